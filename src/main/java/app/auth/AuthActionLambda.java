@@ -1,0 +1,348 @@
+/*
+ * Maps each integer variant to one no-argument UI action on a view model, so a single class can
+ * stand for many bound function references. invoke casts the bound object e to the view model that
+ * variant expects, then either calls one of its methods or rewrites its state flow. State rewrites
+ * use a read, copy and compareAndSet loop that retries until no other writer has replaced the
+ * value in between. Several actions check the current state before acting. Variant 0, for example,
+ * sets loading before handing off AuthJob, and its guard refuses to run while loading is true.
+ */
+package app.auth;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.p0_2;
+
+import app.chat.ChatUiState;
+import app.chat.ChatViewModel;
+import app.comments.CommentsUiState;
+import app.comments.CommentsViewModel;
+import app.comments.ThreadViewModel;
+import app.conversations.ArchivedViewModel;
+import app.conversations.ConversationRefreshJob;
+import app.conversations.ConversationViewModel;
+import app.conversations.DrawerUiState;
+import app.ralrenex.BackgroundTask;
+import app.payment.state.TopUpLoadJob;
+import app.payment.state.TopUpUiState;
+import app.payment.state.TopUpViewModel;
+import app.search.SearchViewModel;
+import app.settings.SettingsLoadJob;
+import app.settings.SettingsUiState;
+import app.settings.SettingsViewModel;
+import app.voice.CallState;
+import app.voice.VoiceSession;
+
+import eb.Job;
+import eb.y_2;
+
+import hb.MutableStateFlow;
+
+import oa.Function0;
+
+import xa.StringsKt;
+
+import z9.Unit;
+
+public final class AuthActionLambda extends pa.h_2 implements Function0 {
+    // Selects which bound function reference this instance stands for.
+    public final int variant;
+
+    /**
+     * Only variant is kept here; every other argument goes unchanged to pa.h_2.
+     */
+    public AuthActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int extraFlags, int variant) {
+        this.variant = variant;
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0 to 28 each have a case, and any other value, including 29, runs the TopUp
+        // submit branch under default. Every branch returns Unit.INSTANCE whether or not it acted.
+        switch (variant) {
+            case 0:
+                {
+                    AuthViewModel viewModel = (AuthViewModel) this.e;
+                    MutableStateFlow state = viewModel.uiState;
+                    AuthUiState value = (AuthUiState) state.getValue();
+                    // Submitting needs a non-blank email, a non-blank password and no request in
+                    // flight; if any check fails the call is a no-op.
+                    if (!StringsKt.isBlank(value.email) && !StringsKt.isBlank(value.password) && !value.loading) {
+                        Object current;
+                        // Retries until compareAndSet wins, re-reading the value each round so a
+                        // concurrent write is not lost. Mask 1951 sets every keep bit except 0x20
+                        // and 0x40, so only loading becomes true and error becomes null, while all
+                        // other fields stay.
+                        while (!state.compareAndSet(current = state.getValue(),
+                                AuthUiState.copy((AuthUiState) current, null, null, null, null, null, true, null, 0,
+                                false, false, 0L, 1951))) {}
+                        // AuthJob receives value, the snapshot read before the update, which still
+                        // has loading false.
+                        y_2.u(p0_2.g(viewModel), null, new AuthJob(viewModel, value, null, 1), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    AuthViewModel viewModel = (AuthViewModel) this.e;
+                    Job codeJob = viewModel.codeJob;
+                    // Either job may be null, and g(null) is only called on the ones that are
+                    // present.
+                    if (codeJob != null) {
+                        codeJob.g(null);
+                    }
+                    Job timerJob = viewModel.timerJob;
+                    if (timerJob != null) {
+                        timerJob.g(null);
+                    }
+                    // The step is set back to PHONE first, and only then does the state copy run.
+                    viewModel.setStep(AuthStep.PHONE);
+                    MutableStateFlow state = viewModel.uiState;
+                    Object current;
+                    // Mask 1339 leaves bits 0x4, 0x40, 0x80 and 0x200 clear, so code becomes
+                    // empty, error null, resendSeconds 0 and codeExpired false. Loading and
+                    // codeSentNotice keep their values despite the false arguments.
+                    while (!state.compareAndSet(current = state.getValue(),
+                            AuthUiState.copy((AuthUiState) current, null, null, "", null, null, false, null, 0, false,
+                            false, 0L, 1339))) {}
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    AuthViewModel viewModel = (AuthViewModel) this.e;
+                    viewModel.setStep(AuthStep.PHONE);
+                    MutableStateFlow state = viewModel.uiState;
+                    Object current;
+                    // Mask 1967 clears only 0x10 and 0x40, so password becomes empty and error
+                    // null while everything else is kept.
+                    while (!state.compareAndSet(current = state.getValue(),
+                            AuthUiState.copy((AuthUiState) current, null, null, null, null, "", false, null, 0, false,
+                            false, 0L, 1967))) {}
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ThreadViewModel viewModel = (ThreadViewModel) this.e;
+                    y_2.u(p0_2.g(viewModel), null, new BackgroundTask(viewModel, null, 3), 3);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    CommentsViewModel viewModel = (CommentsViewModel) this.e;
+                    MutableStateFlow state = viewModel.state;
+                    // The draft is trimmed first, so a draft of only spaces counts as empty, and
+                    // the job receives the trimmed text rather than the raw draft.
+                    String text = StringsKt.trim(((CommentsUiState) state.getValue()).draft).toString();
+                    // Nothing happens for empty text or while sending is true.
+                    if (text.length() != 0 && !((CommentsUiState) state.getValue()).sending) {
+                        Object current;
+                        while (!state.compareAndSet(current = state.getValue(),
+                                CommentsUiState.copy((CommentsUiState) current, false, null, null, null, false, false,
+                                null, true, null, null, null, false, 7551))) {}
+                        // The f0_2 job is created only after the compareAndSet loop has swapped in
+                        // the updated copy, and it carries the trimmed text.
+                        y_2.u(p0_2.g(viewModel), null, new f0_2(viewModel, text, null, 4), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ConversationViewModel viewModel = (ConversationViewModel) this.e;
+                    MutableStateFlow state = viewModel.state;
+                    DrawerUiState value = (DrawerUiState) state.getValue();
+                    // Loading another page needs no page load in progress, more pages available,
+                    // no full load running and no error; if any one fails this is a no-op.
+                    if (!value.loadingMore && value.hasMore && !value.loading && value.error == null) {
+                        Object current;
+                        while (!state.compareAndSet(current = state.getValue(),
+                                DrawerUiState.copy((DrawerUiState) current, null, null, false, false, true, false,
+                                null, null, false, null, null, 2031))) {}
+                        // ConversationRefreshJob is created only after the state has been
+                        // replaced.
+                        y_2.u(p0_2.g(viewModel), null, new ConversationRefreshJob(viewModel, null, 1), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    ChatViewModel viewModel = (ChatViewModel) this.e;
+                    String chatId = ((ChatUiState) viewModel.state.getValue()).chatId;
+                    // Re-opens the current chat; with no chatId nothing happens.
+                    if (chatId != null) {
+                        viewModel.openChat(chatId);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ChatViewModel viewModel = (ChatViewModel) this.e;
+                    Number selectedIndex = ((ChatUiState) viewModel.state.getValue()).selectedIndex;
+                    // selectedIndex is a boxed Number and may be null, in which case select is not
+                    // called.
+                    if (selectedIndex != null) {
+                        viewModel.select(selectedIndex.intValue());
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                ((ChatViewModel) this.e).stopGeneration();
+                return Unit.INSTANCE;
+            // Variants 9 and 15, 10 and 16, and 11 and 19 run the same method, so either number
+            // can be bound to it.
+            case 9:
+                ((ChatViewModel) this.e).clearError();
+                return Unit.INSTANCE;
+            case 10:
+                ((ChatViewModel) this.e).dismissDialog();
+                return Unit.INSTANCE;
+            case 11:
+                ((ChatViewModel) this.e).scrollToBottom();
+                return Unit.INSTANCE;
+            case 12:
+                {
+                    MutableStateFlow state = ((ChatViewModel) this.e).state;
+                    Object current;
+                    ChatUiState uiState;
+                    // Reads the state once per round and passes the negation of that same
+                    // snapshot's panelOpen. A retry after a lost race therefore toggles relative
+                    // to the newer value instead of flipping twice.
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        uiState = (ChatUiState) value;
+                    } while (!state.compareAndSet(current,
+                            ChatUiState.copy(uiState, null, null, false, null, null, null, false, null, null, null,
+                            null, null, null, null, !uiState.panelOpen, false, null, null, null, null, null, null,
+                            null, null, false, false, false, null, null, false, false, false, -49153)));
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    MutableStateFlow state = ((ChatViewModel) this.e).state;
+                    Object current;
+                    ChatUiState uiState;
+                    // Same loop as variant 12, but negating menuOpen from the snapshot.
+                    do {
+                        Object value;
+                        current = value = state.getValue();
+                        uiState = (ChatUiState) value;
+                    } while (!state.compareAndSet(current,
+                            ChatUiState.copy(uiState, null, null, false, null, null, null, false, null, null, null,
+                            null, null, null, null, false, !uiState.menuOpen, null, null, null, null, null, null,
+                            null, null, false, false, false, null, null, false, false, false, -49153)));
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                ((ChatViewModel) this.e).retry();
+                return Unit.INSTANCE;
+            case 15:
+                ((ChatViewModel) this.e).clearError();
+                return Unit.INSTANCE;
+            case 16:
+                ((ChatViewModel) this.e).dismissDialog();
+                return Unit.INSTANCE;
+            case 17:
+                {
+                    VoiceSession voice = ((ChatViewModel) this.e).voice;
+                    // Only an active call is torn down. The recorder is stopped only if recording,
+                    // the flag is cleared, then playback stops and the session state is reset; an
+                    // inactive call is left untouched.
+                    if (((CallState) voice.state.getValue()).active) {
+                        if (voice.recording) {
+                            voice.recorder.stop();
+                        }
+                        voice.recording = false;
+                        voice.stopPlayback();
+                        voice.resetState();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                ((ChatViewModel) this.e).voice.cancel();
+                return Unit.INSTANCE;
+            case 19:
+                ((ChatViewModel) this.e).scrollToBottom();
+                return Unit.INSTANCE;
+            case 20:
+                {
+                    ArchivedViewModel viewModel = (ArchivedViewModel) this.e;
+                    y_2.u(p0_2.g(viewModel), null, new BackgroundTask(viewModel, null, 7), 3);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                ((SearchViewModel) this.e).refresh();
+                return Unit.INSTANCE;
+            case 22:
+                ((SettingsViewModel) this.e).retry();
+                return Unit.INSTANCE;
+            case 23:
+                ((SettingsViewModel) this.e).load(true);
+                return Unit.INSTANCE;
+            case 24:
+                ((SettingsViewModel) this.e).refresh(true);
+                return Unit.INSTANCE;
+            case 25:
+                {
+                    SettingsViewModel viewModel = (SettingsViewModel) this.e;
+                    SettingsUiState value = (SettingsUiState) viewModel.state.getValue();
+                    Integer id = value.id;
+                    // Needs a non-null id, no busy flag and a selection. SettingsLoadJob mode 0
+                    // then receives the unboxed id and the whole snapshot.
+                    if (id != null) {
+                        int intValue = id;
+                        if (!value.busy && value.selection != null) {
+                            // Unlike the other branches, the first argument is the view model's
+                            // own scope field, not p0_2.g(viewModel).
+                            y_2.u(viewModel.scope, null, new SettingsLoadJob(viewModel, intValue, value, null, 0), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    SettingsViewModel viewModel = (SettingsViewModel) this.e;
+                    SettingsUiState value = (SettingsUiState) viewModel.state.getValue();
+                    Integer id = value.id;
+                    if (id != null) {
+                        int intValue = id;
+                        // Mode 1 needs a selected item, no save in progress and non-blank input,
+                        // and it receives the same id and snapshot as mode 0.
+                        if (value.selectedItem() != null && !value.saving && !StringsKt.isBlank(value.input)) {
+                            y_2.u(viewModel.scope, null, new SettingsLoadJob(viewModel, intValue, value, null, 1), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    MutableStateFlow state = ((SettingsViewModel) this.e).state;
+                    // The copy is skipped entirely while saving is true; this check reads the
+                    // value once, outside the retry loop.
+                    if (!((SettingsUiState) state.getValue()).saving) {
+                        Object current;
+                        while (!state.compareAndSet(current = state.getValue(),
+                                SettingsUiState.copy((SettingsUiState) current, false, null, null, null, null, null,
+                                null, null, null, false, false, null, null, false, null, 57343))) {}
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    TopUpViewModel viewModel = (TopUpViewModel) this.e;
+                    y_2.u(p0_2.g(viewModel), null, new TopUpLoadJob(viewModel, null, 0), 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    TopUpViewModel viewModel = (TopUpViewModel) this.e;
+                    TopUpUiState value = (TopUpUiState) viewModel.state.getValue();
+                    // canSubmit decides. When it is false nothing is handed on, and when it is
+                    // true the job gets the same snapshot that passed the check.
+                    if (value.canSubmit()) {
+                        y_2.u(p0_2.g(viewModel), null, new f0_2(viewModel, value, null, 24), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Abstract root for billing states; it adds nothing to the BillingState interface.
+ */
+package app.billing;
+
+public abstract class BillingStateBase implements BillingState {
+}

@@ -1,0 +1,50 @@
+/*
+ * A two-argument callback that forwards its stored values, the flag and c1.v_2.F(1) to one
+ * ChatComposables method. Kind 0 calls MessageText with a string, a d2.f_2 and an oa.a_2. Any
+ * other kind calls ModelSelector with a MessageUi, a MessageActions and a q1.r_2.
+ */
+package app.chat;
+
+public final class ActionLambda implements oa.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+
+    /**
+     * The kind comes from the last argument. The three objects are cast back to the types the
+     * chosen branch expects, so they must match that kind.
+     */
+    public ActionLambda(Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.first;
+                d2.f_2 f_2Var = (d2.f_2) this.second;
+                oa.a_2 a_2Var = (oa.a_2) this.third;
+                c1.u_2 u_2Var = (c1.u_2) obj;
+                ((Integer) obj2).intValue();
+                int iF = c1.v_2.F(1);
+                ChatComposables.MessageText(str, f_2Var, this.flag, a_2Var, u_2Var, iF);
+                return z9.z_2.a;
+            default:
+                MessageUi messageUi = (MessageUi) this.first;
+                MessageActions messageActions = (MessageActions) this.second;
+                q1.r_2 r_2Var = (q1.r_2) this.third;
+                c1.u_2 u_2Var2 = (c1.u_2) obj;
+                ((Integer) obj2).intValue();
+                int iF2 = c1.v_2.F(1);
+                ChatComposables.ModelSelector(messageUi, messageActions, this.flag, r_2Var, u_2Var2, iF2);
+                return z9.z_2.a;
+        }
+    }
+}

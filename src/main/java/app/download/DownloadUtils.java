@@ -1,0 +1,397 @@
+/*
+ * Derives file names and MIME types for saved files from whatever is at hand: a
+ * Content-Disposition style header, a data: URL, a plain URL, a declared type and the SaveRequest
+ * itself. The parsers return null when they find nothing usable. resolveMimeType and buildFileName
+ * then combine the remaining values with fixed fallbacks. MIME_TYPES is the one shared table:
+ * resolveMimeType reads it by extension and buildFileName reads it by type. Library calls that can
+ * throw are caught and passed to z9.a_2.b, and any z9.l_2 result is treated as no value rather
+ * than rethrown.
+ */
+package app.download;
+
+import aa.a0_2;
+import aa.d0_2;
+
+import android.webkit.MimeTypeMap;
+
+import app.lambdas.TypeCheck;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.text.SimpleDateFormat;
+import java.util.Base64;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import nc.h_2;
+
+import xa.j;
+import xa.l_2;
+import xa.s_2;
+
+public abstract class DownloadUtils {
+    /**
+     * Matches a single backslash, slash, colon, asterisk, question mark, double quote, angle
+     * bracket, pipe or control character; buildFileName passes it together with "_" when cleaning
+     * a supplied name.
+     */
+    public static final j ILLEGAL_FILENAME_CHARS = new j("[\\\\/:*?\"<>|\\p{Cntrl}]");
+    /**
+     * Seventeen lower-case extensions mapped to types. Some types appear under two keys (jpg and
+     * jpeg), so a lookup by type depends on iteration order, which for a LinkedHashMap is
+     * insertion order.
+     */
+    public static final LinkedHashMap MIME_TYPES;
+
+    static {
+        z9.j[] pairs = {
+                new z9.j("png", "image/png"),
+                new z9.j("jpg", "image/jpeg"),
+                new z9.j("jpeg", "image/jpeg"),
+                new z9.j("webp", "image/webp"),
+                new z9.j("gif", "image/gif"),
+                new z9.j("mp4", "video/mp4"),
+                new z9.j("webm", "video/webm"),
+                new z9.j("mov", "video/quicktime"),
+                new z9.j("xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
+                new z9.j("xlsm", "application/vnd.ms-excel.sheet.macroEnabled.12"),
+                new z9.j("csv", "text/csv"),
+                new z9.j("txt", "text/plain"),
+                new z9.j("md", "text/markdown"),
+                new z9.j("json", "application/json"),
+                new z9.j("pdf", "application/pdf"),
+                new z9.j("docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"),
+                new z9.j("html", "text/html")
+        };
+        // The 17 matches the number of entries in pairs above.
+        LinkedHashMap map = new LinkedHashMap(a0_2.c0(17));
+        a0_2.h0(map, pairs);
+        MIME_TYPES = map;
+    }
+
+    /**
+     * Tries three header forms in turn and returns the first usable value, or null: the encoded
+     * filename* form, then a quoted filename, then an unquoted filename. A null header, or one for
+     * which l_2.L holds, returns null at once.
+     */
+    public static String parseFileName(String str) {
+        Object encodedName;
+        String str2 = null;
+        if (str == null || l_2.L(str)) {
+            return null;
+        }
+        // Extended form: filename*=charset'language'encoded-value
+        Pattern compile = Pattern.compile("filename\\*\\s*=\\s*([^']*)'[^']*'([^;]+)", h_2.a(2));
+        pa.j.d("compile(...)", compile);
+        Matcher matcher = compile.matcher(str);
+        pa.j.d("matcher(...)", matcher);
+        xa.h_2 find = v0.f_2.b(matcher, 0, str);
+        if (find != null) {
+            // Group 1 is the charset; when l_2.L holds for it, UTF-8 is used instead.
+            String str3 = (String) ((d0_2) find.a()).get(1);
+            if (l_2.L(str3)) {
+                str3 = "UTF-8";
+            }
+            try {
+                // Group 2 is the percent-encoded value, decoded with that charset, so
+                // filename*=UTF-8''my%20file.txt gives my file.txt. An unknown charset name or a
+                // malformed escape makes decode throw, and that is caught below.
+                encodedName = URLDecoder.decode(l_2.e0(l_2.d0((String) ((d0_2) find.a()).get(2)).toString(), '"'), str3);
+            } catch (Throwable th) {
+                encodedName = z9.a_2.b(th);
+            }
+            // A failed decode, or a result for which l_2.L holds, leaves str2 null, so the method
+            // moves on to the plain filename forms instead of returning.
+            String str4 = (String) (encodedName instanceof z9.l_2 ? null : encodedName);
+            if (str4 != null) {
+                str2 = str4;
+                if (l_2.L(str2)) {
+                    str2 = null;
+                }
+            }
+            if (str2 != null) {
+                return str2;
+            }
+        }
+        // The quoted form needs a closing quote. Its result is returned directly, so a quoted
+        // match never reaches the unquoted pattern, even when it yields null.
+        Pattern compile2 = Pattern.compile("filename\\s*=\\s*\"([^\"]*)\"", h_2.a(2));
+        pa.j.d("compile(...)", compile2);
+        Matcher matcher2 = compile2.matcher(str);
+        pa.j.d("matcher(...)", matcher2);
+        xa.h_2 find2 = v0.f_2.b(matcher2, 0, str);
+        if (find2 != null) {
+            Object obj = ((d0_2) find2.a()).get(1);
+            return (String) (l_2.L((String) obj) ? null : obj);
+        }
+        // Reached only when no quoted value matched. For filename=report.pdf;size=10 the capture
+        // stops at the ';' and is report.pdf.
+        Pattern compile3 = Pattern.compile("filename\\s*=\\s*([^;]+)", h_2.a(2));
+        pa.j.d("compile(...)", compile3);
+        Matcher matcher3 = compile3.matcher(str);
+        pa.j.d("matcher(...)", matcher3);
+        xa.h_2 find3 = v0.f_2.b(matcher3, 0, str);
+        if (find3 == null) {
+            return null;
+        }
+        String str5 = (String) ((d0_2) find3.a()).get(1);
+        if (str5 != null) {
+            String obj2 = l_2.d0(str5).toString();
+            str2 = obj2;
+            if (obj2 == null || l_2.L(str2)) {
+                str2 = null;
+            }
+        }
+        return str2;
+    }
+
+    /**
+     * Returns a z9.j of the header type and the payload bytes. Returns null when the "data:"
+     * prefix check fails, when no comma index above 0 is found, or when a Base64 payload cannot be
+     * decoded.
+     */
+    public static z9.j parseDataUrl(String str) throws UnsupportedEncodingException {
+        Object failure;
+        pa.j.e("url", str);
+        if (!s_2.w(str, "data:", false)) {
+            return null;
+        }
+        int indexOf = l_2.I(str, ',', 0, 6);
+        Integer valueOf = Integer.valueOf(indexOf);
+        // A negative index means there is no comma to split at, so the URL is rejected.
+        if (indexOf <= 0) {
+            valueOf = null;
+        }
+        if (valueOf == null) {
+            return null;
+        }
+        int intValue = valueOf.intValue();
+        // Index 5 skips the five-character "data:" prefix. For data:text/plain,hi%21 the header is
+        // text/plain and the payload is hi%21.
+        String substring = str.substring(5, intValue);
+        pa.j.d("substring(...)", substring);
+        String substring2 = str.substring(intValue + 1);
+        pa.j.d("substring(...)", substring2);
+        String substringBefore = l_2.a0(substring, ';');
+        String str2 = !l_2.L(substringBefore) ? substringBefore : null;
+        // If any ';'-separated header segment matches base64 under s_2.q with its flag set, the
+        // payload is decoded as Base64.
+        List split = l_2.U(substring, new char[]{';'});
+        boolean isBase64 = false;
+        if (!split.isEmpty()) {
+            Iterator it = split.iterator();
+            while (it.hasNext()) {
+                if (s_2.q((String) it.next(), "base64", true)) {
+                    isBase64 = true;
+                    break;
+                }
+            }
+        }
+        byte[] bytes;
+        if (isBase64) {
+            try {
+                // The MIME decoder ignores characters outside the Base64 alphabet, such as line
+                // breaks. A payload it still rejects makes the whole URL yield null.
+                failure = Base64.getMimeDecoder().decode(substring2);
+            } catch (Throwable th) {
+                failure = z9.a_2.b(th);
+            }
+            bytes = (byte[]) (failure instanceof z9.l_2 ? null : failure);
+            if (bytes == null) {
+                return null;
+            }
+        } else {
+            // Percent escapes are decoded as UTF-8 and '+' becomes a space. This call is not
+            // caught, so a malformed escape throws IllegalArgumentException to the caller. The
+            // example above yields the bytes of hi! in the xa.a_2.a charset.
+            String decode = URLDecoder.decode(substring2, "UTF-8");
+            pa.j.d("decode(...)", decode);
+            bytes = decode.getBytes(xa.a_2.a);
+            pa.j.d("getBytes(...)", bytes);
+        }
+        return new z9.j(str2, bytes);
+    }
+
+    /**
+     * Chooses a base name from the request kind, then appends an extension derived from the type
+     * str. str2 matters only for ordinal 2 when request.name is null, and date supplies the
+     * timestamp for generated names.
+     */
+    public static String buildFileName(SaveRequest saveRequest, String str, String str2, Date date) {
+        String valueOf;
+        Object found;
+        pa.j.e("request", saveRequest);
+        MediaType mediaType = saveRequest.kind;
+        pa.j.e("mimeType", str);
+        Set entrySet = MIME_TYPES.entrySet();
+        pa.j.d("<get-entries>(...)", entrySet);
+        // Walks MIME_TYPES in insertion order and stops at the first entry whose type pa.j.a pairs
+        // with str. For types listed under two keys, such as image/jpeg, the earlier-inserted key
+        // wins.
+        Iterator it = ((Iterable) entrySet).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            if (pa.j.a(((Map.Entry) found).getValue(), str)) {
+                break;
+            }
+        }
+        Map.Entry entry = (Map.Entry) found;
+        // Types missing from the table fall back to Android's MimeTypeMap. A throw or a null there
+        // leaves the extension null, and then nothing is appended.
+        if (entry == null || (valueOf = (String) entry.getKey()) == null) {
+            Object failure;
+            try {
+                failure = MimeTypeMap.getSingleton().getExtensionFromMimeType(str);
+            } catch (Throwable th) {
+                failure = z9.a_2.b(th);
+            }
+            valueOf = (String) (failure instanceof z9.l_2 ? null : failure);
+        }
+        // Locale.US keeps the digits and layout of yyyyMMdd-HHmmss the same whatever the device
+        // locale, so the stamp is always 15 characters.
+        String format = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(date);
+        int ordinal = mediaType.ordinal();
+        // Ordinals 0 and 1 always get a generated name and ignore both request.name and str2.
+        // Ordinal 2 uses a supplied name. Any other ordinal throws b6.c_2.
+        if (ordinal == 0 || ordinal == 1) {
+            str2 = "dalririo-" + format;
+        } else if (ordinal != 2) {
+            throw new b6.c_2();
+        } else {
+            // The request's own name takes priority over the str2 argument.
+            String str3 = saveRequest.name;
+            if (str3 == null) {
+                str3 = str2;
+            }
+            String str4 = null;
+            if (str3 != null) {
+                // The candidate is processed with ILLEGAL_FILENAME_CHARS and "_", then with '.',
+                // then by l_2.c0 with 120. If nothing usable remains, the generated timestamp name
+                // is used instead.
+                String obj = l_2.d0(ILLEGAL_FILENAME_CHARS.g(str3, "_")).toString();
+                if (obj != null) {
+                    String substringAfter = l_2.e0(obj, '.');
+                    if (substringAfter != null) {
+                        String take = l_2.c0(substringAfter, 120);
+                        if (!l_2.L(take)) {
+                            str4 = take;
+                        }
+                    }
+                }
+            }
+            if (str4 == null) {
+                str4 = "dalririo-" + format;
+            }
+            str2 = str4;
+        }
+        // A file name that already ends in a short extension keeps it as is
+        String extension = l_2.Z('.', str2, "");
+        // Only a suffix of length 1 to 5 counts; an empty suffix means no extension.
+        boolean hasExtension = extension.length() > 0 && extension.length() <= 5;
+        // Only FILE requests may keep their own suffix. Every other kind gets '.' plus the
+        // looked-up extension whenever one was found. When valueOf is null, the name is returned
+        // unchanged.
+        return (mediaType != MediaType.FILE || !hasExtension) && valueOf != null ? str2 + '.' + valueOf : str2;
+    }
+
+    /**
+     * Cuts the URL using '?', '#' and '/', and keeps the resulting segment only when both '.'
+     * checks accept it. The kept segment is then URL-decoded as UTF-8.
+     */
+    public static String extractUrlFileName(String str) {
+        pa.j.e("url", str);
+        String substringBefore = l_2.a0(l_2.a0(str, '?'), '#');
+        String substringAfterLast = l_2.Z('/', substringBefore, substringBefore);
+        if (!l_2.A(substringAfterLast, '.')) {
+            substringAfterLast = null;
+        } else if (l_2.D(substringAfterLast, '.')) {
+            substringAfterLast = null;
+        }
+        if (substringAfterLast == null) {
+            return null;
+        }
+        Object failure;
+        try {
+            failure = URLDecoder.decode(substringAfterLast, "UTF-8");
+        } catch (Throwable th) {
+            failure = z9.a_2.b(th);
+        }
+        // Unlike the other parsers, a failed decode returns the raw segment rather than null, so a
+        // name containing a stray % still comes back.
+        return (String) (failure instanceof z9.l_2 ? substringAfterLast : failure);
+    }
+
+    /**
+     * Weighs two candidates: the declared type str, lower-cased, and the type implied by the
+     * extension of the name str2. The declared type wins when TypeCheck accepts it for the kind;
+     * otherwise the extension type, and otherwise a fixed default.
+     */
+    public static String resolveMimeType(MediaType mediaType, String str, String str2) {
+        String str3;
+        Object obj;
+        String str5 = null;
+        if (str != null) {
+            String obj2 = l_2.d0(l_2.a0(str, ';')).toString();
+            if (obj2 != null) {
+                // Locale.ROOT keeps case mapping independent of the device language, so IMAGE/PNG
+                // lower-cases the same on every locale.
+                str3 = obj2.toLowerCase(Locale.ROOT);
+                pa.j.d("toLowerCase(...)", str3);
+                if (!l_2.A(str3, '/')) {
+                    str3 = null;
+                }
+            } else {
+                str3 = null;
+            }
+        } else {
+            str3 = null;
+        }
+        if (str2 != null) {
+            String lowerCase = l_2.Z('.', str2, "").toLowerCase(Locale.ROOT);
+            pa.j.d("toLowerCase(...)", lowerCase);
+            String str4 = lowerCase.length() > 0 ? lowerCase : null;
+            if (str4 != null) {
+                // The local table is consulted before MimeTypeMap, so the listed extensions
+                // resolve identically on every device. A MimeTypeMap throw or miss leaves str5
+                // null.
+                String str6 = (String) MIME_TYPES.get(str4);
+                if (str6 != null) {
+                    obj = str6;
+                } else {
+                    try {
+                        obj = MimeTypeMap.getSingleton().getMimeTypeFromExtension(str4);
+                    } catch (Throwable th) {
+                        obj = z9.a_2.b(th);
+                    }
+                }
+                str5 = (String) (obj instanceof z9.l_2 ? null : obj);
+            }
+        }
+        // Both candidates are judged by the same TypeCheck, built from 3 and the kind, and a null
+        // candidate is passed to it unchanged.
+        TypeCheck check = new TypeCheck(3, mediaType);
+        if (((Boolean) check.l(str3)).booleanValue()) {
+            pa.j.b(str3);
+            return str3;
+        }
+        if (((Boolean) check.l(str5)).booleanValue()) {
+            pa.j.b(str5);
+            return str5;
+        }
+        // IMAGE falls back to image/png and VIDEO to video/mp4, even when a header named another
+        // type. Other kinds keep the rejected header type if one exists. A FILE with no header and
+        // an unknown extension therefore gets application/octet-stream.
+        return mediaType == MediaType.IMAGE ? "image/png" : mediaType == MediaType.VIDEO ? "video/mp4" : str3 != null ? str3 : "application/octet-stream";
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Holds one save: a source string, a media kind, an optional name and an optional local File, all
+ * in final fields. Equality, hashing and toString cover all four fields. buildFileName reads its
+ * kind and name.
+ */
+package app.download;
+
+import java.io.File;
+
+import pa.j;
+
+public final class SaveRequest {
+    public final File localFile;
+    public final String name;
+    public final String source;
+    public final MediaType kind;
+    
+    /**
+     * The int is a bit mask of defaulted arguments. Bit 4 forces name to null and bit 8 forces
+     * localFile to null, whatever was passed. With mask 12, neither value is stored.
+     */
+    public SaveRequest(String str, MediaType mediaType, String str2, File file, int i) {
+        j.e("source", str);
+        if ((i & 4) != 0) {
+            str2 = null;
+        }
+        file = (i & 8) != 0 ? null : file;
+        this.source = str;
+        this.kind = mediaType;
+        this.name = str2;
+        this.localFile = file;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SaveRequest)) {
+            return false;
+        }
+        SaveRequest saveRequest = (SaveRequest) obj;
+        if (!j.a(this.source, saveRequest.source) || this.kind != saveRequest.kind || !j.a(this.name, saveRequest.name) || !j.a(this.localFile, saveRequest.localFile)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = (this.kind.hashCode() + (this.source.hashCode() * 31)) * 31;
+        String str = this.name;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        File file = this.localFile;
+        return hashCode2 + (file != null ? file.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "SaveRequest(source=" + this.source + ", kind=" + this.kind + ", name=" + this.name + ", localFile=" + this.localFile + ")";
+    }
+}

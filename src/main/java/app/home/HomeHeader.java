@@ -1,0 +1,47 @@
+/*
+ * Adapter that re-invokes ModelComponents.modelIcon with the two stored strings, the float and the
+ * modifier; it casts the first invoke argument to ComposerImpl and ignores the second.
+ */
+package app.home;
+
+import c1.ComposerImpl;
+import c1.v_2;
+
+import oa.Function2;
+
+import q1.Modifier;
+
+import z9.Unit;
+
+public final class HomeHeader implements Function2 {
+    public final String title;
+    public final String str;
+    public final float iconWrapper;
+    public final Modifier modifier;
+    public final int flags;
+
+    public HomeHeader(String str, String str2, float f, Modifier modifier, int i) {
+        this.title = str;
+        this.str = str2;
+        this.iconWrapper = f;
+        this.modifier = modifier;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        // The stored flags get bit 0 set before c1.v_2.F converts them, the same step HomeTitleBar
+        // performs.
+        int updateChangedFlags = v_2.F(this.flags | 1);
+        ModelComponents.modelIcon(
+                this.title,
+                this.str,
+                this.iconWrapper,
+                this.modifier,
+                composer,
+                updateChangedFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

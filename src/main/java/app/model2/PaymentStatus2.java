@@ -1,0 +1,10 @@
+/*
+ * Three possible payment outcomes, with UNKNOWN for neither known case.
+ */
+package app.model2;
+
+public enum PaymentStatus2 {
+    PAID,
+    NOT_PAID,
+    UNKNOWN
+}

@@ -1,0 +1,10 @@
+/*
+ * Holds mutable extras entries in a LinkedHashMap, keeping insertion order.
+ */
+package app.painting;
+
+import java.util.LinkedHashMap;
+
+public final class ExtrasBuilder {
+    public final LinkedHashMap entries = new LinkedHashMap();
+}
