@@ -46,8 +46,8 @@ public abstract class n_2 {
             // z9.a_2.b.
             found = z9.a_2.b(e);
         }
-        // A z9.l_2 value counts as not found.
-        y1_2 local = (y1_2) (found instanceof z9.l_2 ? null : found);
+        // A failure value (z9.m_2.a non-null) counts as not found.
+        y1_2 local = (y1_2) (z9.m_2.a(found) != null ? null : found);
         // Fall back to a static local of its own.
         if (local == null) {
             local = new g3_2(new DefaultValueFactory(1));

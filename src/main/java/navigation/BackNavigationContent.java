@@ -27,8 +27,8 @@ public final class BackNavigationContent implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) arg2;
         c1.u_2 $composer = (c1.u_2) arg3;
         ((Integer) arg4).getClass();
-        Intrinsics.checkNotNullParameter("$this$composable", composable);
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         g5.a0_2 viewModel = this.viewModel;
         boolean changed = $composer.changedInstance(viewModel);
         Object objRememberedValue = $composer.rememberedValue();

@@ -47,9 +47,9 @@ public final class ChatRouteScreen implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) arg2;
         c1.u_2 $composer = (c1.u_2) arg3;
         ((Integer) arg4).getClass();
-        Intrinsics.checkNotNullParameter("$this$composable", composable);
-        Intrinsics.checkNotNullParameter("entry", it);
-        pa.e_2 duplicateCache = Reflection.getOrCreateKotlinClass(ChatRoute.class);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "entry");
+        pa.e_2 duplicateCache = pa.v_2.a(ChatRoute.class);
         Bundle rawArgs = it.k.a();
         // An entry with no stored arguments falls back to an empty bundle, so the decoder below
         // always has a bundle to read.

@@ -98,7 +98,7 @@ public final class ChatRouteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(ra.a_2 encoder, Object value) {
         ChatRoute chatRoute = (ChatRoute) value;
-        Intrinsics.checkNotNullParameter("value", chatRoute);
+        Intrinsics.checkNotNullParameter(chatRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         ra.a_2 ioUtilsBeginStructure = encoder.beginStructure(serialDescriptor);
         // An element is written when q0 returns true for the descriptor or the field is non-null.

@@ -81,7 +81,7 @@ public final class GptsRouteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(ra.a_2 encoder, Object value) {
         GptsRoute gptsRoute = (GptsRoute) value;
-        Intrinsics.checkNotNullParameter("value", gptsRoute);
+        Intrinsics.checkNotNullParameter(gptsRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         ra.a_2 ioUtilsBeginStructure = encoder.beginStructure(serialDescriptor);
         // group is written when q0 returns true for the descriptor or when it is non-null.

@@ -12,7 +12,7 @@ public final class Failure implements RequestResult {
     public Failure(AppError appError) {
         // A null error is rejected up front, which is what lets hashCode call error.hashCode
         // without a null check.
-        Intrinsics.checkNotNullParameter("error", appError);
+        Intrinsics.checkNotNullParameter(appError, "error");
         this.error = appError;
     }
 

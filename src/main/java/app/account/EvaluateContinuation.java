@@ -14,8 +14,8 @@ public final class EvaluateContinuation extends fa.c_2 {
     public final m_2 this$0;
 
     public EvaluateContinuation(m_2 viewModel, fa.c_2 continuation) {
-        this.this$0 = viewModel;
         super(continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

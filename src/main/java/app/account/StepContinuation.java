@@ -10,8 +10,8 @@ public final class StepContinuation extends fa.c_2 {
     public final PreferenceCollector this$0;
 
     public StepContinuation(PreferenceCollector preferenceCollector, da.c_2 continuation) {
-        this.this$0 = preferenceCollector;
         super(continuation);
+        this.this$0 = preferenceCollector;
     }
 
     @Override

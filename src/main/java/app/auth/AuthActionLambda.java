@@ -51,8 +51,8 @@ public final class AuthActionLambda extends pa.h_2 implements Function0 {
      */
     public AuthActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.variant = variant;
     }
 
     @Override

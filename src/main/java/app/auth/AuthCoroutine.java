@@ -24,9 +24,9 @@ public final class AuthCoroutine extends SuspendLambda implements Function2 {
     public final v1.u_2 node;
 
     public AuthCoroutine(v1.u_2 node, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.node = node;
-        super(2, continuation);
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class AuthInvokeLambda extends pa.h_2 implements Function2 {
 
     public AuthInvokeLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.variant = variant;
     }
 
     @Override

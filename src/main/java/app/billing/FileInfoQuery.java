@@ -2,7 +2,7 @@
  * Block that reads metadata of a content Uri through the AttachmentLoader's ContentResolver: mode
  * 0 queries display name and size, any other mode asks for the MIME type. i builds a fresh
  * instance through q and runs its s once with z9.z_2.a. Failures in either mode go to z9.a_2.b,
- * and a z9.l_2 result is then replaced by null instead of propagating.
+ * and a failure result is then replaced by null instead of propagating.
  */
 package app.billing;
 
@@ -112,7 +112,7 @@ public final class FileInfoQuery extends fa.i_2 implements oa.e_2 {
 					result = z9.a_2.b(failure);
 				}
 
-				if (result instanceof z9.l_2) {
+				if (z9.m_2.a(result) != null) {
 					result = null;
 				}
 
@@ -135,7 +135,7 @@ public final class FileInfoQuery extends fa.i_2 implements oa.e_2 {
 					result = z9.a_2.b(failure);
 				}
 
-				if (result instanceof z9.l_2) {
+				if (z9.m_2.a(result) != null) {
 					result = null;
 				}
 

@@ -30,9 +30,9 @@ public final class ChatUtils {
         } catch (Throwable th) {
             objL = z9.a_2.b(th);
         }
-        // Any failure while parsing, captured as a z9.l_2, makes the method return the input
+        // Any failure while parsing, captured by z9.a_2.b, makes the method return the input
         // string unchanged. So does a URI with no host, such as mailto:a@b.
-        if (objL instanceof z9.l_2) {
+        if (z9.m_2.a(objL) != null) {
             objL = null;
         }
         String str2 = (String) objL;

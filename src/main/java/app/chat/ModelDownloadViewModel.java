@@ -19,8 +19,8 @@ public final class ModelDownloadViewModel extends androidx.lifecycle.u0 {
    public final hb.t0_2 progress;
 
    public ModelDownloadViewModel(Context context, ApiService api) {
-      pa.j.e("api", api);
       super();
+      pa.j.e("api", api);
       this.context = context;
       this.api = api;
       this.progress = hb.i0_2.b(null);

@@ -4,6 +4,7 @@
  * whether the string was already handed over. A resume after suspension therefore only checks the
  * result and returns `Unit`, without fetching or sending the text again.
  */
+@file:Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 package app.chat
 
 import android.content.res.Resources
@@ -22,7 +23,7 @@ class PermissionMessageCoroutine(
     val resources: Resources,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2 {
             var label = 0
 
             override fun invokeSuspend(result: Any?): Any? {

@@ -8,7 +8,7 @@
  * continues. Some cases also keep saved state in first across a suspension, so first must stay
  * unchanged until the task resumes.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.chat
 

@@ -4,6 +4,7 @@
  * first on `caseIndex` and then on `label`. If the step suspends, the later resume re-enters
  * `invokeSuspend` in the `label` 1 branch, which only rethrows a failed result.
  */
+@file:Suppress("NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE")
 package app.chat
 
 import app.coroutine2.Continuation
@@ -20,7 +21,7 @@ class SessionStartCoroutine(
     val session: e2_2,
     completion: Continuation<Any?>?,
     val caseIndex: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2 {
             var label = 0
 
             override fun invokeSuspend(result: Any?): Any? {

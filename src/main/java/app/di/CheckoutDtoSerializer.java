@@ -39,7 +39,7 @@ public final class CheckoutDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(IoUtils encoder, Object value) {
         CheckoutDto dto = (CheckoutDto) value;
-        Intrinsics.checkNotNullParameter("value", dto);
+        Intrinsics.checkNotNullParameter(dto, "value");
         String link = dto.link;
         String message = dto.message;
         String status = dto.status;

@@ -52,7 +52,7 @@ public final class CommentDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(ra.a_2 encoder, Object value) {
         CommentDto commentDto = (CommentDto) value;
-        Intrinsics.e("value", commentDto);
+        Intrinsics.checkNotNullParameter(commentDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // Every field write below goes through output, and P is called on it with the same
         // descriptor only after all seven indices have been handled.

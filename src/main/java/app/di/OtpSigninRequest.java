@@ -31,9 +31,9 @@ public final class OtpSigninRequest {
         // attribution is not a parameter, so every request built here uses DefaultAttribution.map.
         // The serializer then leaves it out unless defaults are forced.
         Map attribution = DefaultAttribution.map;
-        Intrinsics.checkNotNullParameter("phone", phone);
-        Intrinsics.checkNotNullParameter("password", password);
-        Intrinsics.checkNotNullParameter("attribution", attribution);
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(attribution, "attribution");
         this.phone = phone;
         this.password = password;
         this.attribution = attribution;

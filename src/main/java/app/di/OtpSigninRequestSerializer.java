@@ -41,7 +41,7 @@ public final class OtpSigninRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(IoUtils encoder, Object value) {
         OtpSigninRequest request = (OtpSigninRequest) value;
-        Intrinsics.checkNotNullParameter("value", request);
+        Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDescriptor = descriptor;
         IoUtils output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = OtpSigninRequest.$childSerializers;

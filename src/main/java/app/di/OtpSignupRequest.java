@@ -17,11 +17,11 @@ public final class OtpSignupRequest {
     public final String profileImageUrl;
 
     /**
-     * Intrinsics.e receives the parameter name and phone before the assignment. The image path
+     * Intrinsics.checkNotNullParameter checks phone before the assignment. The image path
      * cannot be passed in here.
      */
     public OtpSignupRequest(String phone) {
-        Intrinsics.e("phone", phone);
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
         this.profileImageUrl = "/user.png";
     }

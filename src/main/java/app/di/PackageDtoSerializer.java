@@ -52,7 +52,7 @@ public final class PackageDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(ra.a_2 encoder, Object value) {
         PackageDto packageDto = (PackageDto) value;
-        Intrinsics.e("value", packageDto);
+        Intrinsics.checkNotNullParameter(packageDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         ra.a_2 output = encoder.i(serialDescriptor);
         String id = packageDto.id;

@@ -23,7 +23,7 @@ public final class ProductCardsRequest {
     public final List ids;
 
     public ProductCardsRequest(List ids) {
-        Intrinsics.checkNotNullParameter("ids", ids);
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
     }
 

@@ -11,7 +11,7 @@ import app.io.IoUtils;
 import app.ui.ToolbarComposables;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +42,7 @@ public final class RatingDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(IoUtils encoder, Object value) {
         RatingDto dto = (RatingDto) value;
-        Intrinsics.checkNotNullParameter("value", dto);
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         IoUtils output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = RatingDto.$childSerializers;
@@ -62,8 +62,8 @@ public final class RatingDtoSerializer implements GeneratedSerializer {
             output.encodeIntElement(1, count, serialDescriptor);
         }
         // areEqual relies on Map equality, which compares entries, so any empty map counts as the
-        // default, not just the EmptyMap instance.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(distribution, EmptyMap.INSTANCE)) {
+        // default, not just the emptyMap() instance.
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(distribution, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), distribution);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor) || mine != null) {

@@ -43,7 +43,7 @@ public final class TaxonomyCategoryDtoSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(IoUtils encoder, Object value) {
         TaxonomyCategoryDto dto = (TaxonomyCategoryDto) value;
-        Intrinsics.checkNotNullParameter("value", dto);
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         IoUtils output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TaxonomyCategoryDto.$childSerializers;

@@ -37,7 +37,7 @@ public final class TaxonomyGroupDtoSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(ra.a_2 encoder, Object value) {
         TaxonomyGroupDto taxonomyGroupDto = (TaxonomyGroupDto) value;
-        Intrinsics.e("value", taxonomyGroupDto);
+        Intrinsics.checkNotNullParameter(taxonomyGroupDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         ra.a_2 output = encoder.i(serialDescriptor);
         // Nothing is optional, so there are no q0 checks. The writes follow indices 0 and 1.

@@ -40,7 +40,7 @@ public final class VerificationDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(IoUtils encoder, Object value) {
         VerificationDto dto = (VerificationDto) value;
-        Intrinsics.checkNotNullParameter("value", dto);
+        Intrinsics.checkNotNullParameter(dto, "value");
         // The fields are copied into locals before the structure is opened. transactionId stays a
         // boxed Long so that null can stand for an absent id.
         String orderId = dto.orderId;

@@ -4,7 +4,7 @@
  * itself. The parsers return null when they find nothing usable. resolveMimeType and buildFileName
  * then combine the remaining values with fixed fallbacks. MIME_TYPES is the one shared table:
  * resolveMimeType reads it by extension and buildFileName reads it by type. Library calls that can
- * throw are caught and passed to z9.a_2.b, and any z9.l_2 result is treated as no value rather
+ * throw are caught and passed to z9.a_2.b, and any failure result is treated as no value rather
  * than rethrown.
  */
 package app.download;
@@ -109,7 +109,7 @@ public abstract class DownloadUtils {
             }
             // A failed decode, or a result for which l_2.L holds, leaves str2 null, so the method
             // moves on to the plain filename forms instead of returning.
-            String str4 = (String) (encodedName instanceof z9.l_2 ? null : encodedName);
+            String str4 = (String) (z9.m_2.a(encodedName) != null ? null : encodedName);
             if (str4 != null) {
                 str2 = str4;
                 if (l_2.L(str2)) {
@@ -203,7 +203,7 @@ public abstract class DownloadUtils {
             } catch (Throwable th) {
                 failure = z9.a_2.b(th);
             }
-            bytes = (byte[]) (failure instanceof z9.l_2 ? null : failure);
+            bytes = (byte[]) (z9.m_2.a(failure) != null ? null : failure);
             if (bytes == null) {
                 return null;
             }
@@ -256,7 +256,7 @@ public abstract class DownloadUtils {
             } catch (Throwable th) {
                 failure = z9.a_2.b(th);
             }
-            valueOf = (String) (failure instanceof z9.l_2 ? null : failure);
+            valueOf = (String) (z9.m_2.a(failure) != null ? null : failure);
         }
         // Locale.US keeps the digits and layout of yyyyMMdd-HHmmss the same whatever the device
         // locale, so the stamp is always 15 characters.
@@ -329,7 +329,7 @@ public abstract class DownloadUtils {
         }
         // Unlike the other parsers, a failed decode returns the raw segment rather than null, so a
         // name containing a stray % still comes back.
-        return (String) (failure instanceof z9.l_2 ? substringAfterLast : failure);
+        return (String) (z9.m_2.a(failure) != null ? substringAfterLast : failure);
     }
 
     /**
@@ -375,7 +375,7 @@ public abstract class DownloadUtils {
                         obj = z9.a_2.b(th);
                     }
                 }
-                str5 = (String) (obj instanceof z9.l_2 ? null : obj);
+                str5 = (String) (z9.m_2.a(obj) != null ? null : obj);
             }
         }
         // Both candidates are judged by the same TypeCheck, built from 3 and the kind, and a null

@@ -28,7 +28,6 @@ import sb.v_2;
 import sb.y_2;
 
 import z9.a_2;
-import z9.l_2;
 
 public final class SocketEventListener implements Emitter.Listener {
     /**
@@ -81,11 +80,11 @@ public final class SocketEventListener implements Emitter.Listener {
                         m_2 element = (m_2) json.a(string, o_2.a);
                         parsed = element instanceof y_2 ? (y_2) element : null;
                     } catch (Throwable th) {
-                        // A parse failure is caught and wrapped, and the l_2 check below turns it
+                        // A parse failure is caught and wrapped, and the z9.m_2 check below turns it
                         // into null, so a bad payload drops the event.
                         parsed = a_2.b(th);
                     }
-                    y_2 message = (y_2) (parsed instanceof l_2 ? null : parsed);
+                    y_2 message = (y_2) (z9.m_2.a(parsed) != null ? null : parsed);
                     if (message != null) {
                         Object dataValue = message.get("data");
                         y_2 data = dataValue instanceof y_2 ? (y_2) dataValue : null;

@@ -19,9 +19,9 @@ public final class MagnifierSessionCoroutine extends fa.i_2 implements Function2
     public final MagnifierBaseNode node;
 
     public MagnifierSessionCoroutine(MagnifierBaseNode magnifierBaseNode, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.node = magnifierBaseNode;
-        super(2, continuation);
     }
 
     @Override

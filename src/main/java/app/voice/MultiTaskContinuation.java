@@ -31,9 +31,9 @@ public final class MultiTaskContinuation extends fa.i_2 implements oa.e_2 {
     public final Object target;
 
     public MultiTaskContinuation(Object target, da.c_2 completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.target = target;
-        super(2, completion);
     }
 
     @Override

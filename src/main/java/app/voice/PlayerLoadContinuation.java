@@ -13,8 +13,8 @@ public final class PlayerLoadContinuation extends fa.c_2 {
     public final VoiceSession owner;
 
     public PlayerLoadContinuation(VoiceSession owner, fa.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SessionContinuation extends fa.c_2 {
     public final VoiceSession owner;
 
     public SessionContinuation(VoiceSession owner, fa.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

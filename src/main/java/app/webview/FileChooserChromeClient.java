@@ -15,7 +15,6 @@ import c1.k1_2;
 
 import pa.Intrinsics;
 
-import z9.l_2;
 import z9.m_2;
 import z9.Unit;
 
@@ -68,6 +67,6 @@ public final class FileChooserChromeClient extends WebChromeClient {
             callbackState.setValue(null);
             valueCallback.onReceiveValue(null);
         }
-        return !(result instanceof l_2);
+        return m_2.a(result) == null;
     }
 }

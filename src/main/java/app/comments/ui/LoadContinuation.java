@@ -11,8 +11,8 @@ public final class LoadContinuation extends fa.c_2 {
     public final EffectHandler internal;
 
     public LoadContinuation(EffectHandler effectHandler, da.c_2 continuation) {
-        internal = effectHandler;
         super(continuation);
+        internal = effectHandler;
     }
 
     @Override

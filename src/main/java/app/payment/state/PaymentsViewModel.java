@@ -23,8 +23,8 @@ public final class PaymentsViewModel extends u0 {
     public final c0_2 uiStateFlow;
 
     public PaymentsViewModel(PaymentRepository paymentRepository) {
-        pa.j.e("billing", paymentRepository);
         super();
+        pa.j.e("billing", paymentRepository);
         this.billing = paymentRepository;
         this.uiState = i0_2.b(new PaymentsUiState(true, null, aa.t_2.d));
         this.uiStateFlow = new c0_2(this.uiState);

@@ -1,0 +1,5 @@
+/* Alias of kotlinx.coroutines.Job under a readable name the code uses; its members are in eb.i1_2. */
+package eb;
+
+public interface Job extends i1_2 {
+}

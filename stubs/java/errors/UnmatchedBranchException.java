@@ -1,0 +1,7 @@
+/* Alias of kotlin.NoWhenBranchMatchedException under the name errors.UnmatchedBranchException. */
+package errors;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+    }
+}

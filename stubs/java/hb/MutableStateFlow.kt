@@ -1,0 +1,4 @@
+/* Alias of kotlinx.coroutines.flow.MutableStateFlow under a readable name the code uses; hb.t0_2 holds the members and extends it. */
+package hb
+
+interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>

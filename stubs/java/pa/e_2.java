@@ -1,0 +1,5 @@
+/* Alias of kotlin.reflect.KClass under the minified name the code uses; its values are made by pa.v_2.a. */
+package pa;
+
+public interface e_2 extends va.b_2 {
+}

@@ -1,0 +1,11 @@
+/* Alias of kotlin.text.StringsKt under the name strings.StringTrimmer: isBlank delegates to the real one. */
+package strings;
+
+public final class StringTrimmer {
+    private StringTrimmer() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

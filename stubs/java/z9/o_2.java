@@ -1,0 +1,5 @@
+/* Alias of kotlin.Lazy under the minified name the code uses (implemented by z9.Lazy). */
+package z9;
+
+public interface o_2 extends kotlin.Lazy<Object> {
+}
