@@ -74,7 +74,7 @@ public final class AppContent implements oa.Function2 {
                     // creates a new AppContent with the same fields and caseIndex 1.
                     n7_2.a(fillModifier, null, ((f1_2) composer.j(g1_2.a)).n, 0L, 0.0f, 0.0f, null, k1.k_2.c(-1304888789, new AppContent(this.appViewModel, this.noticeShown, this.drawerState, this.authState, 1), composer), composer, 12582918, 122);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -196,7 +196,7 @@ public final class AppContent implements oa.Function2 {
                     s5_2.m(this.drawerState, hostModifier, null, composer, 6);
                     composer.p(true);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return Unit.a;
             }

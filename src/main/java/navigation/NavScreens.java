@@ -92,7 +92,7 @@ public abstract class NavScreens {
             // the graph lambda, and every other argument is null.
             a.a_2.h(navController, chatRoute, null, null, null, null, null, null, null, (oa.c_2) graph, composer, 0);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         // composer.r() may return null, and only a non-null scope gets a RestartLambda. That
         // lambda holds the original changed value rather than dirty.
@@ -153,7 +153,7 @@ public abstract class NavScreens {
             AppContent appContent = new AppContent(appViewModel, noticeShown, drawerState, uiState, 0);
             c1.v_2.b(provided, k1.k_2.c(-74648752, appContent, composer), composer, 56);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {

@@ -80,7 +80,7 @@ public abstract class AuthUiKt {
             // the owner with its factory, plus the owner's g() extras when it is an
             // androidx.lifecycle.k_2, or c5.a_2.b when it is not.
             if ((changed & 1) != 0 && !composer.y()) {
-                app.dalririo.android.R();
+                composer.R();
                 flags = dirty & ~0x380;
                 viewModel = authConfigViewModel;
             } else {
@@ -155,7 +155,7 @@ public abstract class AuthUiKt {
         } else {
             // In the skipped case nothing is drawn, and the passed view model is the one the
             // restart lambda captures.
-            app.dalririo.android.R();
+            composer.R();
             viewModel = authConfigViewModel;
         }
         // Restarts the screen with the same arguments on recomposition

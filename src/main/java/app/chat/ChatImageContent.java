@@ -102,7 +102,7 @@ public final class ChatImageContent implements oa.e_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
 
                 return z9.z_2.a;

@@ -360,7 +360,7 @@ public final class ChatScreenContent implements oa.e_2 {
                 composer.p(true);
             }
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         return z9.z_2.a;
     }

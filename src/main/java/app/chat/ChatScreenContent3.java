@@ -125,7 +125,7 @@ public final class ChatScreenContent3 implements oa.f_2 {
                         110586);
                 y0.z2_2.b(v0.f_2.e(), null, null, ((y0.f1_2) composer.j(colorsLocal)).s, composer, 48, 4);
             } else {
-                app.dalririo.android.R();
+                composer.R();
             }
             return z9.z_2.a;
         }
@@ -174,7 +174,7 @@ public final class ChatScreenContent3 implements oa.f_2 {
                 inner.i(composer, dirty & 0xe);
                 composer.p(true);
             } else {
-                app.dalririo.android.R();
+                composer.R();
             }
             return z9.z_2.a;
         }

@@ -80,7 +80,7 @@ public final class ChatScreenHost implements oa.e_2 {
             }
             ChatComposables.ChatInputBar(chatState, onSubmit, onStoreAction, onComposerEvent, (oa.a_2) storeEvent, composer, 0);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         return z9.z_2.a;
     }

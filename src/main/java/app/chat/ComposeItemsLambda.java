@@ -95,7 +95,7 @@ public final class ComposeItemsLambda implements oa.g_2 {
             ChatComposables.ModelSelector(message, actions, editable, new e0.k_2(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
             composer.p(false);
          } else {
-            app.dalririo.android.R();
+            composer.R();
          }
 
          return z9.z_2.a;
@@ -129,7 +129,7 @@ public final class ComposeItemsLambda implements oa.g_2 {
                   k1.k_2.c(1450512005, new ProductCardContent(card, (MessageActions) primary, (r2.t0_2) secondary, 0), composer), composer, 12582918, 120);
             composer.p(false);
          } else {
-            app.dalririo.android.R();
+            composer.R();
          }
 
          return z9.z_2.a;
@@ -249,7 +249,7 @@ public final class ComposeItemsLambda implements oa.g_2 {
             composer.p(true);
             composer.p(false);
          } else {
-            app.dalririo.android.R();
+            composer.R();
          }
 
          return z9.z_2.a;
@@ -293,7 +293,7 @@ public final class ComposeItemsLambda implements oa.g_2 {
             SearchScreenKt.GptResultRow(item, imageUrl, (oa.a_2) onClick, composer, 0);
             composer.p(false);
          } else {
-            app.dalririo.android.R();
+            composer.R();
          }
 
          return z9.z_2.a;
@@ -323,7 +323,7 @@ public final class ComposeItemsLambda implements oa.g_2 {
             PreviewScreensKt.CommentItem(comment, thread == null ? new ReplyThread(3) : thread, (PreviewActions) secondary, composer, 0);
             composer.p(false);
          } else {
-            app.dalririo.android.R();
+            composer.R();
          }
 
          return z9.z_2.a;

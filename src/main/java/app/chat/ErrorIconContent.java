@@ -144,7 +144,7 @@ public final class ErrorIconContent implements oa.e_2 {
                     s5_2.o(this.onClick, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
 
                 result = z9.z_2.a;

@@ -362,7 +362,7 @@ public final class ModeSheet implements oa.f_2 {
             // children.
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         return z9.z_2.a;
     }

@@ -33,7 +33,7 @@ public final class ModelCardContent implements oa.f_2 {
             if (composer.O(changed & 1, (changed & 19) != 18)) {
                g9.b_2.g(model.a, model.b, model.c.h, k1.k_2.c(-840904969, new CodeBlockContent(1, this.onAction), composer), composer, 3072, 0);
             } else {
-               app.dalririo.android.R();
+               composer.R();
             }
 
             return z9.z_2.a;
@@ -46,7 +46,7 @@ public final class ModelCardContent implements oa.f_2 {
             if (composer.O(changed & 1, (changed & 19) != 18)) {
                g9.b_2.f(model.a, model.b, model.c.h, k1.k_2.c(-1719636140, new CodeBlockContent(0, this.onAction), composer), composer, 3072, 0);
             } else {
-               app.dalririo.android.R();
+               composer.R();
             }
 
             return z9.z_2.a;

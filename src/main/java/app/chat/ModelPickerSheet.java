@@ -451,7 +451,7 @@ public final class ModelPickerSheet implements oa.f_2 {
          composer.p(true);
          composer.p(true);
       } else {
-         app.dalririo.android.R();
+         composer.R();
       }
 
       return z9.z_2.a;

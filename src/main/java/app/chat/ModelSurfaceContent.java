@@ -60,7 +60,7 @@ public final class ModelSurfaceContent implements oa.e_2 {
     public final java.lang.Object i(java.lang.Object item, java.lang.Object deps) {
     c1.u_2 u_2Var1 = (c1.u_2) item;
     int changed = (Integer) deps;
-    // When composer.O returns false, no surface is drawn and app.dalririo.android.R() is called
+    // When composer.O returns false, no surface is drawn and composer.R() is called
     // instead.
     if (u_2Var1.O(changed & 1, (changed & 3) != 2)) {
         long color = ((TakColors) u_2Var1.j(TakTheme.LocalColors)).surface;
@@ -69,7 +69,7 @@ public final class ModelSurfaceContent implements oa.e_2 {
         u4_2.b(b0.i2_2.p(q1.o_2.b, 0.0F, 320, 1), null, color, 0L, 0.0F, null,
                 k1.k_2.c(-910094709, new ModelSurfaceBody(d, e, f, g, h, i, this.j, k, l, m, n, o, p), u_2Var1), u_2Var1, 1572870);
     } else {
-        app.dalririo.android.R();
+        u_2Var1.R();
     }
     return z9.z_2.a;
 }

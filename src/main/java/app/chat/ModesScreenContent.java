@@ -88,7 +88,7 @@ public final class ModesScreenContent implements oa.e_2 {
             // fields on every pass through this branch.
             a6_2.a(null, k1.k_2.c(-1070651600, new ChatScreenHost(this.scope, this.drawerState, this.viewModel, this.searchState, this.selectedState, this.content, this.refreshState), composer), null, null, null, 0, 0L, 0L, null, k1.k_2.c(571938491, new ChatScreenContent2(this.showTopBar, this.onBack, this.viewModel, this.onDismiss, this.moreState, this.scope, this.snackbarState, this.resources, this.onNavigate, this.navigator, this.selectionState, this.onRefresh, this.onAction, this.refreshState, this.expandedState, this.searchState, this.selectedState, this.onSelect, this.activeState, this.errorState, this.onChange, this.dismissState, this.pendingState, this.lastState), composer), composer, 805306416, 509);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         return z9.z_2.a;
     }

@@ -170,7 +170,7 @@ public abstract class ModelComponents {
                 composer.p(false);
             }
         } else {
-            app.dalririo.android.R();
+            composer.R();
             usedModifier = modifier;
         }
         // The restart object is built only when r returns a scope, and it keeps the original
@@ -262,7 +262,7 @@ public abstract class ModelComponents {
             composer.p(true);
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -295,7 +295,7 @@ public abstract class ModelComponents {
             oc.a_2.J(null, null, contentPadding, spacing, null, null, false, null, (oa.c_2) content, composer, 24960,
                     491);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -402,7 +402,7 @@ public abstract class ModelComponents {
             composer.p(true);
             usedModifier = base;
         } else {
-            app.dalririo.android.R();
+            composer.R();
             usedModifier = modifier;
         }
         b2_2 scope = composer.r();
@@ -465,7 +465,7 @@ public abstract class ModelComponents {
                     false, 3, 0, descriptionStyle, composer, shifted & 0xe | 0x30, 24960, 109560);
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -603,7 +603,7 @@ public abstract class ModelComponents {
             // object.
             usedModifier = base;
         } else {
-            app.dalririo.android.R();
+            composer.R();
             usedModifier = modifier;
         }
         b2_2 scope = composer.r();
@@ -699,7 +699,7 @@ public abstract class ModelComponents {
             content.i(composer, 6);
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -722,7 +722,7 @@ public abstract class ModelComponents {
             n7_2.a(i0_2.r(i2_2.c(modifier, 1.0F), "temporary_notice"), shape, color, 0L, 0.0F, 0.0F, null,
                     temporaryNoticeContent, composer, 12582912, 120);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {

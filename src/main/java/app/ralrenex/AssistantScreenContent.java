@@ -100,7 +100,7 @@ public final class AssistantScreenContent implements oa.f_2 {
                     // holder as this branch.
                     a1.t_2.b(z, (oa.a_2) rememberedValue, b0.c_2.w(i2_2.c, paddingValues), null, null, null, k1.k_2.c(1546040607, new AssistantScreenContent(ralreNexViewModel, this.refreshState, this.assistants, this.onAssistantClick, this.onBack, chatListState2), composer), composer, 1572864);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return z_2.a;
             default:
@@ -165,7 +165,7 @@ public final class AssistantScreenContent implements oa.f_2 {
                         composer2.p(false);
                     }
                 } else {
-                    app.dalririo.android.R();
+                    composer2.R();
                 }
                 return z_2.a;
         }

@@ -172,7 +172,7 @@ public final class ContentLambda implements oa.e_2 {
                     ((Integer) changed).getClass();
                     // Same pattern as kind 0: the slots are forwarded in constructor order with
                     // F(1).
-                    AuthScreens.AuthScreen(state, firstCallback, secondCallback, firstAction, secondAction, composerImpl, c1.v_2.F(1));
+                    AuthScreens.OrgStep(state, firstCallback, secondCallback, firstAction, secondAction, (runtime.Composer) composerImpl, c1.v_2.F(1));
                     break;
                 }
             case 2:

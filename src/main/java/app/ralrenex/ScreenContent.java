@@ -84,7 +84,7 @@ public final class ScreenContent implements oa.e_2 {
                     // under a fixed key, so its icon button fires the same action as this bar.
                     y0.q_2.c(AttachmentItem.topBarTitle, null, k1.k_2.c(1649806198, new ScreenContent(action, 2, (byte) 0), composer), null, 0.0F, null, null, composer, 390, 250);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return z_2.a;
             case 1:
@@ -95,7 +95,7 @@ public final class ScreenContent implements oa.e_2 {
                     // tests can find this control.
                     u2_2.a(action, i0_2.r(q1.o_2.b, "create_assistant"), false, null, 0L, 0L, null, composer2, 3126);
                 } else {
-                    app.dalririo.android.R();
+                    composer2.R();
                 }
                 return z_2.a;
             case 2:
@@ -107,7 +107,7 @@ public final class ScreenContent implements oa.e_2 {
                     // repeat this with other icons.
                     s5_2.h(action, null, false, null, null, AttachmentItem.navigationIcon, composer3, 1572864, 62);
                 } else {
-                    app.dalririo.android.R();
+                    composer3.R();
                 }
                 return z_2.a;
             case 3:
@@ -117,7 +117,7 @@ public final class ScreenContent implements oa.e_2 {
                     // Same shape as case 0, but it pairs the top-up title with button case 4.
                     y0.q_2.c(PaymentComposables.topUpLambda, null, k1.k_2.c(528440229, new ScreenContent(action, 4, (byte) 0), composer4), null, 0.0F, null, null, composer4, 390, 250);
                 } else {
-                    app.dalririo.android.R();
+                    composer4.R();
                 }
                 return z_2.a;
             case 4:
@@ -126,7 +126,7 @@ public final class ScreenContent implements oa.e_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     s5_2.h(action, null, false, null, null, PaymentComposables.backLambda, composer5, 1572864, 62);
                 } else {
-                    app.dalririo.android.R();
+                    composer5.R();
                 }
                 return z_2.a;
             case 5:
@@ -170,7 +170,7 @@ public final class ScreenContent implements oa.e_2 {
                     // start and end calls stay paired.
                     composer6.p(true);
                 } else {
-                    app.dalririo.android.R();
+                    composer6.R();
                 }
                 return z_2.a;
             case 6:
@@ -187,7 +187,7 @@ public final class ScreenContent implements oa.e_2 {
                     // them together with it.
                     s5_2.h(action, i0_2.r(q1.o_2.b, "open_drawer"), false, null, null, ChatComposables.drawerButtonIcon, composer7, 1572912, 60);
                 } else {
-                    app.dalririo.android.R();
+                    composer7.R();
                 }
                 return z_2.a;
             case 8:
@@ -198,7 +198,7 @@ public final class ScreenContent implements oa.e_2 {
                     // content; case 11 does the same with the drawer's content.
                     s5_2.o(action, null, false, null, null, null, ChatComposables.actionButtonContent, composer8, 805306368, 510);
                 } else {
-                    app.dalririo.android.R();
+                    composer8.R();
                 }
                 return z_2.a;
             case 9:
@@ -207,7 +207,7 @@ public final class ScreenContent implements oa.e_2 {
                 if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
                     s5_2.h(action, null, false, null, null, ChatDrawerKt.navigationIcon, composer9, 1572864, 62);
                 } else {
-                    app.dalririo.android.R();
+                    composer9.R();
                 }
                 return z_2.a;
             case 10:
@@ -217,7 +217,7 @@ public final class ScreenContent implements oa.e_2 {
                     // Drawer top bar that nests button case 9.
                     y0.q_2.c(ChatDrawerKt.topBarTitle, null, k1.k_2.c(-554272787, new ScreenContent(action, 9, (byte) 0), composer10), null, 0.0F, null, null, composer10, 390, 250);
                 } else {
-                    app.dalririo.android.R();
+                    composer10.R();
                 }
                 return z_2.a;
             case 11:
@@ -226,7 +226,7 @@ public final class ScreenContent implements oa.e_2 {
                 if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
                     s5_2.o(action, null, false, null, null, null, ChatDrawerKt.actionButtonContent, composer11, 805306368, 510);
                 } else {
-                    app.dalririo.android.R();
+                    composer11.R();
                 }
                 return z_2.a;
             case 12:
@@ -235,7 +235,7 @@ public final class ScreenContent implements oa.e_2 {
                 if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
                     s5_2.h(action, null, false, null, null, AccountComposables.navigationIcon, composer12, 1572864, 62);
                 } else {
-                    app.dalririo.android.R();
+                    composer12.R();
                 }
                 return z_2.a;
             case 13:
@@ -245,7 +245,7 @@ public final class ScreenContent implements oa.e_2 {
                     // Account top bar that nests button case 12.
                     y0.q_2.c(AccountComposables.topBarTitle, null, k1.k_2.c(561982307, new ScreenContent(action, 12, (byte) 0), composer13), null, 0.0F, null, null, composer13, 390, 250);
                 } else {
-                    app.dalririo.android.R();
+                    composer13.R();
                 }
                 return z_2.a;
             case 14:
@@ -254,7 +254,7 @@ public final class ScreenContent implements oa.e_2 {
                 if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
                     s5_2.h(action, null, false, null, null, CommunityScreens.navigationIcon, composer14, 1572864, 62);
                 } else {
-                    app.dalririo.android.R();
+                    composer14.R();
                 }
                 return z_2.a;
             default:
@@ -264,7 +264,7 @@ public final class ScreenContent implements oa.e_2 {
                     // Community top bar that nests button case 14.
                     y0.q_2.c(CommunityScreens.topBarTitle, null, k1.k_2.c(63220375, new ScreenContent(action, 14, (byte) 0), composer15), null, 0.0F, null, null, composer15, 390, 250);
                 } else {
-                    app.dalririo.android.R();
+                    composer15.R();
                 }
                 return z_2.a;
         }

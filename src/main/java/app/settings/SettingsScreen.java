@@ -388,7 +388,7 @@ public final class SettingsScreen implements oa.f_2 {
             // Closes the column opened by the node setup at the start; the two must stay paired.
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         return z_2.a;
     }

@@ -82,7 +82,7 @@ public final class CallScreenContent implements oa.e_2 {
                             k1.k_2.c(-946836648, new CallScreenContent(this.callState, this.onClose, this.onHangUp, 2, (byte) 0), composer),
                             composer, 12582918, 122);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return z_2.a;
             }
@@ -293,7 +293,7 @@ public final class CallScreenContent implements oa.e_2 {
                     b0.c_2.g(composer, i2_2.d(modifier, largeSpacing));
                     composer.p(true);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return z_2.a;
             }

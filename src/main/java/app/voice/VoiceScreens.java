@@ -174,7 +174,7 @@ public abstract class VoiceScreens {
             }
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         c1.b2_2 scope = composer.r();
         if (scope != null) {
@@ -214,7 +214,7 @@ public abstract class VoiceScreens {
             m6.g_2.a(null, 30 * state.level + 150, composer, 0, 1);
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         c1.b2_2 scope = composer.r();
         if (scope != null) {
@@ -264,7 +264,7 @@ public abstract class VoiceScreens {
             d8.a_2.c(onEnd, new r3.u_2(1), k1.k_2.c(-1139869123, new CallScreenContent(state, onInterrupt, onEnd, 0, (byte) 0), composer), composer,
                     changed1 >> 6 & 0xe | 0x1b0, 0);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         c1.b2_2 scope = composer.r();
         if (scope != null) {

@@ -36,11 +36,11 @@ public abstract class AppTheme {
         // the second argument false.
         int dirty = (composer.g(dark) ? 4 : 2) | flags;
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
-            app.dalririo.android.R();
+            composer.R();
         } else {
             composer.T();
             if ((flags & 1) != 0 && !composer.y()) {
-                app.dalririo.android.R();
+                composer.R();
             }
             composer.q();
             v_2.a(AppColors.LocalColors.a(dark ? AppColors.darkColors : AppColors.lightColors), k1.k_2.c(-757215084, new ThemeContentLambda(dark, content), composer), composer, 56);

@@ -117,7 +117,7 @@ public abstract class ChatComponentsKt {
             // arguments are already resolved here.
             logoMark(modifier.g(w_2.o(emptyModifier, (oa.c_2) layerBlock)), size, composer, sizeDirty & 0x70, 0);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         // When composer.r() yields a scope, its d field gets a PulsingLogoRestart carrying the
@@ -185,7 +185,7 @@ public abstract class ChatComponentsKt {
                     composer, fullDirty & 0xe, 0, 130042);
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -247,7 +247,7 @@ public abstract class ChatComponentsKt {
             composer.p(true);
             actualModifier = emptyModifier;
         } else {
-            app.dalririo.android.R();
+            composer.R();
             actualModifier = modifier;
         }
         b2_2 scope = composer.r();
@@ -311,7 +311,7 @@ public abstract class ChatComponentsKt {
             z2_2.a(painter, null, i2_2.k(emptyModifier, size), tint, composer, 56);
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -387,7 +387,7 @@ public abstract class ChatComponentsKt {
                     0x30c00000 | (fullDirty >> 3) & 0xe, 352);
             composer.p(false);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -427,7 +427,7 @@ public abstract class ChatComponentsKt {
             n_2.a(p.d(u1.g_2.b(u1.g_2.a(i2_2.d(modifier, size), ((Number) alpha.f.getValue()).floatValue()),
                     h0.e_2.b(6)), ((f1_2) composer.j(g1_2.a)).G, w_2.b), composer, 0);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -486,7 +486,7 @@ public abstract class ChatComponentsKt {
             composer.p(true);
             modifier = emptyModifier;
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {

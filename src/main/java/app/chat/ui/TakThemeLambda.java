@@ -42,7 +42,7 @@ public final class TakThemeLambda implements oa.e_2 {
                         l8_2 typography = AppTheme.typography;
                         e3_2.b(colorScheme, AppTheme.spacing, typography, content, composer, 432);
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z_2.a;
                 }

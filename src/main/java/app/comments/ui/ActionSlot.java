@@ -15,7 +15,7 @@ public final class ActionSlot implements oa.e_2 {
     public final Object i(Object p1, Object p2) {
         c1.u_2 composer = (c1.u_2) p1;
         ((Integer) p2).intValue();
-        PreviewScreensKt.DiscussionHeader(this.count, c1.v_2.F(1), composer);
+        PreviewScreensKt.DiscussionHeader(this.count, composer, c1.v_2.F(1));
         return z9.z_2.a;
     }
 }

@@ -249,7 +249,7 @@ public final class CommentSheetContent implements oa.f_2 {
             // s5_2.m are emitted between the two calls.
             composer.p(true);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         return z9.z_2.a;
     }

@@ -65,7 +65,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                     // cases pass 0.
                     v7_2.b("your_username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                     // text of cases 0 and 3.
                     v7_2.b(v0.a_2.m(R.string.community_field, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -96,7 +96,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     v7_2.b("your_username", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     v7_2.b(v0.a_2.m(R.string.community_remove_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     v7_2.b(v0.a_2.m(R.string.community_remove_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     v7_2.b(v0.a_2.m(R.string.settings_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -140,7 +140,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     v7_2.b(v0.a_2.m(R.string.settings_sign_out_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                     // of through v7_2.b; case 16 repeats this exactly.
                     z2_2.b(u8.a_2.o(), v0.a_2.m(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     v7_2.b(v0.a_2.m(R.string.settings_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -175,7 +175,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     v7_2.b(v0.a_2.m(R.string.settings_system_prompt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     v7_2.b(v0.a_2.m(R.string.settings_system_prompt_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     z2_2.b(u8.a_2.o(), v0.a_2.m(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;
@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     z2_2.b(v2.b_2.f(), v0.a_2.m(R.string.action_close, composer), null, 0L, composer, 0, 12);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 result = z9.z_2.a;
                 break;

@@ -37,7 +37,7 @@ public final class LoadMoreButton implements oa.f_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         PreviewScreensKt.StatusText(this.state.error, composer, 0);
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z9.z_2.a;
                 }
@@ -59,7 +59,7 @@ public final class LoadMoreButton implements oa.f_2 {
                                 : state.error != null ? R.string.action_retry : R.string.preview_more_comments, composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z9.z_2.a;
                 }
@@ -75,7 +75,7 @@ public final class LoadMoreButton implements oa.f_2 {
                         v7_2.b(v0.a_2.m(this.state.error != null ? R.string.action_retry : R.string.preview_more_replies, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z9.z_2.a;
                 }
@@ -91,7 +91,7 @@ public final class LoadMoreButton implements oa.f_2 {
                         v7_2.b(v0.a_2.m(this.state.loading ? R.string.preview_loading_more : R.string.preview_load_private, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z9.z_2.a;
                 }

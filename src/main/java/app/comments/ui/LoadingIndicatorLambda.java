@@ -86,7 +86,7 @@ public final class LoadingIndicatorLambda implements oa.e_2 {
                         // emitted into it.
                         composer.p(true);
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z9.z_2.a;
                 }
@@ -118,7 +118,7 @@ public final class LoadingIndicatorLambda implements oa.e_2 {
                             composer.p(false);
                         }
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z9.z_2.a;
                 }

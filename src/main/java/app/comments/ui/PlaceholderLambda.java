@@ -33,7 +33,7 @@ public final class PlaceholderLambda implements oa.e_2 {
                                 : R.string.preview_comment_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z9.z_2.a;
                 }

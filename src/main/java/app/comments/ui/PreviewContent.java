@@ -97,7 +97,7 @@ public final class PreviewContent implements oa.e_2 {
                     // usernameSaving between the checking and register strings.
                     s5_2.k(onSaveUsername, i0_2.r(modifier, "preview_username_save"), enabled, shape, null, null, null, k1.k_2.c(1444000950, new PreviewSlot(assistantPreviewUiState, 2), composer), composer, 805306416, 496);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 break;
             }
@@ -133,7 +133,7 @@ public final class PreviewContent implements oa.e_2 {
                     // PreviewStyles.usernameFieldSlot is passed alongside it.
                     d5_2.a(usernameInput, onUsernameChange, i0_2.r(v1.d_2.j(i2_2.c(q1.o_2.b, 1.0f), this.scope), "preview_username"), enabled, null, null, PreviewStyles.usernameFieldSlot, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 12582912, 12779520, 6061936);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 break;
             }

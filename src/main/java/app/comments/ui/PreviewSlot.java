@@ -3,7 +3,7 @@
  * AssistantPreviewUiState: the discussion header with the comment count, the submit button label,
  * the username save button label, or the profile card. Each branch casts its three arguments to a
  * receiver scope, a c1.u_2 composer and an int of flags, and hands the receiver and its name to
- * pa.j.e. It then either draws or, when composer.O returns false, calls app.dalririo.android.R()
+ * pa.j.e. It then either draws or, when composer.O returns false, calls composer.R()
  * instead.
  */
 package app.comments.ui;
@@ -37,9 +37,9 @@ public final class PreviewSlot implements oa.f_2 {
                 // 16 gives false while 17 or 0 gives true; the other branches repeat this same
                 // test.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    PreviewScreensKt.DiscussionHeader(this.state.comments.count, 0, composer);
+                    PreviewScreensKt.DiscussionHeader(this.state.comments.count, composer, 0);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return z9.z_2.a;
             }
@@ -56,7 +56,7 @@ public final class PreviewSlot implements oa.f_2 {
                     String strStringResource = v0.a_2.m(state.submitting ? R.string.preview_submitting : state.replyTo != null ? R.string.preview_submit_reply : R.string.preview_submit_comment, composer);
                     v7_2.b(strStringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return z9.z_2.a;
             }
@@ -71,7 +71,7 @@ public final class PreviewSlot implements oa.f_2 {
                     String stringResource = v0.a_2.m(this.state.usernameSaving ? R.string.preview_checking : R.string.preview_username_register, composer);
                     v7_2.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return z9.z_2.a;
             }
@@ -84,7 +84,7 @@ public final class PreviewSlot implements oa.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     PreviewScreensKt.ProfileCard(this.state, composer, 0);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return z9.z_2.a;
             }

@@ -379,7 +379,7 @@ public final class RatingPreviewContent implements oa.e_2 {
                         v7_2.b(statusText, i2_2.c(modifier, 1.0F), statusColor, 0L, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, statusStyle, composer, 48, 0,
                                 130040);
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z9.z_2.a;
                 }
@@ -468,7 +468,7 @@ public final class RatingPreviewContent implements oa.e_2 {
                         composer.p(false);
                         composer.p(true);
                     } else {
-                        app.dalririo.android.R();
+                        composer.R();
                     }
                     return z9.z_2.a;
                 }

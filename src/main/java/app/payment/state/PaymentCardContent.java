@@ -128,7 +128,7 @@ public final class PaymentCardContent implements oa.f_2 {
                     v7_2.b(str, null, ((f1_2) composer.j(g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066);
                     composer.p(true);
                 } else {
-                    app.dalririo.android.R();
+                    composer.R();
                 }
                 return z_2.a;
             }

@@ -187,7 +187,7 @@ public abstract class PaymentComposables {
                     121);
 
         } else {
-            $app.dalririo.android.R();
+            $composer.R();
         }
 
         b2_2 sc = $composer.r();
@@ -363,7 +363,7 @@ public abstract class PaymentComposables {
             $composer.p(true);
 
         } else {
-            $app.dalririo.android.R();
+            $composer.R();
         }
 
         b2_2 sc = $composer.r();
@@ -417,7 +417,7 @@ public abstract class PaymentComposables {
                     104);
 
         } else {
-            $app.dalririo.android.R();
+            $composer.R();
         }
 
         b2_2 sc = $composer.r();
@@ -454,7 +454,7 @@ public abstract class PaymentComposables {
             // The supplied vm is reused only when bit 1 of $changed is set and y() is false;
             // otherwise the view model is resolved from the owner.
             if (($changed & 1) != 0 && !$composer.y()) {
-                $app.dalririo.android.R();
+                $composer.R();
                 viewModel = vm;
             } else {
                 // Without a ViewModelStoreOwner from the composition, the screen cannot obtain its
@@ -504,7 +504,7 @@ public abstract class PaymentComposables {
                     805306416,
                     509);
         } else {
-            $app.dalririo.android.R();
+            $composer.R();
             viewModel = vm;
         }
         b2_2 sc = $composer.r();

@@ -47,7 +47,7 @@ public final class PaymentItemContent implements oa.g_2 {
             s5_2.g(0.0f, 6, 2, ((f1_2) composer.j(g1_2.a)).B, composer, b0.c_2.z(q1.o_2.b, 16, 0.0f, 2));
             composer.p(false);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         return z_2.a;
     }

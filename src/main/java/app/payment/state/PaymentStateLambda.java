@@ -51,7 +51,7 @@ public final class PaymentStateLambda implements oa.e_2 {
           0,
           131064);
     } else {
-      app.dalririo.android.R();
+      composer.R();
     }
     return Unit.a;
   }

@@ -84,7 +84,7 @@ public abstract class PaymentsUi {
             // becomes 2, which matches action's place as the first argument of s5_2.l.
             s5_2.l(action, i2_2.p(q1.o_2.b, 150, 0.0f, 2), false, shape, null, null, border, k1.k_2.c(-1314345679, new PaymentCardContent(0, creditPack, appColors, selected), composer), composer, (flags >> 6 & 14) | 100663344, 180);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         // Storing PaymentSheetContent kind 0 with the same arguments lets this function be re-run
         // on its own; when scope is null, no restart is stored.
@@ -105,7 +105,7 @@ public abstract class PaymentsUi {
             s0_2 arrangement = b0.i_2.a;
             b0.c_2.c(taggedModifier, new b0.g_2(4, new a0_2(9)), b0.i_2.e, null, 0, 0, k1.k_2.c(-1531637939, new ScreenContentLambda(2, context, textStyle), composer), composer, 1573296, 56);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {
@@ -125,7 +125,7 @@ public abstract class PaymentsUi {
             // When bit 1 of changed is set and composer.y() is false, default resolution is
             // skipped and the topUpViewModel passed in is kept.
             if ((changed & 1) != 0 && !composer.y()) {
-                app.dalririo.android.R();
+                composer.R();
                 // -113 equals ~112, so both branches clear bits 16, 32 and 64, which is the view
                 // model's slot.
                 flags &= -113;
@@ -169,7 +169,7 @@ public abstract class PaymentsUi {
             c1.v_2.f(composer, z_2.a, (oa.e_2) remembered);
             e4_2.a(action, null, e4_2.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, k1.k_2.c(-782351390, new ScreenContentLambda2(topUpViewModel, activity, uiState, 0), composer), composer, flags & 14, 3072, 8186);
         } else {
-            app.dalririo.android.R();
+            composer.R();
         }
         b2_2 scope = composer.r();
         if (scope != null) {

@@ -172,7 +172,7 @@ class ScreenContentLambda(
                     }
                     composer.p(true)
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -200,7 +200,7 @@ class ScreenContentLambda(
                         TopupScreen.packOption(pack, selected, onClick as oa.a_2, composer, 0)
                     }
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -266,7 +266,7 @@ class ScreenContentLambda(
                         index = nextIndex
                     }
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -289,7 +289,7 @@ class ScreenContentLambda(
                         s5_2.l(onClick as oa.a_2, null, false, h0.e_2.b(16), null, null, null, k1.k_2.c(-795878988, d7.s_2(1, tag), composer), composer, 100663296, 246)
                     }
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -327,7 +327,7 @@ class ScreenContentLambda(
                     }
                     c1_2.e(nothingSelected, onSelect as oa.a_2, g7.a_2.e, null, false, null, null, null, null, null, composer, 384, 4088)
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -382,7 +382,7 @@ class ScreenContentLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     PreviewComponents.header(previewState, actions, composer, 0)
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -418,7 +418,7 @@ class ScreenContentLambda(
                     // false.
                     PreviewComponents.infoChip(ratingText, true, composer, 48, 0)
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -436,7 +436,7 @@ class ScreenContentLambda(
                     val shape = h0.e_2.a()
                     s5_2.k(onClick, i2_2.c(emptyModifier, 1.0f), enabled, shape, null, null, null, k1.k_2.c(-1649425346, preview.g_2(actionState, 1), composer), composer, 805306416, 496)
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -459,7 +459,7 @@ class ScreenContentLambda(
                     }
                     v7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -473,7 +473,7 @@ class ScreenContentLambda(
                     // every other comment shows the retry-review text.
                     v7_2.b(v0.a_2.m(if (previewState.checkingCommentId == comment.id) R.string.preview_checking else R.string.preview_retry_review, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -485,7 +485,7 @@ class ScreenContentLambda(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     PreviewComponents.mediaSection(details.media, actions, composer, 0)
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -634,7 +634,7 @@ class ScreenContentLambda(
                     content.l(itemScope)
                     itemScope.a(scopeState, composer, 0)
                 } else {
-                    app.dalririo.android.R()
+                    composer.R()
                 }
                 return unit
             }

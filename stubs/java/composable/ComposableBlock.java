@@ -1,0 +1,5 @@
+/* Alias of the Compose runtime's ComposableLambda (a composable function value) under the readable name the code uses; k1.f_2 implements it. */
+package composable;
+
+public interface ComposableBlock extends kotlin.Function<Object> {
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for Compose UI's ComposeView under the minified name the code uses: an Android View that
+ * owns one c1.b0_2 composition. setContent composes at once when the view is attached to a window,
+ * else when it is attached; the composition is disposed when the view is detached.
+ */
+package r2;
+
+import android.content.Context;
+import android.view.View;
+import java.util.HashMap;
+
+public class i1_2 extends View {
+    public c1.b0_2 composition;
+    private Object content;
+
+    public i1_2(Context context) {
+        super(context);
+    }
+
+    /** The parent composition context: there is only ever one root composition, so it is ignored. */
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        if (composition == null) {
+            composition = new c1.b0_2(new HashMap<>());
+        }
+        composition.setContent(content);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/* Holder of the Compose runtime's remember sentinel (Composer.Empty) under one of the invented names the code uses; the same object as c1.o_2.a. */
+package runtime;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = c1.o_2.a;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Type of the current composition-local map under one of the invented names the code uses (runtime.UiComposer.currentLocals); the one object is a c1.u1_2. */
+package runtime;
+
+public interface LocalsMap {
+}

@@ -1,0 +1,11 @@
+/* R8 bag under the readable name the code uses; it holds unrelated statics, and this file has only the Compose one: collectState = collectAsStateWithLifecycle (o5.u_2.m). */
+package util;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static c1.ComposeStateFlow collectState(kotlinx.coroutines.flow.Flow<?> flow, c1.u_2 composer) {
+        return (c1.ComposeStateFlow) o5.u_2.m(flow, composer);
+    }
+}
