@@ -28,4 +28,10 @@ public final class a_2 {
     public static Set<Object> M(Object element) {
         return SetsKt.setOf(element);
     }
+
+    /** Dialog (Compose UI stand-in): a "dialog" node that shows while it is composed, with onDismissRequest as prop "onDismiss". */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, r3.u_2 properties,
+            kotlin.jvm.functions.Function2 content, c1.u_2 composer, int changed, int mask) {
+        runtime.Screen.emit(composer, "dialog", null, () -> content.invoke(composer, 0), "onDismiss", onDismissRequest);
+    }
 }

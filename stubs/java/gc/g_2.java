@@ -12,4 +12,11 @@ public class g_2 {
     public static void r(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** IntSize.toSize / IntOffset.toOffset (Compose UI): the two packed ints become two packed floats. */
+    public static long i0(long packed) {
+        float x = (float) (int) (packed >> 32);
+        float y = (float) (int) packed;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

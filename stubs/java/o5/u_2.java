@@ -34,4 +34,67 @@ public final class u_2 {
                 ((Flow<Object>) flow).collect(collector, (Continuation) continuation));
         return state;
     }
+
+    /**
+     * coil's AsyncImage (stand-in): one "image" node whose prop "url" is the model (the data to load), with
+     * contentDescription, and prop "loaded" = true once the application's image loader (coil3.SingletonImageLoader)
+     * has decoded the model's bytes. The load runs in a LaunchedEffect keyed on the model; a failed load leaves
+     * "loaded" false (logged), as coil shows its error state without failing the composition.
+     */
+    public static void d(Object model, String contentDescription, Object modifier, Object contentScale, c1.u_2 composer,
+            int changed) {
+        Object held = composer.L();
+        if (held == c1.o_2.a) {
+            held = new c1.o1_2(null, c1.h_2.g);
+            composer.h0(held);
+        }
+        c1.o1_2 decoded = (c1.o1_2) held;
+        android.content.Context context = (android.content.Context) composer.consume((Object) r2.m0_2.b);
+        composer.launchedEffect(new Object[] {model}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (model == null) {
+                return Unit.INSTANCE;
+            }
+            fa.c_2 deliver = new fa.c_2((Continuation) continuation) {
+                @Override
+                public Object s(Object result) {
+                    if (result instanceof kotlin.Result.Failure) {
+                        Throwable error = ((kotlin.Result.Failure) result).exception;
+                        if (error instanceof java.util.concurrent.CancellationException) {
+                            throw (java.util.concurrent.CancellationException) error;
+                        }
+                        android.util.Log.w("AsyncImage", "Failed to load " + model, error);
+                    } else {
+                        decoded.setValue(model);
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            Object result;
+            try {
+                result = coil3.SingletonImageLoader.get(context).execute(model, deliver);
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (RuntimeException e) {
+                result = kotlin.ResultKt.createFailure(e);
+            }
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : deliver.s(result);
+        });
+        runtime.Screen.emit(composer, "image", modifier, null, "url", model, "contentDescription", contentDescription,
+                "loaded", model != null && model.equals(decoded.getValue()));
+    }
+
+    /** coil's toImmutableList. */
+    public static java.util.List Q(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
+    /** coil's toImmutableMap. */
+    public static java.util.Map R(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    /** savedstate's ViewTreeSavedStateRegistryOwner.get (the view-tree lookup is androidx.lifecycle.p0_2's). */
+    public static androidx.savedstate.SavedStateRegistryOwner r(android.view.View view) {
+        return (androidx.savedstate.SavedStateRegistryOwner) androidx.lifecycle.p0_2.find(view, "view_tree_saved_state_registry_owner");
+    }
 }

@@ -33,7 +33,8 @@ public class i1_2 extends View {
             return;
         }
         if (composition == null) {
-            composition = new c1.b0_2(new HashMap<>());
+            // The root provides this view's Context, Resources and the view itself (LocalContext, LocalResources, LocalView), as the real ComposeView does.
+            composition = new c1.b0_2(new HashMap<>(java.util.Map.of(m0_2.b, getContext(), m0_2.c, getContext().getResources(), m0_2.f, this)));
         }
         composition.setContent(content);
     }

@@ -13,4 +13,14 @@ public final class v_2 {
         c1.v_2.u(composer, hash, setHash);
         c1.v_2.y(initComposer, init);
     }
+
+    /** R8 hash helper of Kotlin data classes: (hash + value.hashCode()) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** R8 toString helper of Kotlin data classes: append the last field and the closing char. */
+    public static String l(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -15,4 +15,25 @@ public final class Node {
     public Node(String kind) {
         this.kind = kind;
     }
+
+    /** A measure policy or other value that tells the kind of the node it is set on (column, row, box...). */
+    public interface Kind {
+        String kind();
+    }
+
+    /** The text of this node and its descendants, joined by spaces. */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        Object own = props.get("text");
+        if (own != null) {
+            out.append(own);
+        }
+        for (Node child : children) {
+            String inner = child.text();
+            if (!inner.isEmpty()) {
+                out.append(out.length() > 0 ? " " : "").append(inner);
+            }
+        }
+        return out.toString();
+    }
 }

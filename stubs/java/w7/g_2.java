@@ -10,6 +10,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public class g_2 {
+    /** Compose UI text's Font(resId, weight): a resource font of that weight. */
+    public static f3.y_2 d(int resId, f3.t_2 weight) {
+        return new f3.y_2(resId, weight);
+    }
+
     /** listOf(element) */
     public static <T> List<T> K(T element) {
         return CollectionsKt.listOf(element);
@@ -49,5 +54,19 @@ public class g_2 {
     /** throwIndexOverflow() */
     public static void a0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** core ContextCompat.getDrawable(context, id) (the splash icon) */
+    public static android.graphics.drawable.Drawable D(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction); the action gets the builder as a pb.a_2 */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static pb.g_2 m(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return pb.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            builderAction.invoke(new pb.a_2(builder));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -1,0 +1,16 @@
+/* Stand-in for coil3's Image interface (coil is not served here): a = height, b = width, c = size in bytes, d = shareable, e = draw. */
+package app.painting;
+
+import android.graphics.Canvas;
+
+public interface k_2 {
+    int a();
+
+    int b();
+
+    long c();
+
+    boolean d();
+
+    void e(Canvas canvas);
+}

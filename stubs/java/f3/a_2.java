@@ -1,0 +1,18 @@
+/*
+ * Class the minifier merged from several libraries under the minified name the code uses; members are
+ * added as issues need them. Here its role as Hilt's ApplicationContextModule (the Hilt runtime is
+ * not served): the application context, read as a and as context.
+ */
+package f3;
+
+import android.content.Context;
+
+public class a_2 {
+    public final Context a;
+    public final Context context;
+
+    public a_2(Context context) {
+        this.a = context;
+        this.context = context;
+    }
+}

@@ -1,0 +1,5 @@
+/* Alias of Compose UI's Modifier under an invented name the code uses; q1.o_2 (the one concrete modifier) implements it. */
+package layout;
+
+public interface UiModifier extends q1.r_2 {
+}

@@ -1,0 +1,5 @@
+/* Shape-only stand-in for Compose foundation's Interaction under the minified name the code uses. */
+package z;
+
+public interface j {
+}
