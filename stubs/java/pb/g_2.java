@@ -42,21 +42,6 @@ public interface g_2 extends SerialDescriptor {
     /** The real descriptor seen through the alias (itself when it already is one). */
     static g_2 of(SerialDescriptor real) {
         if (real == null || real instanceof g_2) return (g_2) real;
-        return new pb.SerialDescriptor() {
-            @Override public String getSerialName() { return real.getSerialName(); }
-            @Override public SerialKind getKind() { return real.getKind(); }
-            @Override public boolean isNullable() { return real.isNullable(); }
-            @Override public boolean isInline() { return real.isInline(); }
-            @Override public int getElementsCount() { return real.getElementsCount(); }
-            @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
-            @Override public String getElementName(int index) { return real.getElementName(index); }
-            @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
-            @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
-            @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
-            @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-            @Override public boolean equals(Object o) { return o == this || real.equals(o); }
-            @Override public int hashCode() { return real.hashCode(); }
-            @Override public String toString() { return real.toString(); }
-        };
+        return new rb.f0_2(real);
     }
 }

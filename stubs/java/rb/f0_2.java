@@ -1,4 +1,4 @@
-/* Alias of kotlinx.serialization's InlineClassDescriptor under the minified name the code uses: a thin wrapper around a real inline descriptor (the real class is internal). */
+/* Alias of kotlinx.serialization's InlineClassDescriptor under the minified name the code uses: a thin wrapper around a real descriptor (the real class is internal); pb.g_2.of wraps foreign descriptors with it too. */
 package rb;
 
 import java.lang.annotation.Annotation;
@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class f0_2 implements pb.g_2 {
+public final class f0_2 implements pb.SerialDescriptor {
     private final SerialDescriptor real;
 
     public f0_2(SerialDescriptor real) {
