@@ -23,6 +23,11 @@ public final class n_2 {
         this.activity = activity;
     }
 
+    /** register with the contract under its minified name (oc.a_2); the contracts are picker.ContentPickerContract. */
+    public f.d_2 c(String key, oc.a_2 contract, Function1<Object, ?> callback) {
+        return c(key, (picker.ContentPickerContract) contract, callback);
+    }
+
     public f.d_2 c(String key, picker.ContentPickerContract contract, Function1<Object, ?> callback) {
         Integer code = codes.get(key);
         if (code == null) {

@@ -47,6 +47,11 @@ public final class c_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with default mask (bit 1: horizontal = 0, bit 2: vertical = 0). */
+    /** PaddingValues(horizontal, vertical) with an Int vertical, as a Kotlin caller passes it. */
+    public static x1_2 d(float horizontal, int vertical, int mask) {
+        return d(horizontal, (float) vertical, mask);
+    }
+
     public static x1_2 d(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;

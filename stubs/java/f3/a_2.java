@@ -1,7 +1,8 @@
 /*
  * Class the minifier merged from several libraries under the minified name the code uses; members are
  * added as issues need them. Here its role as Hilt's ApplicationContextModule (the Hilt runtime is
- * not served): the application context, read as a and as context.
+ * not served): the application context, read as a and as context; also Compose UI text's
+ * AndroidFontLoader(context) (the int is the default mask).
  */
 package f3;
 
@@ -14,5 +15,9 @@ public class a_2 {
     public a_2(Context context) {
         this.a = context;
         this.context = context;
+    }
+
+    public a_2(Context context, int mask) {
+        this(context);
     }
 }

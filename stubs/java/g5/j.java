@@ -22,7 +22,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class j implements androidx.lifecycle.u_2, androidx.lifecycle.b1_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
+public class j implements androidx.lifecycle.u_2, androidx.lifecycle.b1_2, androidx.lifecycle.k_2, SavedStateRegistryOwner, navigation.Destination {
     public v_2 e;
     public final j5.c_2 k;
     public Lifecycle.State g = Lifecycle.State.RESUMED;

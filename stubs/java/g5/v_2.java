@@ -20,6 +20,9 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class v_2 {
+    /** R8 class-init marker the code reads (NavDestination companion); no meaning. */
+    public static int h;
+
     public final Impl e = new Impl();
     public x_2 f;
     public final Class<?> routeClass;

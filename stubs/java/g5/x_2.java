@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 public class x_2 extends v_2 {
+    /** R8 class-init marker the code reads (NavGraph companion); no meaning. */
+    public static int j_2;
+
     private final Map<Class<?>, v_2> destinations = new LinkedHashMap<>();
 
     public x_2(kotlin.reflect.KClass<?> startRoute, List<v_2> nodes) {

@@ -9,7 +9,7 @@ package o1;
 import kotlin.jvm.functions.Function0;
 
 public class s_2 {
-    public Object h;
+    public b.c0_2 h;
 
     public s_2(Object onChangedExecutor) {
     }

@@ -1,6 +1,6 @@
 /*
- * R8 bag under the minified name the code uses; it holds unrelated statics, and this file has only the
- * Compose one: m = collectAsStateWithLifecycle. The returned state holds the flow's current value (a
+ * R8 bag under the minified name the code uses; it holds unrelated statics; this file has n = compareValues,
+ * t = getProgressionLastElement, v = Int.sp and m = collectAsStateWithLifecycle. The returned state holds the flow's current value (a
  * StateFlow's value, else null) and is remembered in the call site's slot; a LaunchedEffect keyed on the
  * flow collects it on the main thread and writes each value into the state, which schedules recomposition.
  * The lifecycle is not consulted: the flow is collected while the call site stays in the composition.
@@ -96,5 +96,20 @@ public final class u_2 {
     /** savedstate's ViewTreeSavedStateRegistryOwner.get (the view-tree lookup is androidx.lifecycle.p0_2's). */
     public static androidx.savedstate.SavedStateRegistryOwner r(android.view.View view) {
         return (androidx.savedstate.SavedStateRegistryOwner) androidx.lifecycle.p0_2.find(view, "view_tree_saved_state_registry_owner");
+    }
+
+    /** kotlin.comparisons compareValues(a, b) (nulls first). */
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** kotlin.internal getProgressionLastElement(start, end, step). */
+    public static int t(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Compose's Int.sp: a TextUnit packed as type Sp (1) in the high word and the float's bits low. */
+    public static long v(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

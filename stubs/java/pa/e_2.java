@@ -1,5 +1,8 @@
-/* Alias of kotlin.reflect.KClass under the minified name the code uses; its values are made by pa.v_2.a. */
+/* Alias of kotlin.reflect.KClass under the minified name the code uses; its values are made by pa.v_2.a (b = qualifiedName). */
 package pa;
 
 public interface e_2 extends va.b_2 {
+    default String b() {
+        return getQualifiedName();
+    }
 }

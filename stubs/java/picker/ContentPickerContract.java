@@ -2,13 +2,14 @@
  * Stand-in for the activity library's ActivityResultContracts, which the minifier merged into one
  * class chosen by kind (activity is not served), under a readable name the code uses. Kind 5 is
  * StartActivityForResult: the input is the Intent to start, the output an f.a_2 (ActivityResult).
+ * The contract's minified name is the merged class oc.a_2, which it extends.
  */
 package picker;
 
 import android.content.Context;
 import android.content.Intent;
 
-public final class ContentPickerContract {
+public final class ContentPickerContract extends oc.a_2 {
     public final int kind;
 
     public ContentPickerContract(int kind) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Hilt's HiltViewModelFactory (the Hilt runtime is not served) under the minified name
  * the code uses: a class whose name is among the keys is created by the Hilt factory (the
- * view-model component's), any other by the delegate. d = the creation-callback extras key.
+ * view-model component's), any other by the delegate. d = the creation-callback extras key. Made
+ * from a view-model component builder, the Hilt factory is the app's merged ViewModelFactory kind 1.
  */
 package q9;
 
@@ -21,6 +22,10 @@ public final class e_2 implements factory.ViewModelFactory {
         this.keys = keys;
         this.delegate = delegate;
         this.hiltFactory = hiltFactory;
+    }
+
+    public e_2(u9.b_2 keys, ViewModelProvider.Factory delegate, Object componentBuilder) {
+        this(keys, delegate, new app.viewmodel.extras.ViewModelFactory(1, componentBuilder));
     }
 
     @Override

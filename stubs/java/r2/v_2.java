@@ -1,7 +1,7 @@
 /*
- * Part of an R8 static bag under the minified name the code uses: only n is written here, an outlined
+ * Part of an R8 static bag under the minified name the code uses: n is an outlined
  * Updater.set of the compound key hash followed by Updater.init (c1.v_2.u then c1.v_2.y). The bag's
- * other members (a, b, e, f, g, k, r) are not the runtime's and are not written here.
+ * other members are the R8 data-class hashCode/toString helpers and delegate to util.Hashing.
  */
 package r2;
 
@@ -23,4 +23,12 @@ public final class v_2 {
     public static String l(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static int b(int value, int hash, int multiplier) { return util.Hashing.mixInt(value, hash, multiplier); }
+    public static int c(int hash, int multiplier, long value) { return util.Hashing.mixLong(hash, multiplier, value); }
+    public static int e(int hash, int multiplier, boolean value) { return util.Hashing.mixBoolean(hash, multiplier, value); }
+    public static int f(int hash, Object value, int multiplier) { return util.Hashing.mixString(hash, value, multiplier); }
+    public static int g(Object value, int hash, int multiplier) { return util.Hashing.mixObject(value, hash, multiplier); }
+    public static String k(Object a, Object b, Object c) { return util.Hashing.concat(a, b, c); }
+    public static StringBuilder r(StringBuilder sb, Object a, Object b, Object c, Object d) { return util.Hashing.appendAll(sb, a, b, c, d); }
 }

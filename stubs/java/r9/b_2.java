@@ -1,11 +1,11 @@
 /*
  * Stand-in for Hilt's activity component managers (the Hilt runtime is not served), merged into one
  * class under the minified name the code uses. Kind 0 is the ActivityComponentManager: g = the
- * activity-retained manager, d() = the activity component, built once by the retained component
- * (r9.a_2). Kind 1 is the ActivityRetainedComponentManager: e = the view-model store owner,
+ * activity-retained manager, d() = the activity component (FeatureFlagsModule over the retained
+ * AppModule, as the flattened Hilt builder makes it). Kind 1 is the ActivityRetainedComponentManager: e = the view-model store owner,
  * g = its context, d() = the retained component, kept in an r9.d_2 view model of the activity so it
  * survives configuration changes. b(owner, context) = the view-model provider whose factory builds
- * that r9.d_2 through the singleton component (r9.c_2); its a(KClass) = get.
+ * that r9.d_2 (the app's merged Hilt factory, ViewModelFactory kind 2); its a(KClass) = get.
  */
 package r9;
 
@@ -57,7 +57,8 @@ public final class b_2 implements app.provider.b_2 {
             synchronized (this) {
                 if (component == null) {
                     if (kind == 0) {
-                        component = ((a_2) ((b_2) g).d()).activityComponent(activity);
+                        app.account.AppModule module = (app.account.AppModule) ((b_2) g).d();
+                        component = new app.account.FeatureFlagsModule(module.graph, module);
                     } else {
                         component = ((d_2) b(e, (Context) g).a(Reflection.getOrCreateKotlinClass(d_2.class))).b;
                     }
@@ -68,16 +69,7 @@ public final class b_2 implements app.provider.b_2 {
     }
 
     public static Provider b(ViewModelStoreOwner owner, Context context) {
-        Context application = context.getApplicationContext();
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                g_2 holder = new g_2(extras);
-                c_2 singleton = (c_2) ra.a_2.V(application, c_2.class);
-                return (T) new d_2(singleton.retainedComponent(holder), holder);
-            }
-        };
+        ViewModelProvider.Factory factory = new app.viewmodel.extras.ViewModelFactory(2, context);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * Facade that the minifier merged from several libraries (kotlinx.serialization's Encoder, Hilt,
- * Compose and the Kotlin stdlib). This file holds only the Kotlin stdlib members the code calls,
- * each delegating to the real one; the other members come with later issues.
+ * Compose and the Kotlin stdlib). This file holds the members the code calls so far (stdlib
+ * delegations, an Encoder wrapper, EntryPoints.get = V, getAndroidTypefaceStyle = W); the other
+ * members come with later issues.
  */
 package ra;
 
@@ -147,5 +148,13 @@ public class a_2 {
             return entryPoint.cast(((app.provider.b_2) component).d());
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + t9.a_2.class + " or " + app.provider.b_2.class);
+    }
+
+    // ---- Compose UI text (Android) ----
+    /** getAndroidTypefaceStyle(fontStyle, fontWeight): bold from W600 up (Compose's AndroidBold), italic for style 1. */
+    public static int W(int fontStyle, f3.t_2 fontWeight) {
+        boolean bold = fontWeight.d >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

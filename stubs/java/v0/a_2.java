@@ -9,6 +9,11 @@ public class a_2 {
     public static app.graphics.path.ImageVector c;
     public static d2.f_2 f;
 
+    /** androidx.core's ContextCompat.checkSelfPermission(context, permission). */
+    public static int a(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
     /** Compose UI's stringResource(id): the string from the resources of the Context in LocalContext (r2.m0_2.b). */
     public static String m(int id, c1.u_2 composer) {
         return ((android.content.Context) composer.j(r2.m0_2.b)).getResources().getString(id);

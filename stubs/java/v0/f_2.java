@@ -24,6 +24,22 @@ public class f_2 {
         return psychology;
     }
 
+    /** kotlin.text's findNext(matcher, from, input): the next match, or null (as Regex.find). */
+    public static xa.h_2 b(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new xa.h_2(matcher, input) : null;
+    }
+
+    /** kotlinx.serialization's element?.jsonPrimitive?.booleanOrNull (null for a missing or non-primitive element). */
+    public static Boolean c(Object element) {
+        return element instanceof json.JsonPrimitive ? json.JsonElementKt.getBooleanOrNull((json.JsonPrimitive) element) : null;
+    }
+
+    /** kotlinx.serialization's object[key]?.jsonPrimitive?.contentOrNull. */
+    public static String j(json.JsonObject object, String key) {
+        Object element = object.get(key);
+        return element instanceof json.JsonPrimitive && !(element instanceof sb.JsonNull) ? ((json.JsonPrimitive) element).getContent() : null;
+    }
+
     protected f_2() {
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Facade that the minifier merged from several libraries (Compose, kotlinx.serialization,
  * kotlinx.coroutines, androidx and the Kotlin stdlib). This file holds only the Kotlin stdlib
- * members the code calls, each delegating to the real one; the other members come with later issues.
+ * members the code calls, each delegating to the real one, and a no-op BackHandler; the other members come with later issues.
  */
 package w7;
 
@@ -68,5 +68,9 @@ public class g_2 {
             builderAction.invoke(new pb.a_2(builder));
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** activity-compose BackHandler(enabled, onBack): the stand-in UI has no system back button, so nothing is registered. */
+    public static void a(boolean enabled, oa.a_2 onBack, c1.u_2 composer, int changed) {
     }
 }

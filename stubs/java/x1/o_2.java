@@ -1,4 +1,4 @@
-/* Shape-only stand-in for Compose UI graphics' Canvas under the minified name the code uses (l = save, j = restore, b = scale); nothing is drawn. */
+/* Shape-only stand-in for Compose UI graphics' Canvas under the minified name the code uses (l = save, j = restore, b = scale, e = drawLine); nothing is drawn. */
 package x1;
 
 public interface o_2 {
@@ -9,5 +9,8 @@ public interface o_2 {
     }
 
     default void b(float sx, float sy) {
+    }
+
+    default void e(long start, long end, j5.d_2 paint) {
     }
 }

@@ -18,6 +18,11 @@ public class w_2 {
     }
 
     /** Color(argb: Long): the argb value packed in the high 32 bits (sRGB colour space id 0). */
+    /** Paint() */
+    public static j5.d_2 g() {
+        return new j5.d_2();
+    }
+
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

@@ -1,4 +1,4 @@
-/* Alias of kotlin.text.Regex (final) under the minified name the code uses: a thin wrapper around a real Regex. c = findAll, b = find, g = replace; the readable members are the ones .kt callers use. */
+/* Alias of kotlin.text.Regex (final) under the minified name the code uses: a thin wrapper around a real Regex. a = containsMatchIn, c = findAll, b = find, g = replace; the readable members are the ones .kt callers use. */
 package xa;
 
 import java.util.List;
@@ -20,6 +20,11 @@ public class j {
     /** findAll(input, 0): the matches as xa.h_2 values. */
     public static ka.h_2 c(j regex, CharSequence input) {
         return () -> SequencesKt.<Object>generateSequence(() -> regex.b(input), m -> ((h_2) m).next()).iterator();
+    }
+
+    /** containsMatchIn(input) */
+    public final boolean a(CharSequence input) {
+        return real.containsMatchIn(input);
     }
 
     /** find(input, 0), or null. */

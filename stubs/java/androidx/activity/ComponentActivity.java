@@ -38,7 +38,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public class ComponentActivity extends Activity
-        implements androidx.lifecycle.u_2, androidx.lifecycle.b1_2, androidx.lifecycle.k_2, SavedStateRegistryOwner, f.e_2 {
+        implements androidx.lifecycle.u_2, androidx.lifecycle.b1_2, androidx.lifecycle.k_2, SavedStateRegistryOwner, f.e_2, b.o_2 {
     /** The saved-state registry controller, with f = its registry under the code's name. */
     public static final class SavedStateControl {
         public final SavedStateRegistryController controller;

@@ -7,7 +7,6 @@
  */
 package app.account;
 
-import util.TextBuilder;
 
 public final class AppGraph implements AppEntryPoints, r9.c_2, t9.a_2 {
     /**
@@ -68,52 +67,52 @@ public final class AppGraph implements AppEntryPoints, r9.c_2, t9.a_2 {
         // Indices 0 through 43 each appear exactly once, and the assignment order is not index
         // order, so a new slot needs the next unused number, 44, rather than a position in this
         // list. Changing a number changes which dependency the field stands for.
-        this.settingsRepositoryProvider = TextBuilder.provider(this, 1);
-        this.paymentServiceProvider = TextBuilder.provider(this, 2);
+        this.settingsRepositoryProvider = u9.a_2.b(new DependencyFactory(this, 1));
+        this.paymentServiceProvider = u9.a_2.b(new DependencyFactory(this, 2));
         // appViewModelProvider takes index 0, the same number ProviderRegistry gives
         // accountViewModelProvider, but the two index sets go to different factories and do not
         // collide.
-        this.appViewModelProvider = TextBuilder.provider(this, 0);
-        this.vpnStatusProvider = TextBuilder.provider(this, 7);
-        this.creditProvider = TextBuilder.provider(this, 8);
-        this.serverListProvider = TextBuilder.provider(this, 6);
-        this.creditCheckerProvider = TextBuilder.provider(this, 5);
-        this.connectionProvider = TextBuilder.provider(this, 4);
-        this.profileProvider = TextBuilder.provider(this, 9);
-        this.authProvider = TextBuilder.provider(this, 3);
-        this.sessionProvider = TextBuilder.provider(this, 12);
-        this.subscriptionProvider = TextBuilder.provider(this, 11);
-        this.accountProvider = TextBuilder.provider(this, 14);
-        this.notificationProvider = TextBuilder.provider(this, 13);
-        this.analyticsProvider = TextBuilder.provider(this, 16);
-        this.dnsProvider = TextBuilder.provider(this, 18);
-        this.logProvider = TextBuilder.provider(this, 19);
-        this.reportProvider = TextBuilder.provider(this, 17);
-        this.updateProvider = TextBuilder.provider(this, 21);
-        this.billingProvider = TextBuilder.provider(this, 20);
-        this.loggerProvider = TextBuilder.provider(this, 23);
-        this.preferencesProvider = TextBuilder.provider(this, 22);
-        this.themeProvider = TextBuilder.provider(this, 25);
-        this.localeProvider = TextBuilder.provider(this, 26);
-        this.vpnProvider = TextBuilder.provider(this, 24);
-        this.adProvider = TextBuilder.provider(this, 27);
-        this.languageProvider = TextBuilder.provider(this, 15);
-        this.tokenRepositoryProvider = TextBuilder.provider(this, 10);
-        this.splitTunnelProvider = TextBuilder.provider(this, 29);
-        this.serverProvider = TextBuilder.provider(this, 28);
-        this.routeProvider = TextBuilder.provider(this, 31);
-        this.dnsCacheProvider = TextBuilder.provider(this, 30);
-        this.cacheProvider = TextBuilder.provider(this, 32);
-        this.imageProvider = TextBuilder.provider(this, 33);
-        this.networkProvider = TextBuilder.provider(this, 34);
-        this.socketProvider = TextBuilder.provider(this, 36);
-        this.retryProvider = TextBuilder.provider(this, 35);
-        this.authTokenProvider = TextBuilder.provider(this, 38);
-        this.headerProvider = TextBuilder.provider(this, 37);
-        this.deviceProvider = TextBuilder.provider(this, 39);
-        this.clockProvider = TextBuilder.provider(this, 41);
-        this.uploadProvider = TextBuilder.provider(this, 40);
-        this.pricingProvider = TextBuilder.provider(this, 42);
-        this.ratingProvider = TextBuilder.provider(this, 43);
+        this.appViewModelProvider = u9.a_2.b(new DependencyFactory(this, 0));
+        this.vpnStatusProvider = u9.a_2.b(new DependencyFactory(this, 7));
+        this.creditProvider = u9.a_2.b(new DependencyFactory(this, 8));
+        this.serverListProvider = u9.a_2.b(new DependencyFactory(this, 6));
+        this.creditCheckerProvider = u9.a_2.b(new DependencyFactory(this, 5));
+        this.connectionProvider = u9.a_2.b(new DependencyFactory(this, 4));
+        this.profileProvider = u9.a_2.b(new DependencyFactory(this, 9));
+        this.authProvider = u9.a_2.b(new DependencyFactory(this, 3));
+        this.sessionProvider = u9.a_2.b(new DependencyFactory(this, 12));
+        this.subscriptionProvider = u9.a_2.b(new DependencyFactory(this, 11));
+        this.accountProvider = u9.a_2.b(new DependencyFactory(this, 14));
+        this.notificationProvider = u9.a_2.b(new DependencyFactory(this, 13));
+        this.analyticsProvider = u9.a_2.b(new DependencyFactory(this, 16));
+        this.dnsProvider = u9.a_2.b(new DependencyFactory(this, 18));
+        this.logProvider = u9.a_2.b(new DependencyFactory(this, 19));
+        this.reportProvider = u9.a_2.b(new DependencyFactory(this, 17));
+        this.updateProvider = u9.a_2.b(new DependencyFactory(this, 21));
+        this.billingProvider = u9.a_2.b(new DependencyFactory(this, 20));
+        this.loggerProvider = u9.a_2.b(new DependencyFactory(this, 23));
+        this.preferencesProvider = u9.a_2.b(new DependencyFactory(this, 22));
+        this.themeProvider = u9.a_2.b(new DependencyFactory(this, 25));
+        this.localeProvider = u9.a_2.b(new DependencyFactory(this, 26));
+        this.vpnProvider = u9.a_2.b(new DependencyFactory(this, 24));
+        this.adProvider = u9.a_2.b(new DependencyFactory(this, 27));
+        this.languageProvider = u9.a_2.b(new DependencyFactory(this, 15));
+        this.tokenRepositoryProvider = u9.a_2.b(new DependencyFactory(this, 10));
+        this.splitTunnelProvider = u9.a_2.b(new DependencyFactory(this, 29));
+        this.serverProvider = u9.a_2.b(new DependencyFactory(this, 28));
+        this.routeProvider = u9.a_2.b(new DependencyFactory(this, 31));
+        this.dnsCacheProvider = u9.a_2.b(new DependencyFactory(this, 30));
+        this.cacheProvider = u9.a_2.b(new DependencyFactory(this, 32));
+        this.imageProvider = u9.a_2.b(new DependencyFactory(this, 33));
+        this.networkProvider = u9.a_2.b(new DependencyFactory(this, 34));
+        this.socketProvider = u9.a_2.b(new DependencyFactory(this, 36));
+        this.retryProvider = u9.a_2.b(new DependencyFactory(this, 35));
+        this.authTokenProvider = u9.a_2.b(new DependencyFactory(this, 38));
+        this.headerProvider = u9.a_2.b(new DependencyFactory(this, 37));
+        this.deviceProvider = u9.a_2.b(new DependencyFactory(this, 39));
+        this.clockProvider = u9.a_2.b(new DependencyFactory(this, 41));
+        this.uploadProvider = u9.a_2.b(new DependencyFactory(this, 40));
+        this.pricingProvider = u9.a_2.b(new DependencyFactory(this, 42));
+        this.ratingProvider = u9.a_2.b(new DependencyFactory(this, 43));
     }
 }

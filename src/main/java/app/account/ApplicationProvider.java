@@ -19,7 +19,7 @@ public final class ApplicationProvider implements oa.a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                u9.a_2 lazyClient = this.application.okHttpClient;
+                u9.a_2 lazyClient = this.application.httpClient;
                 // If okHttpClient is still null, pa.j.j receives the field name and the method
                 // ends with throw null, so this must run only after that field is set.
                 if (lazyClient != null) {

@@ -7,17 +7,16 @@
  */
 package app.di;
 
-import app.io.IoUtils;
 import app.ui.ToolbarComposables;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import nb.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pb.SerialDescriptor;
+import qb.CompositeDecoder;
+import qb.Decoder;
+import rb.GeneratedSerializer;
+import rb.PluginGeneratedSerialDescriptor;
+import rb.StringSerializer;
 
 public final class CheckoutDtoSerializer implements GeneratedSerializer {
     public static final CheckoutDtoSerializer INSTANCE;
@@ -37,14 +36,14 @@ public final class CheckoutDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(IoUtils encoder, Object value) {
+    public final void serialize(ra.a_2 encoder, Object value) {
         CheckoutDto dto = (CheckoutDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         String link = dto.link;
         String message = dto.message;
         String status = dto.status;
         SerialDescriptor serialDescriptor = descriptor;
-        IoUtils output = encoder.beginStructure(serialDescriptor);
+        ra.a_2 output = encoder.beginStructure(serialDescriptor);
         // Null is the default for every field, so a null status is written only when the format
         // asks for defaults. When it is written, encodeNullableSerializableElement records the
         // value, including an explicit null.

@@ -8,18 +8,17 @@
  */
 package app.di;
 
-import app.io.IoUtils;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import nb.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pb.SerialDescriptor;
+import qb.CompositeDecoder;
+import qb.Decoder;
+import rb.GeneratedSerializer;
+import rb.PluginGeneratedSerialDescriptor;
+import rb.StringSerializer;
 
 public final class OtpSigninRequestSerializer implements GeneratedSerializer {
     public static final OtpSigninRequestSerializer INSTANCE;
@@ -39,11 +38,11 @@ public final class OtpSigninRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(IoUtils encoder, Object value) {
+    public final void serialize(ra.a_2 encoder, Object value) {
         OtpSigninRequest request = (OtpSigninRequest) value;
         Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        IoUtils output = encoder.beginStructure(serialDescriptor);
+        ra.a_2 output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = OtpSigninRequest.$childSerializers;
         String phone = request.phone;
         Map attribution = request.attribution;

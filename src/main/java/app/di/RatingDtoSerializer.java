@@ -7,21 +7,20 @@
  */
 package app.di;
 
-import app.io.IoUtils;
 import app.ui.ToolbarComposables;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import nb.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import pb.SerialDescriptor;
+import qb.CompositeDecoder;
+import qb.Decoder;
+import rb.DoubleSerializer;
+import rb.GeneratedSerializer;
+import rb.IntSerializer;
+import rb.PluginGeneratedSerialDescriptor;
 
 public final class RatingDtoSerializer implements GeneratedSerializer {
     public static final RatingDtoSerializer INSTANCE;
@@ -40,11 +39,11 @@ public final class RatingDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(IoUtils encoder, Object value) {
+    public final void serialize(ra.a_2 encoder, Object value) {
         RatingDto dto = (RatingDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        IoUtils output = encoder.beginStructure(serialDescriptor);
+        ra.a_2 output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = RatingDto.$childSerializers;
         Integer mine = dto.mine;
         Map distribution = dto.distribution;

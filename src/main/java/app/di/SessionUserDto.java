@@ -158,7 +158,7 @@ public final class SessionUserDto {
         JsonObject jsonObject = this.permissions;
         // permissions contributes the hash of its content rather than that of the JsonObject
         // itself.
-        int hashCode6 = (hashCode5 + (jsonObject == null ? 0 : jsonObject.content.hashCode())) * 31;
+        int hashCode6 = (hashCode5 + (jsonObject == null ? 0 : jsonObject.hashCode())) * 31;
         String phone = this.phone;
         if (phone != null) {
             i = phone.hashCode();

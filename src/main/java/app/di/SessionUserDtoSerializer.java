@@ -18,7 +18,7 @@ import rb.GeneratedSerializer;
 import rb.LongSerializer;
 import rb.PluginGeneratedSerialDescriptor;
 import rb.StringSerializer;
-import sb.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import sb.JsonObjectSerializer;
 import a.ToolbarComposables;
 

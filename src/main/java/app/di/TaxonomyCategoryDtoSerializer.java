@@ -9,19 +9,18 @@
  */
 package app.di;
 
-import app.io.IoUtils;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import nb.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pb.SerialDescriptor;
+import qb.CompositeDecoder;
+import qb.Decoder;
+import rb.GeneratedSerializer;
+import rb.PluginGeneratedSerialDescriptor;
+import rb.StringSerializer;
 
 public final class TaxonomyCategoryDtoSerializer implements GeneratedSerializer {
     public static final TaxonomyCategoryDtoSerializer INSTANCE;
@@ -41,11 +40,11 @@ public final class TaxonomyCategoryDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(IoUtils encoder, Object value) {
+    public final void serialize(ra.a_2 encoder, Object value) {
         TaxonomyCategoryDto dto = (TaxonomyCategoryDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        IoUtils output = encoder.beginStructure(serialDescriptor);
+        ra.a_2 output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = TaxonomyCategoryDto.$childSerializers;
         String slug = dto.slug;
         List subcategories = dto.subcategories;

@@ -7,14 +7,14 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import nb.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pb.SerialDescriptor;
+import qb.CompositeDecoder;
+import qb.Decoder;
+import rb.GeneratedSerializer;
+import rb.PluginGeneratedSerialDescriptor;
+import rb.StringSerializer;
 
 public final class TaxonomyGroupDtoSerializer implements GeneratedSerializer {
     public static final TaxonomyGroupDtoSerializer INSTANCE = new TaxonomyGroupDtoSerializer();

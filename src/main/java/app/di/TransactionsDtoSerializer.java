@@ -17,7 +17,7 @@ import qb.Decoder;
 import rb.GeneratedSerializer;
 import rb.IntSerializer;
 import rb.PluginGeneratedSerialDescriptor;
-import z9.Lazy;
+import kotlin.Lazy;
 
 public final class TransactionsDtoSerializer implements GeneratedSerializer {
     public static final TransactionsDtoSerializer INSTANCE;

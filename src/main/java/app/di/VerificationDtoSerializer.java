@@ -7,18 +7,17 @@
  */
 package app.di;
 
-import app.io.IoUtils;
 import app.ui.ToolbarComposables;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import nb.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import pb.SerialDescriptor;
+import qb.CompositeDecoder;
+import qb.Decoder;
+import rb.GeneratedSerializer;
+import rb.LongSerializer;
+import rb.PluginGeneratedSerialDescriptor;
+import rb.StringSerializer;
 
 public final class VerificationDtoSerializer implements GeneratedSerializer {
     public static final VerificationDtoSerializer INSTANCE;
@@ -38,7 +37,7 @@ public final class VerificationDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(IoUtils encoder, Object value) {
+    public final void serialize(ra.a_2 encoder, Object value) {
         VerificationDto dto = (VerificationDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         // The fields are copied into locals before the structure is opened. transactionId stays a
@@ -48,7 +47,7 @@ public final class VerificationDtoSerializer implements GeneratedSerializer {
         String message = dto.message;
         String status = dto.status;
         SerialDescriptor serialDescriptor = descriptor;
-        IoUtils output = encoder.beginStructure(serialDescriptor);
+        ra.a_2 output = encoder.beginStructure(serialDescriptor);
         // Null is each field's default here. A null field is left out unless the format asks for
         // defaults, in which case the null itself is written.
         if (output.shouldEncodeElementDefault(serialDescriptor) || status != null) {

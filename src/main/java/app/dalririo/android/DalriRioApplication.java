@@ -74,8 +74,8 @@ public final class DalriRioApplication extends Application implements u_2, b_2 {
         if (!injected) {
             injected = true;
             AppGraph graph = (AppGraph) componentManager.d();
-            httpClient = a_2.a(graph.httpClientProvider);
-            socketLifecycle = (SocketLifecycleObserver) graph.socketLifecycleProvider.get();
+            httpClient = a_2.a(graph.appViewModelProvider);
+            socketLifecycle = (SocketLifecycleObserver) graph.authProvider.get();
         }
         super.onCreate();
     }

@@ -112,9 +112,9 @@ public final class MainActivity extends j implements b_2 {
         // component. requireNonNull throws NullPointerException if the default factory is missing.
         x0_2 defaultFactory = (x0_2) u.getValue();
         FeatureFlagsModule activityComponent = (FeatureFlagsModule) ra.a_2.V(this, a_2.class);
-        u9.b_2 viewModelKeys = activityComponent.a();
-        a8.a_2 componentBuilder = new a8.a_2(23, activityComponent.singletonComponent,
-                activityComponent.activityRetainedComponent);
+        u9.b_2 viewModelKeys = activityComponent.featureFlags();
+        a8.a_2 componentBuilder = new a8.a_2(23, activityComponent.graph,
+                activityComponent.module);
         return new q9.e_2(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
     }
 

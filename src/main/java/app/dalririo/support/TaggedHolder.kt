@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Holds two values whose meaning depends on [kind]; each kind backs a different callback or helper.
  */
-class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f_2, gd.m_2, n1.k_2, e8.a_2 {
+open class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f_2, gd.m_2, n1.k_2, e8.a_2 {
     /**
      * Mutable because applyEditCommands stores each result here and the next batch compares its
      * selection against it.

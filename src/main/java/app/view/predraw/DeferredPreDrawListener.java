@@ -15,7 +15,7 @@ import app.dalririo.support.TaggedHolder;
  * Holds back drawing while the holder's condition reports true. Once it reports false, the
  * listener removes itself from the view's tree observer and lets drawing go on.
  */
-public final class DeferredPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+public class DeferredPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
   public final int kind;
   public final View view;
   public final TaggedHolder target;

@@ -116,39 +116,39 @@ public final class ViewModelFactory implements x0_2 {
         ProviderRegistry entryPoint =
             (ProviderRegistry) (q9.d_2) IoUtils.getEntryPoint(registry, q9.d_2.class);
         e_2 map = new e_2(4);
-        ServiceProvider mainProvider = entryPoint.mainViewModelProvider;
+        ServiceProvider mainProvider = entryPoint.accountViewModelProvider;
         // Keys are fixed strings, so a lookup by modelClass.getName() succeeds only when the
         // class's runtime name equals one of these keys.
         Map viewModelMap = map.a;
         viewModelMap.put("k6.m", mainProvider);
         // The static reads below trigger initialization of their owning classes.
         int communityMarker = CommunityScreens.INIT_MARKER;
-        viewModelMap.put("f7.b", entryPoint.communityViewModelProvider);
-        viewModelMap.put("i7.x", entryPoint.profileViewModelProvider);
+        viewModelMap.put("f7.b", entryPoint.archivedViewModelProvider);
+        viewModelMap.put("i7.x", entryPoint.feedbackViewModelProvider);
         int authMarker = AuthUiKt.INIT_MARKER;
         viewModelMap.put("b7.q", entryPoint.authViewModelProvider);
         int chatMarker = ChatComposables.INIT_MARKER;
         viewModelMap.put("d7.z1", entryPoint.chatViewModelProvider);
         int drawerMarker = ChatDrawerKt.INIT_MARKER;
-        viewModelMap.put("j7.h", entryPoint.conversationsViewModelProvider);
+        viewModelMap.put("j7.h", entryPoint.lookupProvider);
         int communityMarkerAgain = CommunityScreens.INIT_MARKER;
-        viewModelMap.put("f7.q", entryPoint.communityDetailViewModelProvider);
-        viewModelMap.put("g7.j", entryPoint.assistantsViewModelProvider);
-        viewModelMap.put("h7.m", entryPoint.imageViewModelProvider);
+        viewModelMap.put("f7.q", entryPoint.conversationProvider);
+        viewModelMap.put("g7.j", entryPoint.searchProvider);
+        viewModelMap.put("h7.m", entryPoint.showcaseProvider);
         int chatMarkerAgain = ChatComposables.INIT_MARKER;
-        viewModelMap.put("d7.r2", entryPoint.chatMessagesViewModelProvider);
-        viewModelMap.put("a7.v", entryPoint.splashViewModelProvider);
+        viewModelMap.put("d7.r2", entryPoint.imagePickerProvider);
+        viewModelMap.put("a7.v", entryPoint.ralreNexProvider);
         int paymentMarker = PaymentComposables.DEFAULT_INDEX;
-        viewModelMap.put("c7.h", entryPoint.paymentsViewModelProvider);
+        viewModelMap.put("c7.h", entryPoint.paymentsProvider);
         int authMarkerAgain = AuthUiKt.INIT_MARKER;
-        viewModelMap.put("b7.u", entryPoint.authFormViewModelProvider);
+        viewModelMap.put("b7.u", entryPoint.authConfigProvider);
         int drawerMarkerAgain = ChatDrawerKt.INIT_MARKER;
-        viewModelMap.put("j7.y", entryPoint.conversationSearchViewModelProvider);
+        viewModelMap.put("j7.y", entryPoint.settingsProvider);
         int paymentMarkerAgain = PaymentComposables.DEFAULT_INDEX;
-        viewModelMap.put("c7.v", entryPoint.topUpViewModelProvider);
+        viewModelMap.put("c7.v", entryPoint.topUpProvider);
         int chatMarkerLast = ChatComposables.INIT_MARKER;
-        viewModelMap.put("d7.o3", entryPoint.chatOptionsViewModelProvider);
-        viewModelMap.put("k7.f", entryPoint.settingsViewModelProvider);
+        viewModelMap.put("d7.o3", entryPoint.modelDownloadProvider);
+        viewModelMap.put("k7.f", entryPoint.webViewProvider);
         Map map2 = map.a;
         Map factories = (map2.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map2));
         // Null here means the class is not among the plain provider entries above.

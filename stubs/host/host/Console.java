@@ -1,0 +1,100 @@
+/*
+ * The console: runs the app under Robolectric (sdk 35) in this JVM against the backend stand-in, prints the
+ * screen whenever it changes and takes commands from standard input, one a line (also from a piped file):
+ * show, tap <text or tag>, type <tag or label> <text>, back, open <uri>, wait <text>, quit.
+ * Started by ./run through main; it is not a test (surefire does not pick this name).
+ */
+package host;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Console {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Console.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Device device = Device.launch();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String shown = device.screen();
+        System.out.print(shown);
+        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, quit");
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                device.idle();
+            } else {
+                String[] parts = line.split("\\s+", 2);
+                String arg = parts.length > 1 ? parts[1] : "";
+                String note = null;
+                switch (parts[0]) {
+                    case "quit":
+                        return;
+                    case "show":
+                        device.idle();
+                        shown = null;
+                        break;
+                    case "tap":
+                        note = device.tap(arg) ? null : "nothing to tap: " + arg;
+                        break;
+                    case "type": {
+                        String[] target = splitTarget(device, arg);
+                        note = target != null && device.type(target[0], target[1]) ? null : "no input: " + arg;
+                        break;
+                    }
+                    case "back":
+                        device.back();
+                        break;
+                    case "open":
+                        device.open(arg);
+                        break;
+                    case "wait":
+                        note = device.waitFor(arg, 15000) ? null : "not shown: " + arg;
+                        break;
+                    default:
+                        note = "unknown command: " + parts[0];
+                }
+                if (note != null) {
+                    System.out.println("> " + note);
+                }
+            }
+            String now = device.screen();
+            if (!now.equals(shown)) {
+                System.out.println("----");
+                System.out.print(now);
+                shown = now;
+            }
+        }
+    }
+
+    /** Splits "type" arguments into a target that shows on screen (it may hold spaces) and the text after it. */
+    private static String[] splitTarget(Device device, String arg) {
+        runtime.Node root = device.root();
+        int at = arg.indexOf(' ');
+        while (root != null && at > 0) {
+            String target = arg.substring(0, at);
+            if (runtime.Screen.find(root, target) != null) {
+                return new String[] {target, arg.substring(at + 1)};
+            }
+            at = arg.indexOf(' ', at + 1);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,131 @@
+/*
+ * The device stand-in shared by the console and the tests: launches the app's launcher activity under
+ * Robolectric against the backend stand-in, lets the main looper and background work run, and reads and
+ * drives the composed screen through runtime.Screen.
+ */
+package host;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import runtime.Node;
+import runtime.Screen;
+
+public final class Device {
+    public final ActivityController<? extends Activity> controller;
+
+    private Device(ActivityController<? extends Activity> controller) {
+        this.controller = controller;
+    }
+
+    /** Starts the backend stand-in and the activity that the manifest names for the launcher intent. */
+    public static Device launch() throws Exception {
+        Backend.start();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(intent, 0);
+        ResolveInfo info = found.get(0);
+        intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        return start(intent);
+    }
+
+    /** Starts the activity of the intent's component. */
+    @SuppressWarnings("unchecked")
+    public static Device start(Intent intent) throws Exception {
+        Backend.start();
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Device device = new Device(Robolectric.buildActivity(type, intent).setup());
+        device.idle();
+        return device;
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** The root of the composed tree, or null while nothing is composed. */
+    public Node root() {
+        r2.i1_2 view = find(activity().getWindow().getDecorView());
+        return view == null || view.composition == null ? null : view.composition.root;
+    }
+
+    private static r2.i1_2 find(View view) {
+        if (view instanceof r2.i1_2) {
+            return (r2.i1_2) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                r2.i1_2 found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen as indented text. */
+    public String screen() {
+        Node root = root();
+        return root == null ? "(nothing shown)\n" : Screen.print(root);
+    }
+
+    /** Runs what is due on the main looper, letting 200 ms of its clock and a little real time pass. */
+    public void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+    }
+
+    /** Idles until a node with that text or tag shows; false after the time limit. */
+    public boolean waitFor(String textOrTag, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Node root = root();
+            if (root != null && Screen.find(root, textOrTag) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean tap(String textOrTag) throws InterruptedException {
+        Node root = root();
+        boolean done = root != null && Screen.click(root, textOrTag);
+        idle();
+        return done;
+    }
+
+    public boolean type(String tagOrLabel, String text) throws InterruptedException {
+        Node root = root();
+        boolean done = root != null && Screen.type(root, tagOrLabel, text);
+        idle();
+        return done;
+    }
+
+    public void back() throws InterruptedException {
+        activity().onBackPressed();
+        idle();
+    }
+
+    /** Hands the activity a VIEW intent for the URI, as a link opened from a browser would. */
+    public void open(String uri) throws InterruptedException {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setComponent(activity().getComponentName()));
+        idle();
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI text's MultiParagraph under the minified name the code uses: d = line of an offset (0: nothing is laid out). */
+package b3;
+
+public final class n_2 {
+    public Object b_3;
+
+    public int d(int offset) {
+        return 0;
+    }
+}

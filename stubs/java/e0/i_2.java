@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's IntervalList.Interval under the minified name the code uses: a = start index, b = size, c = the interval value. */
+package e0;
+
+public final class i_2 {
+    public final int a;
+    public final int b;
+    public final d0.i_2 c;
+
+    public i_2(int startIndex, int size, d0.i_2 value) {
+        this.a = startIndex;
+        this.b = size;
+        this.c = value;
+    }
+}

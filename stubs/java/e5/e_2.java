@@ -1,0 +1,27 @@
+/*
+ * Class the minifier merged from several libraries under the minified name the code uses; members are
+ * added as issues need them. Here: navigation's RouteBuilder (e = the route serializer, g = the path
+ * built so far, k(name, value) = addQuery), the navigationevent dispatcher (h(dispatcher, callback) =
+ * addCallback, kept in callbacks) and the appcompat ActionMode callback wrapper's fields (e, f, h).
+ */
+package e5;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class e_2 {
+    public Object e;
+    public Object f;
+    public Object g = "";
+    public Object h;
+    public String query = "";
+    public final List<Object> callbacks = new CopyOnWriteArrayList<>();
+
+    public void k(String name, String value) {
+        query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
+
+    public static void h(e_2 dispatcher, Object callback) {
+        dispatcher.callbacks.add(callback);
+    }
+}

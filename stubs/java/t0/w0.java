@@ -1,0 +1,25 @@
+/* Shape-only stand-in for Compose foundation's SelectionManager under the minified name the code uses (only first-commit library code uses it); the stand-in UI keeps no selection: a = registrar, i = toolbar-shown state, i() = hide the toolbar, f() = selection (none), h() = can copy, j() = container coordinates, l(selection) = on selection change. */
+package t0;
+
+public class w0 {
+    public final b1_2 a = new b1_2(1L);
+    public final c1.o1_2 i = new c1.o1_2(Boolean.FALSE, null);
+
+    public void i() {
+    }
+
+    public z_2 f() {
+        return null;
+    }
+
+    public boolean h() {
+        return false;
+    }
+
+    public Object j() {
+        return null;
+    }
+
+    public void l(z_2 selection) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Compose foundation frame-loop node under the minified name the code uses: w = its frame helper (v.p1_2). Shape only. */
+package v;
+
+public class d1_2 extends q1.q_2 {
+    public Object w;
+}
