@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's MutableIntervalList (not served here): a(size, value) = addInterval; b = total size. get(index) (c) comes once e0.i_2 (IntervalList.Interval) has its constructor. */
+/* Stand-in for Compose foundation's MutableIntervalList (not served here): a(size, value) = addInterval; b = total size; c(index) = get, the interval that holds index. */
 package ac;
 
 import java.util.ArrayList;
@@ -14,5 +14,11 @@ public class k_2 {
         ranges.add(new int[]{b, size});
         values.add(value);
         b += size;
+    }
+
+    public e0.i_2 c(int index) {
+        int i = 0;
+        while (index >= ranges.get(i)[0] + ranges.get(i)[1]) i++;
+        return new e0.i_2(ranges.get(i)[0], ranges.get(i)[1], (c1.g1_2) values.get(i));
     }
 }

@@ -12,13 +12,14 @@ package b;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class c0_2 implements kotlin.jvm.functions.Function1<Object, Object>, app.view.predraw.PreDrawCondition {
     public final Object a;
 
     public c0_2(Object a) {
         this.a = a;
     }
 
+    @Override
     public boolean isReady() {
         return false;
     }

@@ -2,7 +2,7 @@
  * Facade the minifier merged from several libraries (and R8 outlines of repeated call sequences) under
  * the minified name the code uses; members are added as issues need them. Here: g = an outlined
  * "open a replace group, read a string resource, close the group"; a = data-class hash step; u = checkNotNullParameter;
- * d, f, h, i, j, l, o = outlined string concatenations of toString methods.
+ * d, f, h, i, j, l, o = outlined string concatenations of toString methods; n(a, b, c) = a builder of a + b + c.
  */
 package b;
 
@@ -59,6 +59,13 @@ public class m_2 {
     }
 
     /** Intrinsics.checkNotNullParameter(value, name). */
+    public static StringBuilder n(String a, String b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder;
+    }
+
     public static void u(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

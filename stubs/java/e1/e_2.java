@@ -1,4 +1,4 @@
-/* Shape-only stand-in for the Compose runtime's MutableVector under the minified name the code uses (only first-commit library code reads it): d = the backing array, f = the size. */
+/* Shape-only stand-in for the Compose runtime's MutableVector under the minified name the code uses (only first-commit library code reads it): d = the backing array, f = the size, b(item) = add. */
 package e1;
 
 public class e_2 {
@@ -8,5 +8,10 @@ public class e_2 {
     public e_2(Object[] content, int size) {
         this.d = content;
         this.f = size;
+    }
+
+    public void b(Object item) {
+        if (f == d.length) d = java.util.Arrays.copyOf(d, Math.max(16, f * 2));
+        d[f++] = item;
     }
 }

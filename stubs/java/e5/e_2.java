@@ -2,7 +2,8 @@
  * Class the minifier merged from several libraries under the minified name the code uses; members are
  * added as issues need them. Here: navigation's RouteBuilder (e = the route serializer, g = the path
  * built so far, k(name, value) = addQuery), the navigationevent dispatcher (h(dispatcher, callback) =
- * addCallback, kept in callbacks) and the appcompat ActionMode callback wrapper's fields (e, f, h).
+ * addCallback, kept in callbacks) and the appcompat ActionMode callback wrapper (fields e, f, h;
+ * v(mode) = getActionModeWrapper, null here: the stand-in UI never starts an appcompat action mode).
  */
 package e5;
 
@@ -19,6 +20,10 @@ public class e_2 {
 
     public void k(String name, String value) {
         query = query + (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
+
+    public android.view.ActionMode v(Object mode) {
+        return null;
     }
 
     public static void h(e_2 dispatcher, Object callback) {

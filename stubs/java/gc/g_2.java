@@ -1,7 +1,7 @@
 /*
  * Facade that the minifier merged from several libraries (Compose, androidx and the Kotlin stdlib).
- * This file holds only the Kotlin stdlib members the code calls, each delegating to the real one;
- * the other members come with later issues.
+ * This file holds the Kotlin stdlib members the code calls, each delegating to the real one, and
+ * the Compose and coil internals that the merged TaggedHolder calls (i, k).
  */
 package gc;
 
@@ -18,5 +18,15 @@ public class g_2 {
         float x = (float) (int) (packed >> 32);
         float y = (float) (int) packed;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** coil's Image.asPainter(context, filterQuality): the stand-in UI draws nothing, so the image is its own painter. */
+    public static Object i(m7.k_2 image, android.content.Context context, int filterQuality) {
+        return image;
+    }
+
+    /** The Compose runtime's extraction of the current group's data slots for movable content: the stand-in runtime moves none. */
+    public static java.util.List<Object> k(c1.u2_2 reader, Integer index, int group, int dataStart) {
+        return new java.util.ArrayList<>();
     }
 }

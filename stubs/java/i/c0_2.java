@@ -3,7 +3,7 @@
  * code uses; only first-commit appcompat internals (the action-mode callback merged into TaggedHolder,
  * the auto-night receiver in compat.BackHandler) touch it, so it is shape only: n = the context,
  * o = the window, D = the content parent, x = the action mode, y = its view, z = its popup,
- * A = the popup's show runnable, L() = update the back callback (nothing to update here).
+ * A = the popup's show runnable, B = the running fade animator, L() = update the back callback (nothing to update here).
  */
 package i;
 
@@ -21,6 +21,7 @@ public class c0_2 {
     public View y;
     public PopupWindow z;
     public Runnable A;
+    public f4.l0_2 B;
 
     public void L() {
     }

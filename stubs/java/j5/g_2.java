@@ -1,7 +1,8 @@
 /*
  * Stand-in for navigation's NavControllerImpl under the minified name the code uses: the back
  * stack f (bottom first), the graph c, the host lifecycle state q; f() = current destination,
- * g() = the graph. Routes are @Serializable objects: their fields become the entry's arguments
+ * g() = the graph; d, e, l, m = the restored navigator state, back stack, back-stack ids and saved back-stack
+ * states (kept as read from the saved instance state; the stand-in restores nothing from them). Routes are @Serializable objects: their fields become the entry's arguments
  * (a Bundle) through the route's serializer. Every change of the back stack recomposes.
  */
 package j5;
@@ -27,6 +28,10 @@ public class g_2 {
     public final ArrayList<g5.j> f = new ArrayList<>();
     public Lifecycle.State q = Lifecycle.State.RESUMED;
     private Object graphBuilder;
+    public Bundle d;
+    public Bundle[] e;
+    public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<String, Object> m = new java.util.LinkedHashMap<>();
 
     public g5.v_2 f() {
         g5.j top = currentEntry();

@@ -41,9 +41,12 @@ public final class s_2 implements app.painting.s_2 {
     public final e_2 registry;
     private final Object diskCache;
     private final MemoryCache memoryCache;
+    /** RealImageLoader.options (a = the application context), read by coil's engine code. */
+    public final Options a_3;
 
     public s_2(Context context, e_2 registry, Object diskCache) {
         this.context = context;
+        this.a_3 = new Options(context);
         this.registry = registry != null ? registry : new e_2(List.of(), List.of(), List.of(), List.of(), List.of());
         this.diskCache = diskCache;
         ActivityManager manager = context.getSystemService(ActivityManager.class);
@@ -62,12 +65,17 @@ public final class s_2 implements app.painting.s_2 {
         return memoryCache;
     }
 
+    /** memoryCache, as coil's engine code reads it. */
+    public MemoryCache c() {
+        return memoryCache;
+    }
+
     @Override
     public q7.f_2 getDiskCache() {
         return (q7.f_2) (diskCache instanceof kotlin.Lazy ? ((kotlin.Lazy) diskCache).getValue() : diskCache);
     }
 
-    private app.painting.k_2 executeBlocking(Object data) {
+    public app.painting.k_2 executeBlocking(Object data) {
         if (data == null) {
             throw new NullPointerException("The request's data is null.");
         }
@@ -103,6 +111,18 @@ public final class s_2 implements app.painting.s_2 {
                 memoryCache.put(key, image);
             }
             return image;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Decodes a fetched source with the registered decoders (coil's engine decode step). */
+    public app.painting.k_2 decodeFetched(r7.i_2 result, a8.o_2 options) {
+        app.dalririo.support.o_2 decodeOptions = options instanceof app.dalririo.support.o_2 ? (app.dalririo.support.o_2) options
+                : new app.dalririo.support.o_2(options.a, options.b, options.c, options.d, options.e, options.f, options.g,
+                        options.h, options.i, options.j_2);
+        try {
+            return decode(result, decodeOptions);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -236,7 +256,19 @@ public final class s_2 implements app.painting.s_2 {
     }
 
     /** coil's memory cache: least recently used images first out once the total size passes maxSize. */
+    /** RealImageLoader.Options: a = the application context. */
+    public static final class Options {
+        public final Context a;
+
+        Options(Context context) {
+            this.a = context;
+        }
+    }
+
     public static final class MemoryCache {
+        /** the lock (c) and the strong cache (a) as coil's engine code reads them; both are this cache. */
+        public final Object c = this;
+        public final MemoryCache a = this;
         public final long maxSize;
         private long size;
         private final LinkedHashMap<String, app.painting.k_2> entries = new LinkedHashMap<>(16, 0.75f, true);
@@ -262,6 +294,11 @@ public final class s_2 implements app.painting.s_2 {
                 size -= eldest.getValue().c();
                 iterator.remove();
             }
+        }
+
+        /** set(key, image, extras, size) of the strong cache; the key is a v7.a_2 (MemoryCache.Key). */
+        public void b(Object key, app.painting.k_2 image, Object extras, long size) {
+            put(key instanceof v7.a_2 ? ((v7.a_2) key).a : String.valueOf(key), image);
         }
 
         public synchronized void clear() {

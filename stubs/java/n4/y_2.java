@@ -1,4 +1,4 @@
-/* Alias of datastore's DataStoreImpl under the minified name the code uses: wraps the real preferences DataStore; data values are q4.a_2, and what updateData's transform gets is one (UpdatePreferences.kt). */
+/* Alias of datastore's DataStoreImpl under the minified name the code uses: wraps the real preferences DataStore; data values are q4.a_2, and what updateData's transform gets is one (UpdatePreferences.kt). f(store, lock) = readDataOrHandleCorruption (reads the current data once), g() = the coordinator (a() = version 0). */
 package n4;
 
 import androidx.datastore.core.DataStore;
@@ -31,5 +31,15 @@ public class y_2 implements f_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object updateData(Function2 transform, Continuation continuation) {
         return UpdatePreferencesKt.updatePreferences(real, transform, continuation);
+    }
+
+    public static Object f(y_2 store, boolean hasWriteFileLock) throws InterruptedException {
+        Preferences data = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(store.real.getData(), c));
+        return new c_2(new q4.a_2(data));
+    }
+
+    public oa.a_2 g() {
+        return () -> 0;
     }
 }

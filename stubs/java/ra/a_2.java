@@ -157,4 +157,50 @@ public class a_2 {
         boolean italic = fontStyle == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /* intellij-markdown's MarkdownConstraints.getCharsEaten(line): the indent the constraints take from the line. */
+    public static int X(ad.f_2 constraints, String line) {
+        int[] indents = constraints instanceof ad.e_2 ? ((ad.e_2) constraints).b : new int[0];
+        return indents.length == 0 ? 0 : Math.min(indents[indents.length - 1], line.length());
+    }
+
+    /* intellij-markdown's MarkdownConstraints.upstreamWith(other): other starts with these constraints. */
+    public static boolean t0(ad.f_2 constraints, ad.f_2 other) {
+        return other.h(constraints);
+    }
+
+    /* intellij-markdown's MarkdownConstraints.applyToNextLineAndAddModifiers(position). */
+    public static ad.f_2 h(ad.f_2 constraints, zc.c_2 position) {
+        return constraints instanceof ad.e_2 ? ((ad.e_2) constraints).b(position) : constraints;
+    }
+
+    /* intellij-markdown's MarkdownParserUtil.calcNumberOfConsequentEols(position, constraints), at most 5. */
+    public static int l(ad.f_2 constraints, zc.c_2 position) {
+        zc.c_2 current = position;
+        int result = 1;
+        while (true) {
+            ad.f_2 lineConstraints = h(constraints, current);
+            int eaten = X(lineConstraints, current.d);
+            zc.c_2 next = eaten < current.d.length() ? current.f(current.c + eaten + 1) : null;
+            boolean clear = t0(lineConstraints, constraints) && (eaten >= current.d.length() || next == null || next.a() == null);
+            if (!clear) return result;
+            current = current.e();
+            if (current == null) return result;
+            if (++result > 4) return result;
+        }
+    }
+
+    /* intellij-markdown's MarkdownParserUtil.getFirstNonWhitespaceLinePos(position, eolsToSkip). */
+    public static zc.c_2 Y(zc.c_2 position, int eolsToSkip) {
+        zc.c_2 current = position;
+        for (int i = 0; i < eolsToSkip - 1; i++) {
+            current = position.e();
+            if (current == null) return null;
+        }
+        while (current.a() == null) {
+            current = current.e();
+            if (current == null) return null;
+        }
+        return current;
+    }
 }

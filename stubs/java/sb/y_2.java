@@ -10,4 +10,10 @@ public class y_2 extends JsonObject {
         super(content);
         this.d = this.content;
     }
+
+    /** For Kotlin callers that build a LinkedHashMap of JSON elements. */
+    @SuppressWarnings("unchecked")
+    public y_2(java.util.LinkedHashMap<String, ? extends m_2> content) {
+        this((Map<String, Object>) (Map<String, ?>) content);
+    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState (not served here) under the minified name the code uses: f = value state, g = its animation, h = finished, i = restart flag, j = start offset, k = the transition. */
+/* Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState (not served here) under the minified name the code uses: f = value state, g = its animation, h = finished, i = restart flag, j = start offset, k = the transition; it is the State of its value. */
 package t;
 
-public class e0_2 {
+public class e0_2 implements c1.f3_2 {
     public final c1.o1_2 f;
     public Animation g;
     public boolean h;
@@ -13,6 +13,11 @@ public class e0_2 {
         this.k = transition;
         this.f = new c1.o1_2(initialValue, null);
         this.g = new Animation(targetValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return f.getValue();
     }
 
     /** The target-based animation: c = target, b(t) = value at t, g(t) = finished at t (at once: always the target, finished). */

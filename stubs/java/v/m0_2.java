@@ -2,7 +2,7 @@
 package v;
 
 public class m0_2 extends q1.q_2 {
-    public kotlin.jvm.functions.Function1 u;
+    public oa.Function1 u;
     public e0.m0_2 w;
     public q2.d1_2 x;
     public z.i_2 t;

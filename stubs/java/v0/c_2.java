@@ -1,7 +1,8 @@
 /*
  * Facade the minifier merged from several libraries under the minified name the code uses; members are
  * added as issues need them. Material icons here are named from their role at the call sites (nothing
- * is drawn here, so a vector is its name), built once and cached like the real holders.
+ * is drawn here, so a vector is its name), built once and cached like the real holders; p = coil's
+ * NetworkResponseBody reading into a buffer.
  */
 package v0;
 
@@ -21,5 +22,12 @@ public class c_2 {
     /** hilt-navigation-compose's createHiltViewModelFactory (resources.HiltViewModels holds it). */
     public static q9.e_2 e(androidx.lifecycle.ViewModelStoreOwner owner, c1.u_2 composer) {
         return resources.HiltViewModels.createFactory(owner, composer);
+    }
+
+    /** coil's readBuffer(body): the whole response body in a Buffer (the body is read as an okio Source). */
+    public static Object p(Object body, Object continuation) throws java.io.IOException {
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.writeAll((okio.Source) body);
+        return new mc.h_2(buffer);
     }
 }

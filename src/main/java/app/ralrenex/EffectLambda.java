@@ -824,13 +824,13 @@ public final class EffectLambda implements oa.c_2 {
                     a8.a_2 resultCache = (a8.a_2) capture1;
                     f3.b0_2 request = (f3.b0_2) capture2;
                     e0_2 result = (e0_2) arg;
-                    synchronized ((m8.g_2) resultCache.e) {
+                    synchronized ((m8.g_2) resultCache.primary) {
                         if (result.c()) {
-                            e0_2 previous = (e0_2) ((q.t_2) resultCache.f).d(request, result);
+                            e0_2 previous = (e0_2) ((q.t_2) resultCache.secondary).d(request, result);
                         } else {
                             // Removing the entry means a request whose result failed c() is not
                             // served from this cache later.
-                            e0_2 previous = (e0_2) ((q.t_2) resultCache.f).e(request);
+                            e0_2 previous = (e0_2) ((q.t_2) resultCache.secondary).e(request);
                         }
                     }
                     return z_2.a;

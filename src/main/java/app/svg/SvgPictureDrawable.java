@@ -76,12 +76,12 @@ public final class SvgPictureDrawable implements k_2 {
       }
 
       // Default the viewport to the whole canvas.
-      if ((t_2)options.f == null) {
+      if ((t_2)options.secondary == null) {
          float canvasWidth = (float)canvas.getWidth();
          float canvasHeight = (float)canvas.getHeight();
          // When renderOptions was supplied, this write goes into that shared object, so later
          // draws keep the viewport of the first canvas.
-         options.f = new t_2(0.0F, 0.0F, canvasWidth, canvasHeight);
+         options.secondary = new t_2(0.0F, 0.0F, canvasWidth, canvasHeight);
       }
 
       a2_2 renderer = new a2_2();
@@ -94,7 +94,7 @@ public final class SvgPictureDrawable implements k_2 {
       } else {
          t_2 viewBox = root.o;
          s_2 aspectRatio = root.n;
-         d2.g_2 extraCss = (d2.g_2)options.e;
+         d2.g_2 extraCss = (d2.g_2)options.primary;
          boolean hasExtraCss;
          if (extraCss != null) {
             int ruleCount;
@@ -116,7 +116,7 @@ public final class SvgPictureDrawable implements k_2 {
          if (hasExtraCss) {
             // Rules are merged only when options.e holds at least one rule; the same test is
             // repeated after rendering to undo the merge.
-            cssRules.c((d2.g_2)options.e);
+            cssRules.c((d2.g_2)options.primary);
          }
 
          renderer.c = new y1_2();

@@ -35,12 +35,12 @@ open class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f
      * Mutable because applyEditCommands stores each result here and the next batch compares its
      * selection against it.
      */
-    var primary: Any? = null
+    @JvmField var primary: Any? = null
     /**
      * Mutable because setPreDrawCondition replaces it after construction, whatever the constructor
      * stored.
      */
-    var secondary: Any? = null
+    @JvmField var secondary: Any? = null
     /**
      * Decides how toString formats the holder and which branch onResponse and onFailure take: 11
      * prints as Bounds and 15 forwards to a callback.
@@ -898,9 +898,7 @@ open class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f
             values.put(flagKey, newFlag)
         }
         val extras = m7.j(
-            app.dalririo.android.R(
                 values
-            )
         )
         val options = a8.o_2(
             context,
@@ -919,7 +917,7 @@ open class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f
 
     fun setPreDrawCondition(condition: b.c0_2?) {
         secondary = condition
-        val view: View = (primary as MainActivity).findViewById(android.R.id.content)
+        val view: View = (primary as MainActivity).findViewById(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(c4.a_2(this, view, 0))
     }
 
@@ -977,7 +975,7 @@ open class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f
                 val values = aa.a0_2.k0(extras.a) as MutableMap<Any?, Any?>
                 val config = Bitmap.Config.ARGB_8888
                 if (config != null) values.put(configKey, config) else values.remove(configKey)
-                extras = m7.j(app.dalririo.android.R(values))
+                extras = m7.j(values)
                 changed = true
             }
         }
