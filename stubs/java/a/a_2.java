@@ -85,4 +85,16 @@ public class a_2 {
         java.util.List<kotlinx.serialization.KSerializer<Object>> serializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments, failOnMissing);
         return serializers == null ? null : new java.util.ArrayList<>(serializers);
     }
+
+    /** Compose's Size.roundToIntSize: the two packed floats become two packed rounded ints. */
+    public static long O(long packedSize) {
+        long width = Math.round(Float.intBitsToFloat((int) (packedSize >> 32)));
+        long height = Math.round(Float.intBitsToFloat((int) packedSize));
+        return (width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Compose UI text's FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style): the stand-in synthesizes nothing and returns the typeface. */
+    public static Object W(int synthesis, Object typeface, f3.y_2 font, f3.t_2 weight, int style) {
+        return typeface;
+    }
 }

@@ -20,4 +20,9 @@ public class a_2 {
     public a_2(Context context, int mask) {
         this(context);
     }
+
+    /** AndroidFontLoader.loadBlocking(font): the resource font from the context's resources. */
+    public Object b(y_2 font) {
+        return a.getResources().getFont(font.resId);
+    }
 }

@@ -2,7 +2,7 @@
 package f3;
 
 public final class y_2 {
-    private final int resId;
+    final int resId;
     public final t_2 b;
 
     public y_2(int resId, t_2 weight) {

@@ -1,7 +1,7 @@
 /*
  * Facade that the minifier merged from several libraries (Compose, androidx and the Kotlin stdlib).
  * This file holds the Kotlin stdlib members the code calls, each delegating to the real one, and
- * the Compose and coil internals that the merged TaggedHolder calls (i, k).
+ * the Compose and coil internals that the merged TaggedHolder and app.painting.TaskRunner call (i, k, k0).
  */
 package gc;
 
@@ -27,6 +27,11 @@ public class g_2 {
 
     /** The Compose runtime's extraction of the current group's data slots for movable content: the stand-in runtime moves none. */
     public static java.util.List<Object> k(c1.u2_2 reader, Integer index, int group, int dataStart) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** The Compose runtime's group path of a slot for the inspector: the stand-in runtime keeps no slot table, so the path is empty. */
+    public static java.util.ArrayList<Object> k0(Object reader, int group, Integer dataIndex) {
         return new java.util.ArrayList<>();
     }
 }

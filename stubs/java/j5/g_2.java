@@ -1,6 +1,6 @@
 /*
  * Stand-in for navigation's NavControllerImpl under the minified name the code uses: the back
- * stack f (bottom first), the graph c, the host lifecycle state q; f() = current destination,
+ * stack f (bottom first), the graph c, the host lifecycle state q, its owner n and observer r; f() = current destination,
  * g() = the graph; d, e, l, m = the restored navigator state, back stack, back-stack ids and saved back-stack
  * states (kept as read from the saved instance state; the stand-in restores nothing from them). Routes are @Serializable objects: their fields become the entry's arguments
  * (a Bundle) through the route's serializer. Every change of the back stack recomposes.
@@ -27,6 +27,9 @@ public class g_2 {
     public g5.x_2 c;
     public final ArrayList<g5.j> f = new ArrayList<>();
     public Lifecycle.State q = Lifecycle.State.RESUMED;
+    /** n = the host lifecycle owner, r = the observer that follows its events (variant 1 of the app.voice.LifecycleEventHandler lambda group). */
+    public androidx.lifecycle.u_2 n;
+    public final app.voice.LifecycleEventHandler r = new app.voice.LifecycleEventHandler(1, this);
     private Object graphBuilder;
     public Bundle d;
     public Bundle[] e;

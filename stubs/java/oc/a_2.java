@@ -1,7 +1,7 @@
 /*
  * Facade that the minifier merged from several libraries (Compose, androidx, Room and the Kotlin
  * stdlib). This file holds the members the code calls so far: stdlib delegations, lazy lists,
- * viewModel (u0) and LifecycleResumeEffect (K); the other members come with later issues.
+ * viewModel (u0), LifecycleResumeEffect (K) and Room's withTransaction (W); the other members come with later issues.
  */
 package oc;
 
@@ -63,5 +63,10 @@ public class a_2 {
                 }
             };
         });
+    }
+
+    /** Room's withTransaction(db, block) as the stand-in runs it: the suspending block runs in the caller's coroutine. */
+    public static Object W(kotlin.coroutines.Continuation continuation, o5.s_2 db, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(continuation);
     }
 }

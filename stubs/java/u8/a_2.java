@@ -17,4 +17,14 @@ public class a_2 {
 
     protected a_2() {
     }
+
+    /** kotlin-stdlib's KClass.java (JvmClassMappingKt.getJavaClass). */
+    public static Class t(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** navigation's NavDestination.hierarchy: the destination, then each parent graph. */
+    public static kotlin.sequences.Sequence s(g5.v_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<g5.v_2, g5.v_2>) d -> d.f);
+    }
 }

@@ -13,8 +13,11 @@ import q1.o_2;
 import q1.r_2;
 
 public final class p {
-    /** A scroll state (the stand-in UI does not scroll: every child is in the tree). */
-    public static final class ScrollState {
+    /** A scroll state (app.ui.v1_2; the stand-in UI does not scroll: every child is in the tree). */
+    public static final class ScrollState extends app.ui.v1_2 {
+        public ScrollState() {
+            super(0);
+        }
     }
 
     private p() {

@@ -8,7 +8,7 @@ package navigation;
 import androidx.navigation.NavBackStackEntry;
 import app.ralrenex.SearchScreens;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import oa.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 

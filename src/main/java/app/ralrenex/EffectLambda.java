@@ -387,7 +387,7 @@ public final class EffectLambda implements oa.c_2 {
                     handleNode.r = null;
                     i1_2 job = pending.c;
                     if (job != null) {
-                        app.dalririo.android.R(unit);
+                        job.R(unit);
                     }
                     pending.c = null;
                     return unit;
@@ -434,7 +434,7 @@ public final class EffectLambda implements oa.c_2 {
                     oa.c_2 onAsyncResult = (oa.c_2) arg;
                     f3.o_2 asyncAdapter = resolver.d;
                     f3.a_2 platformLoader = resolver.a;
-                    a1.p fallback = resolver.f;
+                    oa.c_2 fallback = resolver.f;
                     // getClass() throws NullPointerException if the adapter is null, before it is
                     // used.
                     asyncAdapter.getClass();

@@ -349,7 +349,7 @@ public final class LambdaDispatcher implements oa.e_2 {
                 Throwable error = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
-                app.dalririo.android.R(new eb.o_2(error, false));
+                ack.R(new eb.o_2(error, false));
                 result = z9.z_2.a;
                 break;
             }
