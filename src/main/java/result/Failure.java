@@ -6,7 +6,7 @@ package result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Failure implements RequestResult {
+public final class Failure implements ApiResult.Error {
     public final AppError error;
 
     public Failure(AppError appError) {

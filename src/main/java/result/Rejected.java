@@ -7,7 +7,7 @@ package result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Rejected implements AppError {
+public final class Rejected implements AppError.Rejected {
     public final int status;
     public final String message;
     public final String code;

@@ -5,7 +5,7 @@
 package app.account;
 
 import app.model2.AuthState;
-import settings.ThemeMode;
+import app.preferences.ThemeMode;
 
 public final class AppUiState {
     public final AuthState session;

@@ -41,4 +41,19 @@ public final class AppRepositories {
         this.home = home;
         this.temporaryChat = temporaryChat;
     }
+
+    /**
+     * SessionCleanup: drops the previous user's local data (chat summaries, drafts, cached
+     * entries) before a new session and after logout. Room refuses the main thread, so the
+     * clearing runs on a worker thread and this waits for it.
+     */
+    public final void run() {
+        Thread worker = new Thread(database::a, "session-cleanup");
+        worker.start();
+        try {
+            worker.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class CatalogDto {
      * 1 pairs with the int total, which uses a fixed serializer instead.
      */
     public static final Lazy[] childSerializers = new Lazy[]{z9.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null};
-    public final List models;
+    public final List<CatalogEntryDto> models;
     public final int total;
 
     public CatalogDto(int bitmask, int total, List list) {

@@ -21,7 +21,7 @@ public final class PackagesDto {
      * because the int total needs no lazy serializer.
      */
     public static final Lazy[] childSerializers = new Lazy[]{z9.a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24)), null};
-    public final List packages;
+    public final List<PackageDto> packages;
     public final int total;
 
     public PackagesDto(int bitmask, int total, List list) {
@@ -38,6 +38,11 @@ public final class PackagesDto {
         } else {
             this.total = total;
         }
+    }
+
+    /** The packages, under the name PaymentRepository reads. */
+    public final List<PackageDto> getModels() {
+        return this.packages;
     }
 
     @Override

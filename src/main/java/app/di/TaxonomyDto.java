@@ -21,8 +21,8 @@ public final class TaxonomyDto {
 
     // lazily created serializers of the two list fields
     public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(1))};
-    public final List categories;
-    public final List groups;
+    public final List<TaxonomyCategoryDto> categories;
+    public final List<TaxonomyGroupDto> groups;
 
     /**
      * Bit 1 is groups and bit 2 is categories. Both are optional, so unlike the other DTOs no bit

@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 public final class TransactionsDto {
     public static final TransactionsDtoCompanion Companion = new TransactionsDtoCompanion();
     public static final Lazy[] childSerializers;
-    public final List transactions;
+    public final List<TransactionDto> transactions;
     public final int total;
 
     static {

@@ -7,7 +7,7 @@ package app.model2;
 import pa.j;
 
 /** The signed-in session state. */
-public final class SignedIn implements SessionState
+public class SignedIn implements SessionState
 {
     public final SessionUser user;
 

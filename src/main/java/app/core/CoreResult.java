@@ -1,0 +1,7 @@
+/*
+ * Supertype of result.RequestResult under the name the coroutine state classes store it.
+ */
+package app.core;
+
+public interface CoreResult {
+}
