@@ -64,7 +64,7 @@ public final class AppDatabaseOpenCallback extends x_2 {
         boolean queryOnly;
         try {
             statement.a0();
-            queryOnly = statement.P();
+            queryOnly = statement.P(0);
         } catch (Throwable e) {
             // Closes the statement with the failure attached, then rethrows that failure
             // unchanged.

@@ -8,7 +8,7 @@ import b.m_2;
 
 import r2.v_2;
 
-public final class CacheEntryEntity {
+public class CacheEntryEntity {
 
     public final String key;
 

@@ -38,7 +38,7 @@ public final class EntityInsertionAdapter extends u_2 {
                 // botId is the only nullable column, so a null value takes the C branch instead of
                 // a text bind.
                 if (botId == null) {
-                    statement.C();
+                    statement.C(5);
                 } else {
                     statement.l(botId, 5);
                 }

@@ -800,7 +800,7 @@ class i0_2 : fa.i_2, oa.e_2 {
                         return suspended
                     }
                 }
-                val response = pending as ApiResult
+                val response = pending as ApiResult<*>
                 // On success, the returned value becomes activeTaskId. The UI state is then copied
                 // with isSending set to false, and the loop retries until stateFlow.h returns true
                 // for the value read and its copy.

@@ -100,16 +100,16 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
             // The observer drives the SocketClient from connectionProvider, using tokens and the
             // scope from profileProvider.
             3 -> SocketLifecycleObserver(
-                client = component.connectionProvider.get() as SocketClient,
-                tokens = component.paymentServiceProvider.get() as TokenStore,
-                scope = component.profileProvider.get() as CoroutineScope,
+                component.connectionProvider.get() as SocketClient,
+                component.paymentServiceProvider.get() as TokenStore,
+                component.profileProvider.get() as eb.v_2,
             )
             // The socket shares the OkHttpClient from appViewModelProvider, so its requests also
             // pass through that client's interceptors.
             4 -> SocketClient(
-                config = component.settingsRepositoryProvider.get() as BackendConfig,
+                backend = component.settingsRepositoryProvider.get() as BackendConfig,
                 tokens = component.paymentServiceProvider.get() as TokenStore,
-                httpClient = component.appViewModelProvider.get() as OkHttpClient,
+                okHttpClient = component.appViewModelProvider.get() as OkHttpClient,
                 completionApi = component.creditCheckerProvider.get() as CompletionApi,
                 json = component.creditProvider.get() as Json,
             )
@@ -119,9 +119,9 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
             // This Retrofit is built on the vpnStatusProvider client, while the one at index 12
             // uses the appViewModelProvider client.
             6 -> ChatUtils.createRetrofit(
-                client = component.vpnStatusProvider.get() as OkHttpClient,
+                okHttp = component.vpnStatusProvider.get() as OkHttpClient,
                 json = component.creditProvider.get() as Json,
-                backend = component.settingsRepositoryProvider.get() as BackendConfig,
+                config = component.settingsRepositoryProvider.get() as BackendConfig,
             )
             // newBuilder keeps the base client's interceptors, connection pool and dispatcher and
             // changes only the timeouts. Read and write go from 45 seconds to 5 minutes (300
@@ -137,22 +137,22 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
             }
             // Under SupervisorJob a failing child coroutine doesn't cancel its siblings or the
             // scope itself. Nothing here ever cancels the scope.
-            9 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
+            9 -> eb.y_2.b(SupervisorJob() + Dispatchers.Default)
             // The token repository combines the query API, the session, the token store and the
             // app repositories, and launches its work in the shared scope.
             10 -> TokenRepository(
-                queryApi = component.subscriptionProvider.get() as QueryApi,
-                sessionProvider = component.notificationProvider.get() as SessionStore,
-                tokenClient = component.paymentServiceProvider.get() as TokenStore,
-                appRepositories = component.languageProvider.get() as AppRepositories,
+                api = component.subscriptionProvider.get() as QueryApi,
+                store = component.notificationProvider.get() as SessionStore,
+                tokens = component.paymentServiceProvider.get() as TokenStore,
+                cleanup = component.languageProvider.get() as AppRepositories,
                 json = component.creditProvider.get() as Json,
                 scope = component.profileProvider.get() as CoroutineScope,
             )
             11 -> (component.sessionProvider.get() as Retrofit).create(QueryApi::class.java)
             12 -> ChatUtils.createRetrofit(
-                client = component.appViewModelProvider.get() as OkHttpClient,
+                okHttp = component.appViewModelProvider.get() as OkHttpClient,
                 json = component.creditProvider.get() as Json,
-                backend = component.settingsRepositoryProvider.get() as BackendConfig,
+                config = component.settingsRepositoryProvider.get() as BackendConfig,
             )
             // The session store wraps the TokenCache from accountProvider together with the
             // application context.
@@ -162,14 +162,14 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
             // and then returns that same object. AppRepositories can therefore be built before the
             // socket client, payment repository and others exist.
             15 -> AppRepositories(
-                context = component.savedStateHandle.context,
-                json = component.analyticsProvider.get() as AppDatabase,
-                client = DoubleCheck.lazy(component.connectionProvider),
-                settingsRepository = DoubleCheck.lazy(component.reportProvider),
-                authRepository = DoubleCheck.lazy(component.billingProvider),
-                interceptor = DoubleCheck.lazy(component.preferencesProvider),
-                errorInterceptor = DoubleCheck.lazy(component.vpnProvider),
-                concurrencyRepository = component.adProvider.get() as ConversationState,
+                component.savedStateHandle.context,
+                component.analyticsProvider.get() as AppDatabase,
+                DoubleCheck.lazy(component.connectionProvider),
+                DoubleCheck.lazy(component.reportProvider),
+                DoubleCheck.lazy(component.billingProvider),
+                DoubleCheck.lazy(component.preferencesProvider),
+                DoubleCheck.lazy(component.vpnProvider),
+                component.adProvider.get() as ConversationState,
             )
             // Without a migration path the database is recreated, dropping all tables.
             16 -> Room.databaseBuilder(component.savedStateHandle.context, AppDatabase::class.java, "assistant.db")
@@ -178,8 +178,8 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
             // Payment calls go through PaymentApi, and orders that are still outstanding are kept
             // in PendingOrderStore.
             17 -> PaymentRepository(
-                paymentApi = component.dnsProvider.get() as PaymentApi,
-                pendingStore = component.logProvider.get() as PendingOrderStore,
+                api = component.dnsProvider.get() as PaymentApi,
+                pending = component.logProvider.get() as PendingOrderStore,
             )
             18 -> (component.sessionProvider.get() as Retrofit).create(PaymentApi::class.java)
             19 -> PendingOrderStore(component.savedStateHandle.context)
@@ -188,16 +188,16 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
             // Models are fetched over ModelApi, decoded with the shared Json and stored through
             // AppDatabase.
             22 -> ModelRepository(
-                modelApi = component.loggerProvider.get() as ModelApi,
-                appDatabase = component.analyticsProvider.get() as AppDatabase,
+                api = component.loggerProvider.get() as ModelApi,
+                database = component.analyticsProvider.get() as AppDatabase,
                 json = component.creditProvider.get() as Json,
             )
             23 -> (component.sessionProvider.get() as Retrofit).create(ModelApi::class.java)
             // Bot sync reads from three APIs: BotApi, ModelApi and GptApi from localeProvider.
             24 -> BotSyncRepository(
-                botApi = component.themeProvider.get() as BotApi,
-                modelApi = component.loggerProvider.get() as ModelApi,
-                gptApi = component.localeProvider.get() as GptApi,
+                bots = component.themeProvider.get() as BotApi,
+                models = component.loggerProvider.get() as ModelApi,
+                gpts = component.localeProvider.get() as GptApi,
             )
             25 -> (component.sessionProvider.get() as Retrofit).create(BotApi::class.java)
             // Taxonomy data is read from the BotApi of themeProvider, the same API that index 24
@@ -209,11 +209,11 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
             )
             // A fresh ConversationState per call. AppRepositories takes it from adProvider.
             27 -> ConversationState()
-            28 -> ConfigRepository(configApi = component.splitTunnelProvider.get() as ConfigApi)
+            28 -> ConfigRepository(api = component.splitTunnelProvider.get() as ConfigApi)
             29 -> (component.sessionProvider.get() as Retrofit).create(ConfigApi::class.java)
             30 -> ChatRepository(
-                apiService = component.routeProvider.get() as ApiService,
-                appDatabase = component.analyticsProvider.get() as AppDatabase,
+                api = component.routeProvider.get() as ApiService,
+                database = component.analyticsProvider.get() as AppDatabase,
             )
             31 -> (component.sessionProvider.get() as Retrofit).create(ApiService::class.java)
             32 -> SettingsStore(component.savedStateHandle.context)
@@ -221,10 +221,10 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
             // PurchaseManager takes its PaymentRepository from reportProvider, the same provider
             // that AppRepositories receives lazily.
             34 -> PurchaseManager(
-                paymentRepository = component.reportProvider.get() as PaymentRepository,
+                billing = component.reportProvider.get() as PaymentRepository,
             )
             35 -> FeedbackApi(
-                chatApi = component.socketProvider.get() as ChatApi,
+                component.socketProvider.get() as ChatApi,
             )
             36 -> (component.sessionProvider.get() as Retrofit).create(ChatApi::class.java)
             // File loading runs on Dispatchers.IO, so blocking reads stay off the caller's thread.
@@ -235,13 +235,13 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
             )
             38 -> (component.serverListProvider.get() as Retrofit).create(FilesApi::class.java)
             39 -> BillingDaoProvider(
-                db = component.analyticsProvider.get() as AppDatabase,
+                component.analyticsProvider.get() as AppDatabase,
             )
             // Uploads also run on Dispatchers.IO and send through UploadApi from clockProvider.
             40 -> FileUploader(
-                context = component.savedStateHandle.context,
-                api = component.clockProvider.get() as UploadApi,
-                dispatcher = Dispatchers.IO,
+                component.savedStateHandle.context,
+                component.clockProvider.get() as UploadApi,
+                Dispatchers.IO,
             )
             41 -> (component.serverListProvider.get() as Retrofit).create(UploadApi::class.java)
             42 -> (component.serverListProvider.get() as Retrofit).create(TaxonomyApi::class.java)

@@ -5,7 +5,8 @@
 package app.auth
 
 import app.comments.ui.FeedbackViewModel
-import app.result.AppResult
+import result.Failure
+import result.Success
 import app.text.scroll.ScrollHolder
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,10 +20,10 @@ internal suspend fun FeedbackViewModel.loadItem(itemId: Int) {
     // this load's loading flag, error or result is dropped.
     uiState.update { if (it.itemId == itemId) it.copy(loading = true, error = null) else it }
     when (val result = feedbackApi.getItem(itemId)) {
-        is AppResult.Failure -> uiState.update {
+        is Failure -> uiState.update {
             if (it.itemId == itemId) it.copy(loading = false, error = result.error) else it
         }
-        is AppResult.Success -> {
+        is Success -> {
             val item = result.value
             uiState.update {
                 if (it.itemId == itemId) {

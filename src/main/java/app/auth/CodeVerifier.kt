@@ -6,14 +6,16 @@
 package app.auth
 
 import result.AppError
-import app.result.AppResult
+import result.Failure
+import result.Local
+import result.Success
 import app.dalririo.android.R
 import kotlinx.coroutines.flow.update
 
 internal suspend fun AuthViewModel.CodeVerifier(isRegistration: Boolean, snapshot: AuthUiState) {
     if (isRegistration) {
         when (val result = authRepository.signUp(phone = snapshot.phone, code = snapshot.code)) {
-            is AppResult.Success -> {
+            is Success -> {
                 // After a successful sign-up the view model is locked, and both the resend
                 // countdown and the code-waiting job stop.
                 locked = true
@@ -21,7 +23,7 @@ internal suspend fun AuthViewModel.CodeVerifier(isRegistration: Boolean, snapsho
                 retryJob?.cancel()
                 uiState.update { it.copy(loading = false) }
             }
-            is AppResult.Failure -> {
+            is Failure -> {
                 // Only AppError.Rejected counts as a wrong code. Any other failure leaves attempts
                 // alone, skips the expiry check and passes its own error through.
                 val rejected = result.error is AppError.Rejected
@@ -39,8 +41,8 @@ internal suspend fun AuthViewModel.CodeVerifier(isRegistration: Boolean, snapsho
                             // For example, a fifth rejected code, or a rejected code 120000 ms
                             // after lastTimestamp, shows the expired message. A fourth wrong code
                             // at 30 s shows the wrong-code message.
-                            exceeded -> AppError.Local(R.string.auth_code_expired)
-                            rejected -> AppError.Local(R.string.auth_code_wrong)
+                            exceeded -> Local(R.string.auth_code_expired)
+                            rejected -> Local(R.string.auth_code_wrong)
                             else -> result.error
                         },
                         codeExpired = it.codeExpired || exceeded,
@@ -51,14 +53,14 @@ internal suspend fun AuthViewModel.CodeVerifier(isRegistration: Boolean, snapsho
     } else {
         // snapshot.email is sent as emailOrPhone. The password is cleared only on success.
         when (val result = authRepository.login(emailOrPhone = snapshot.email, password = snapshot.password)) {
-            is AppResult.Success -> {
+            is Success -> {
                 uiState.update { it.copy(loading = false, password = "") }
             }
-            is AppResult.Failure -> {
+            is Failure -> {
                 uiState.update {
                     it.copy(
                         loading = false,
-                        error = if (result.error is AppError.Rejected) AppError.Local(R.string.auth_invalid_credentials)
+                        error = if (result.error is AppError.Rejected) Local(R.string.auth_invalid_credentials)
                         else result.error,
                     )
                 }

@@ -7,7 +7,8 @@
 package app.auth
 
 import androidx.lifecycle.viewModelScope
-import app.result.AppResult
+import result.Failure
+import result.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ internal suspend fun AuthViewModel.PhoneCodeRequest(
     if (uiState.value.smsAttempt != requestId) return
     requestingCode = false
     when (result) {
-        is AppResult.Success -> {
+        is Success -> {
             savedState["auth_phone"] = phone
             if (isResend) setStep(AuthStep.CODE)
             // restart the code's age and the wrong-attempt counter
@@ -60,6 +61,6 @@ internal suspend fun AuthViewModel.PhoneCodeRequest(
                 }
             }
         }
-        is AppResult.Failure -> uiState.update { it.copy(loading = false, error = result.error) }
+        is Failure -> uiState.update { it.copy(loading = false, error = result.error) }
     }
 }

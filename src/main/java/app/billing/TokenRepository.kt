@@ -12,6 +12,7 @@ import android.util.Base64
 import androidx.datastore.preferences.core.edit
 import app.model2.AuthState
 import app.model2.SessionUser
+import app.result.Outcome
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,6 +23,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import result.Failure
+import result.InvalidTokenError
+import result.SessionExpiredError
+import result.Success
 import javax.crypto.Cipher
 
 class TokenRepository(
@@ -96,28 +101,28 @@ class TokenRepository(
     suspend fun loadSession(): Outcome<SessionUser> {
         // Without a token, no call is made and the caller gets SessionExpiredError.
         if (tokens.token == null) {
-            return Outcome.Failure(SessionExpiredError())
+            return Failure(SessionExpiredError())
         }
         val response = awaitOnline { ServiceCallLambda(this@TokenRepository, 0).invokeSuspend() }
-        if (response is Outcome.Failure) {
+        if (response is Failure) {
             return response
         }
         // A success here is cast to SessionUserDto, and the token is stripped with
         // copyWithoutToken before the user JSON is stored.
-        val dto = ((response as Outcome.Success).value as SessionUserDto).copyWithoutToken()
+        val dto = ((response as Success).value as SessionUserDto).copyWithoutToken()
         val payload = json.encodeToString(SessionUserDto.serializer(), dto)
         // Only the user entry is rewritten; the stored encrypted token stays as it was.
         store.dataStore.edit { it[store.userKey] = payload }
         val user = dto.toSessionUser()
         state.value = AuthState.SignedIn(user)
-        return Outcome.Success(user)
+        return Success(user)
     }
 
     suspend fun resetPassword(email: String): Outcome<SessionUser> {
         // Requires a signed-in user, whose current value is sent along with email.
-        val current = state.value as? AuthState.SignedIn ?: return Outcome.Failure(SessionExpiredError())
+        val current = state.value as? AuthState.SignedIn ?: return Failure(SessionExpiredError())
         val response = awaitOnline { MediaFileWriter(this@TokenRepository, email, current.user, 6).invokeSuspend() }
-        if (response is Outcome.Failure) {
+        if (response is Failure) {
             return response
         }
         // After a successful reset, the user is fetched again, so state and the stored user follow
@@ -128,8 +133,8 @@ class TokenRepository(
     suspend fun verifyToken(token: String): Outcome<Unit> {
         // The success payload is dropped; callers learn only success or the returned failure.
         return when (val response = awaitOnline { ResumableTask(this@TokenRepository, token, 6).invokeSuspend() }) {
-            is Outcome.Failure -> response
-            is Outcome.Success -> Outcome.Success(Unit)
+            is Failure -> response
+            is Success -> Success(Unit)
         }
     }
 
@@ -147,12 +152,12 @@ class TokenRepository(
 
     private suspend fun saveSession(response: Outcome<Any?>): Outcome<SessionUser> {
         // A non-success response is returned unchanged as the Failure.
-        val dto = (response as? Outcome.Success)?.value as SessionUserDto?
-            ?: return response as Outcome.Failure
+        val dto = (response as? Success)?.value as SessionUserDto?
+            ?: return response as Failure
         // A missing or blank token, or the literal "token", is refused with InvalidTokenError
         // before anything is stored.
         val token = dto.token?.takeIf(String::isNotBlank)?.takeIf { it != "token" }
-            ?: return Outcome.Failure(InvalidTokenError())
+            ?: return Failure(InvalidTokenError())
         // Cleanup runs before the new token is set, so leftovers from an earlier session go first.
         cleanup.run()
         tokens.token = token
@@ -177,7 +182,7 @@ class TokenRepository(
         }
         val user = dto.toSessionUser()
         state.value = AuthState.SignedIn(user)
-        return Outcome.Success(user)
+        return Success(user)
     }
 
     init {

@@ -11,6 +11,10 @@ package app.chat
 import android.net.Uri
 import app.dalririo.android.R
 import app.model2.AppConfig
+import result.AppError
+import result.Failure
+import result.Local
+import result.Success
 import java.text.DecimalFormat
 import java.util.UUID
 import kotlinx.coroutines.flow.update
@@ -85,7 +89,7 @@ class AttachmentUploadCoroutine(
                     }
                 }
                 when (result) {
-                    is RequestResult.Success -> {
+                    is Success -> {
                         val src = result.value
                         // An Image result is wrapped as a JSON object with type "image" and its
                         // url; a Json result is used as it is.
@@ -96,7 +100,7 @@ class AttachmentUploadCoroutine(
                         }
                         viewModel.updateAttachment(localId) { it.copy(payload = required) }
                     }
-                    is RequestResult.Failure -> {
+                    is Failure -> {
                         // Drops the placeholder by localId, so a failed file leaves no entry
                         // behind.
                         viewModel.state.update { s -> s.copy(attachments = s.attachments.filterNot { it.localId == localId }) }

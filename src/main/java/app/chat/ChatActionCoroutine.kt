@@ -8,6 +8,7 @@
 package app.chat
 
 import result.RequestResult
+import result.Success
 import app.common.StringResource
 import app.dalririo.android.R
 import kotlinx.coroutines.delay
@@ -31,7 +32,7 @@ internal suspend fun chatAction(vm: ChatViewModel, action: ChatAction) {
     action === ChatAction.CollectRepositoryState -> vm.billingRepo.refreshPlan()
     action === ChatAction.LoadImageModels -> {
       // A failed fetch yields null, which leaves the state unchanged.
-      val models = (vm.imageModelsRepo.fetchModels() as? RequestResult.Success)?.value
+      val models = (vm.imageModelsRepo.fetchModels() as? Success)?.value
       if (models != null) {
         vm.state.update { state ->
           state.copy(

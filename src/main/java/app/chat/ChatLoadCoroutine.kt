@@ -9,6 +9,8 @@ package app.chat
 
 import androidx.lifecycle.viewModelScope
 import result.RequestResult
+import result.Failure
+import result.Success
 import r6.DraftEntity
 import app.model2.MessageType
 import kotlinx.coroutines.delay
@@ -34,10 +36,10 @@ internal suspend fun ChatViewModel.chatLoad(arg: String, action: ChatAction) {
 private suspend fun ChatViewModel.loadChat(chatId: String) {
   val chatData = conversations.fetchChat(chatId)
   when (chatData) {
-    is RequestResult.Failure -> {
+    is Failure -> {
       state.update { it.copy(loading = false, loadError = chatData.error) }
     }
-    is RequestResult.Success -> {
+    is Success -> {
       val data = chatData.value
       val currentId = data.currentId
       messageTree = data.tree

@@ -8,6 +8,11 @@
 package app.chat
 
 import java.util.concurrent.atomic.AtomicInteger
+import result.Failure
+import result.NetworkError
+import result.Server
+import result.Success
+import result.TimeoutError
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
@@ -30,7 +35,7 @@ class ConcurrentTaskCoroutine(
         // The card is removed whether the fetch succeeds or fails.
         cards.remove(messageId)
         when (result) {
-            is RequestResult.Success -> {
+            is Success -> {
                 searched[messageId] = result.value
                 // Rebuild only when something was fetched
                 if (result.value.isNotEmpty()) {
@@ -38,7 +43,7 @@ class ConcurrentTaskCoroutine(
                     viewModel.rebuildMessages()
                 }
             }
-            is RequestResult.Failure -> {
+            is Failure -> {
                 // Network, timeout and server failures are not cached
                 if (result.error !is NetworkError && result.error !is TimeoutError && result.error !is Server) {
                     // Any other failure caches an empty list, the same as a fetch with no results.

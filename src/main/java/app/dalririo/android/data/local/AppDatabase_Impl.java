@@ -44,9 +44,9 @@ import oa.e_2;
 import z9.o_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public final o_2 draftDaoLazy = z9.a_2.d(new DaoProvider(this, 0));
-    public final o_2 cacheEntryDaoLazy = z9.a_2.d(new DaoProvider(this, 1));
-    public final o_2 chatSummaryDaoLazy = z9.a_2.d(new DaoProvider(this, 2));
+    public final o_2 draftDaoLazy = z9.a_2.d(new DaoProvider(this, 1));
+    public final o_2 cacheEntryDaoLazy = z9.a_2.d(new DaoProvider(this, 2));
+    public final o_2 chatSummaryDaoLazy = z9.a_2.d(new DaoProvider(this, 0));
 
     @Override
     public final void a() {
