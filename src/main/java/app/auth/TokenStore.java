@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 
 import auth.UnauthorizedSignal;
 
-public class TokenStore implements app.billing.TokenStore {
+public class TokenStore implements app.billing.TokenStore, web.WebSessionStore {
     public volatile String token;
     public volatile String accessToken;
     public final UnauthorizedSignal _unauthorized = new UnauthorizedSignal();

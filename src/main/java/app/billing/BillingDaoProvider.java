@@ -14,6 +14,6 @@ public final class BillingDaoProvider {
 	public BillingDaoProvider(AppDatabase appDatabase) {
 
 		pa.j.e("database", appDatabase);
-		this.dao = appDatabase.cacheEntryDao();
+		this.dao = appDatabase.draftDao();
 	}
 }

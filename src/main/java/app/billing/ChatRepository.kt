@@ -33,7 +33,7 @@ class ChatRepository(
     database: AppDatabase
 ) {
 
-    private val dao = database.draftDao
+    private val dao = database.chatSummaryDao()
     /**
      * Emitted together with the stored summaries; stopLoading resets it to false.
      */

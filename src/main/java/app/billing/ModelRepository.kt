@@ -61,7 +61,7 @@ class ModelRepository(
                 // Entries that toCatalogModel maps to null are dropped, so the published list can
                 // be shorter than the response.
                 modelsState.value = result.data.mapNotNull { it.toCatalogModel() }
-                database.cacheDao().insert(
+                database.cacheEntryDao().insert(
                     CacheEntry("models", json.encodeToString(cacheSerializer, result.data), System.currentTimeMillis()),
                 )
             }
@@ -69,7 +69,7 @@ class ModelRepository(
             is ApiResult.Error -> {
                 // Fall back to the cached catalog only when nothing has been loaded yet
                 if (modelsState.value.isEmpty()) {
-                    val cached = database.cacheDao().get("models")
+                    val cached = database.cacheEntryDao().get("models")
                     if (cached != null) {
                         // An unreadable cache entry is treated like a missing one and leaves the
                         // state empty.

@@ -10,7 +10,7 @@ import result.Success
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class PurchaseManager(
+class PurchaseManager(
     private val billing: PaymentRepository,
 ) {
     /**
@@ -40,4 +40,10 @@ internal class PurchaseManager(
         }
 
     suspend fun fetchPurchases(): List<DeliveryState> = emptyList()
+
+    /** The name AccountViewModel.emitPaidPurchases calls fetchPurchases by. */
+    suspend fun queryPurchases(): List<DeliveryState> = fetchPurchases()
 }
+
+/** The name checkRefundStatus calls PaymentRepository.loadSuccessStatus by. */
+private suspend fun PaymentRepository.fetchPurchaseStatus() = loadSuccessStatus()

@@ -11,6 +11,8 @@ public final class SettingsStore {
     public static final q4.c_2 THEME_KEY = new q4.c_2("theme");
     public static final q4.c_2 SECURE_SCREEN_KEY = new q4.c_2("secure_screen");
     public static final q4.c_2 VPN_NOTICE_DISMISSED_KEY = new q4.c_2("vpn_notice_dismissed");
+    /* The names PreferenceCollector reads the same keys by. */
+    public static final q4.c_2 THEME = THEME_KEY, SECURE_SCREEN_ENABLED = SECURE_SCREEN_KEY, VPN_NOTICE_DISMISSED = VPN_NOTICE_DISMISSED_KEY;
     public final Context context;
     public final hb.m_2 settings;
 
