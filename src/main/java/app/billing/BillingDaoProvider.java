@@ -1,5 +1,5 @@
 /*
- * Takes an AppDatabase and keeps the DraftDao its cacheEntryDao method returns, fetched once at
+ * Takes an AppDatabase and keeps the DraftDao its draftDao method returns, fetched once at
  * construction.
  */
 package app.billing;
