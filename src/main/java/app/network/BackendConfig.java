@@ -16,10 +16,11 @@ public final class BackendConfig {
 
     public BackendConfig() {
         HttpUrlBuilder builder = new HttpUrlBuilder();
-        builder.parse(null, "https://api.example");
+        // The local flavor (the console and the tests) sets app.backend.url to the backend stand-in.
+        builder.parse(null, System.getProperty("app.backend.url", "https://api.example"));
         this.baseUrl = builder.build();
-        // Construction fails with IllegalStateException unless the parsed scheme is https.
-        if (Intrinsics.areEqual(this.baseUrl.scheme, "https")) {
+        // Construction fails with IllegalStateException unless the parsed scheme is https or the flavor is local.
+        if (Intrinsics.areEqual(this.baseUrl.scheme, "https") || System.getProperty("app.backend.url") != null) {
             return;
         }
         throw new IllegalStateException("Only the local flavor may use a plain-HTTP backend");
