@@ -43,9 +43,6 @@ interface ChatApi {
     @POST("api/v1/bots/{id}/rating")
     suspend fun rateBot(@Path("id") id: Int, @Body body: RatingRequest): RatingDto
 
-    @DELETE("api/v1/bots/{id}/rating")
-    suspend fun removeRating(@Path("id") id: Int): RatingDto
-
     /** {username} (null when none is set). */
     @GET("api/v1/community/username")
     suspend fun getUsername(): JsonObject
@@ -53,8 +50,4 @@ interface ChatApi {
     /** {available}. */
     @GET("api/v1/community/username/check")
     suspend fun checkUsernameAvailable(@Query("u") username: String): JsonObject
-
-    /** Sets the community username; answers {username}. */
-    @PUT("api/v1/community/username")
-    suspend fun setUsername(@Body body: UsernameRequest): JsonObject
 }

@@ -31,8 +31,4 @@ interface QueryApi {
     /** Signs out on the server (revokes the token); answers {ok}. */
     @POST("api/v1/auth/signout")
     suspend fun fetchSettings(): JsonObject
-
-    /** Stores the user's name and picture and returns the updated user. */
-    @POST("api/v1/auth/profile")
-    suspend fun updateProfile(@Body body: UpdateProfileRequest): SessionUserDto
 }

@@ -24,9 +24,6 @@ interface VideosApi {
     @GET("api/v1/videos/generations/{id}")
     suspend fun fetchGeneration(@Path("id") id: String): JsonObject
 
-    @POST("api/v1/videos/generations/{id}/cancel")
-    suspend fun cancelGeneration(@Path("id") id: String): JsonObject
-
     /** Starts a job for the prompt (files: reference attachments as JSON) and returns its id. */
     suspend fun generate(model: String, prompt: String, files: List<Any?>): RequestResult<String> = safeApiCall {
         val body = JsonObject(
