@@ -12,9 +12,19 @@ public class o_2 extends f.d_2 {
     public volatile kotlin.jvm.functions.Function1<Object, ?> onResult;
     public volatile f.d_2 registered;
 
+    public o_2() {
+    }
+
+    /** The launcher of rememberLauncherForActivityResult as app/chat2/ChatUtils.kt builds it: it launches what the holder registered. */
+    public o_2(c.a_2 holder) {
+        this.holder = holder;
+    }
+
+    private c.a_2 holder;
+
     @Override
     public void launch(Object input) {
-        f.d_2 launcher = registered;
+        f.d_2 launcher = registered != null || holder == null ? registered : holder.a;
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }

@@ -30,8 +30,14 @@ interface ApiService {
     @POST("api/v1/chats/new")
     suspend fun newChat(@Body body: JsonObject): ChatDto
 
+    /** folderId is the assistant (GPT) the chat is opened with: sent as its folder and its bot. */
     suspend fun createChat(chat: JsonObject, folderId: String?): ChatDto =
-        newChat(JsonObject(if (folderId == null) mapOf("chat" to chat) else mapOf("chat" to chat, "folder_id" to JsonPrimitive(folderId))))
+        newChat(
+            JsonObject(
+                if (folderId == null) mapOf("chat" to chat)
+                else mapOf("chat" to chat, "folder_id" to JsonPrimitive(folderId), "bot_id" to JsonPrimitive(folderId))
+            )
+        )
 
     suspend fun createChatForm(form: ChatFormDto, folderId: String?): ChatDto =
         createChat(json.JsonElement.unwrap(form.chat) as JsonObject, folderId)
@@ -62,6 +68,12 @@ interface ApiService {
     suspend fun getAll(): List<ChatDto> = getArchived(1)
 
     suspend fun getById(id: String): ChatDto = fetchChat(id)
+
+    /** The chat with this numeric id (FetchEntityCoroutine mode 0). */
+    suspend fun fetchEntity(id: Int): ChatDto = fetchChat(id.toString())
+
+    /** The chat with this numeric id with its message tree (FetchEntityCoroutine other modes). */
+    suspend fun fetchEntityDetails(id: Int): ChatDto = fetchChat(id.toString())
 
     suspend fun deleteById(id: String): Boolean = deleteChat(id)
 

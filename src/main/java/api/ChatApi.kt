@@ -47,6 +47,10 @@ interface ChatApi {
     @GET("api/v1/community/username")
     suspend fun getUsername(): JsonObject
 
+    /** Sets the user's community username (3-30 of A-Z a-z 0-9 _ .; 409 when taken): {username}. */
+    @PUT("api/v1/community/username")
+    suspend fun setUsername(@Body body: UsernameRequest): JsonObject
+
     /** {available}. */
     @GET("api/v1/community/username/check")
     suspend fun checkUsernameAvailable(@Query("u") username: String): JsonObject

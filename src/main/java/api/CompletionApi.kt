@@ -6,6 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface CompletionApi {
     /** Starts a completion; answers {task_id} (events then stream on the socket). */
@@ -22,4 +23,8 @@ interface CompletionApi {
 
     @POST("api/v1/tasks/{id}/stop")
     suspend fun cancelTask(@Path("id") taskId: String): JsonObject
+
+    /** Stops the task running for a message whose task id is not known yet. */
+    @POST("api/v1/tasks/stop")
+    suspend fun cancelMessageTask(@Query("message_id") messageId: String): JsonObject
 }

@@ -28,6 +28,10 @@ interface QueryApi {
     @GET("api/v1/auth/me")
     suspend fun fetchProfile(): SessionUserDto
 
+    /** Changes the display name (and profile image); answers with the updated user. */
+    @POST("api/v1/auth/profile")
+    suspend fun updateProfile(@Body body: UpdateProfileRequest): SessionUserDto
+
     /** Signs out on the server (revokes the token); answers {ok}. */
     @POST("api/v1/auth/signout")
     suspend fun fetchSettings(): JsonObject

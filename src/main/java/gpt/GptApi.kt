@@ -6,6 +6,7 @@ package gpt
 
 import app.di.BotListDto
 import app.model2.Gpt
+import app.model2.GptTaxonomy
 import app.model2.ProductCard
 import result.RequestResult
 
@@ -18,4 +19,7 @@ interface GptApi {
 
     /** Product cards of a bot for up to 20 product names. */
     suspend fun findProducts(id: Int, names: List<String>): RequestResult<List<ProductCard>>
+
+    /** The groups and categories bots are filed under. */
+    suspend fun loadTaxonomy(): RequestResult<GptTaxonomy>
 }

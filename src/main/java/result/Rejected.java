@@ -27,10 +27,10 @@ public final class Rejected implements AppError.Rejected {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Rejected)) {
+        if (!(other instanceof result.Rejected)) {
             return false;
         }
-        Rejected rejected = (Rejected) other;
+        result.Rejected rejected = (result.Rejected) other;
         if (this.status != rejected.status) {
             return false;
         }

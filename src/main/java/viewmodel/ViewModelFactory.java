@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import viewstate.FlaggedViewModel;
 
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
     // Selects which view model create() builds.
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass) {
+    public final ViewModel b(Class modelClass, app.viewmodel.extras.MutableCreationExtras extras) {
         // modelClass is ignored; kind 0 gives a ClearableViewModel and every other kind a
         // FlaggedViewModel built with true.
         switch (this.kind) {

@@ -15,6 +15,8 @@ public class v0_2 {
     public Object e;
     public Object f;
     public Object g;
+    /** Role as the markdown theme (app/chat2/ChatUtils.kt): d..g its styles and colours, h = the link click handler. */
+    public Object h;
     private ViewModelLazy lazy;
 
     public v0_2() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
 /** Coroutine bodies run for [viewModel]; [action] selects which one. */
-class AccountTask(
+open class AccountTask(
     val viewModel: AccountViewModel,
     val action: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -26,11 +26,11 @@ class AccountTask(
             // PreferenceCollector mode 0 maps each auth state to an (id, role) pair, or to null
             // when no user is signed in. distinctUntilChanged then drops repeats. A new auth state
             // with the same id and role therefore never reaches AccountCollector 2.
-            2 -> flow<Any?> { viewModel.auth.stateView.collect(PreferenceCollector(this, 0)) }
+            2 -> flow<Any?> { viewModel.auth.authState.collect(PreferenceCollector(this, 0)) }
                 .distinctUntilChanged()
                 .collect(AccountCollector(viewModel, 2))
             3 -> viewModel.billing.statusState.collect(AccountCollector(viewModel, 3))
-            4 -> viewModel.auth.refresh()
+            4 -> viewModel.auth.loadSession()
             5 -> viewModel.localPreferences.context.dataStore.edit(EditBlock(2, 5, null))
             6 -> {
                 // Loads the config only once.
@@ -38,15 +38,15 @@ class AccountTask(
                     viewModel.config.load()
                 }
             }
-            7 -> viewModel.auth.refresh()
+            7 -> viewModel.auth.loadSession()
             8 -> viewModel.config.load()
             9 -> viewModel.models.load()
             10 -> viewModel.preferences.load()
             11 -> viewModel.conversations.load()
             12 -> viewModel.billing.load()
-            // Any action number not matched above, including negatives, falls to refresh(true).
+            // Any action number not matched above, including negatives, falls to logout(true).
             13 -> viewModel.emitPaidPurchases()
-            else -> viewModel.auth.refresh(true)
+            else -> viewModel.auth.logout(true)
         }
     }
 }

@@ -21,11 +21,13 @@ import app.billing.SettingsStore
 import app.billing.StateChannel
 import app.billing.SyncRepository
 import app.billing.TokenRepository
+import app.model2.AuthState
 import app.model2.PaymentStatus2
 import app.model2.Uninitialized
 import app.session.RefreshTask
 import app.settings.ThemeMode
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,11 +59,12 @@ class AccountViewModel(
      * applies: Uninitialized auth, the system theme and both flags false. Eager sharing starts
      * combining at construction, even before any screen collects.
      */
+    @JvmField
     val uiState: StateFlow<AppUiState> = combine(
-        auth.stateView,
+        auth.authState,
         localPreferences.settings,
         busy,
-        UiStateCombiner(4, null),
+        UiStateCombiner(4, null) as suspend (AuthState, Any?, Boolean) -> AppUiState,
     ).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
@@ -72,22 +75,41 @@ class AccountViewModel(
      * BUFFERED lets send return without suspending until the buffer is full. receiveAsFlow gives
      * each event to one collector only.
      */
-    val events = Channel<Any>(Channel.BUFFERED)
+    @JvmField
+    val events: gb.e_2 = gb.i_2(Channel(Channel.BUFFERED))
 
     val eventFlow = events.receiveAsFlow()
 
+    @JvmField
     var requestCode = 101
 
+    @JvmField
     var refreshJob: Job? = null
-    var pendingMessage: String? = null
+    var pendingMessage: String?
+        get() = pendingPaymentAuthority
+        set(value) {
+            pendingPaymentAuthority = value
+        }
+    @JvmField
     var ready = false
+
+    /** The token repository, as MainActivity reaches the auth state (accountRepository.sessionManager.sessionState). */
+    @JvmField
+    val accountRepository: TokenRepository = auth
+
+    /**
+     * The Authority of a payment return link until a check has answered for it (MainActivity sets
+     * it; signing out clears it).
+     */
+    @JvmField
+    var pendingPaymentAuthority: String? = null
 
     init {
         // Each launch runs on its own in viewModelScope, and the action number selects the
         // AccountTask body.
         viewModelScope.launch(block = AccountTask(this, 0))
         viewModelScope.launch(block = AccountTask(this, 1))
-        viewModelScope.launch(block = f0_2(topUpRequests, this, null, 27))
+        viewModelScope.launch(block = f0_2(topUpRequests, this, null, 27) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch(block = AccountTask(this, 2))
         viewModelScope.launch(block = AccountTask(this, 3))
     }
@@ -103,8 +125,11 @@ class AccountViewModel(
         }
     }
 
+    /** Checks the pending payment (with the return link's authority, if any) unless a check is running. */
+    fun confirmPendingPayment(authority: String?, force: Boolean) = startRefresh(authority, force)
+
     /** Starts a refresh unless one is still running. */
-    fun startRefresh(key: String, force: Boolean) {
+    fun startRefresh(key: String?, force: Boolean) {
         val current = refreshJob
         // A job that has completed or been cancelled is not active, so a new refresh may start. A
         // call made while one is running is dropped, along with its key and force.

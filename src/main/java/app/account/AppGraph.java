@@ -1,7 +1,8 @@
 /*
  * Application-wide object graph in which every dependency slot is a u9.c_2 provider made by
- * TextBuilder.provider from this graph and an integer index. Because every call passes the same
- * graph, the index is the only argument that tells the providers apart. ServiceProvider fetches
+ * u9.a_2.b (a DoubleCheck, so each slot is built once) over a DependencyFactory of this graph and
+ * an integer index. Because every call passes the same graph, the index is the only argument
+ * that tells the providers apart. ServiceProvider fetches
  * its dependencies through these fields, and a field still unassigned when read would be null. The
  * savedStateHandle passed in is kept as given, and its field a is read by ServiceProvider.
  */

@@ -1,8 +1,8 @@
 /*
- * Reacts to items collected for the m_2 view model, with kind choosing the behavior. Kinds 0 and 1
+ * Reacts to items collected for the AccountViewModel, with kind choosing the behavior. Kinds 0 and 1
  * forward a fixed event to viewModel.events, and kind 2 starts role-dependent work once a pair
  * arrives. Any other kind turns Credit updates into CreditWarning events. The view model's ready
- * and counter fields carry the credit bucket from one call to the next, so credit items must reach
+ * and requestCode fields carry the credit bucket from one call to the next, so credit items must reach
  * this handler in order.
  */
 package app.account;
@@ -15,9 +15,9 @@ import app.model2.UserRole;
 
 public final class AppStateHandler implements hb.f_2 {
     public final int kind;
-    public final m_2 owner;
+    public final AccountViewModel owner;
 
-    public AppStateHandler(m_2 viewModel, int i) {
+    public AppStateHandler(AccountViewModel viewModel, int i) {
         this.kind = i;
         this.owner = viewModel;
     }
@@ -25,16 +25,16 @@ public final class AppStateHandler implements hb.f_2 {
     @Override
     public final Object o(Object item, da.c_2 continuation) {
         int i = this.kind;
-        m_2 viewModel = this.owner;
+        AccountViewModel viewModel = this.owner;
         switch (i) {
             case 0:
-                Object a2 = viewModel.events.a(continuation, RefreshEvent.INSTANCE);
+                Object a2 = viewModel.events.send(RefreshEvent.INSTANCE, continuation);
                 // When the send suspends, the suspension marker is passed back so the caller
                 // waits; otherwise the unit value signals completion. Kind 1 follows the same
                 // rule.
                 return a2 != ea.a_2.COROUTINE_SUSPENDED ? z9.z_2.a : a2;
             case 1:
-                Object a3 = viewModel.events.a(continuation, AttachmentStatus.INSTANCE);
+                Object a3 = viewModel.events.send(AttachmentStatus.INSTANCE, continuation);
                 return a3 != ea.a_2.COROUTINE_SUSPENDED ? z9.z_2.a : a3;
             case 2:
                 z9.j pair = (z9.j) item;
@@ -43,7 +43,7 @@ public final class AppStateHandler implements hb.f_2 {
                     eb.y_2.u(p0_2.g(viewModel), null, new LaunchBlock(viewModel, null, 7), 3);
                     eb.y_2.u(p0_2.g(viewModel), null, new LaunchBlock(viewModel, null, 8), 3);
                     // LaunchBlock jobs 7 and 8 start for every role. The rest, including
-                    // startRefresh with any pendingMessage, start only when the role is not
+                    // startRefresh with any pendingPaymentAuthority, start only when the role is not
                     // PENDING.
                     if (userRole != UserRole.PENDING) {
                         eb.y_2.u(p0_2.g(viewModel), null, new LaunchBlock(viewModel, null, 9), 3);
@@ -51,7 +51,7 @@ public final class AppStateHandler implements hb.f_2 {
                         eb.y_2.u(p0_2.g(viewModel), null, new LaunchBlock(viewModel, null, 11), 3);
                         eb.y_2.u(p0_2.g(viewModel), null, new LaunchBlock(viewModel, null, 12), 3);
                         eb.y_2.u(p0_2.g(viewModel), null, new f0_2(viewModel, null, 28), 3);
-                        String pendingMessage = viewModel.pendingMessage;
+                        String pendingMessage = viewModel.pendingPaymentAuthority;
                         viewModel.startRefresh(pendingMessage, pendingMessage != null);
                         eb.y_2.u(p0_2.g(viewModel), null, new LaunchBlock(viewModel, null, 13), 3);
                     }
@@ -62,14 +62,14 @@ public final class AppStateHandler implements hb.f_2 {
                 // Threshold bucket of the balance: 101 above all thresholds, else 20, 10 or 0.
                 int i2 = 0;
                 if (credit == null) {
-                    // A null credit clears ready, so the next non-null balance re-seeds counter
+                    // A null credit clears ready, so the next non-null balance re-seeds requestCode
                     // without raising a warning.
                     viewModel.ready = false;
                 } else {
-                    Double d = credit.balance;
+                    Double d = credit.percentRemaining;
                     if (d == null) {
                         // An unknown balance counts as the top bucket, so any later drop can warn.
-                        viewModel.counter = 101;
+                        viewModel.requestCode = 101;
                     } else {
                         if (d.doubleValue() > 20.0d) {
                             i2 = 101;
@@ -77,17 +77,17 @@ public final class AppStateHandler implements hb.f_2 {
                             i2 = d.doubleValue() <= 10.0d ? 10 : 20;
                         }
                         // The first balance after ready was cleared only records its bucket.
-                        // Example: with counter 20, a balance of 8.0 gives bucket 10, which is
-                        // lower, so counter becomes 10 and a warning with threshold 10 is sent; a
-                        // later 25.0 resets counter to 101.
+                        // Example: with requestCode 20, a balance of 8.0 gives bucket 10, which is
+                        // lower, so requestCode becomes 10 and a warning with threshold 10 is sent; a
+                        // later 25.0 resets requestCode to 101.
                         if (!viewModel.ready) {
                             viewModel.ready = true;
-                            viewModel.counter = i2;
+                            viewModel.requestCode = i2;
                         } else if (i2 == 101) {
-                            viewModel.counter = 101;
-                        } else if (i2 < viewModel.counter) {
+                            viewModel.requestCode = 101;
+                        } else if (i2 < viewModel.requestCode) {
                             // Warn only when the balance drops into a lower bucket.
-                            viewModel.counter = i2;
+                            viewModel.requestCode = i2;
                             viewModel.events.m(new CreditWarning(credit, i2));
                         }
                     }

@@ -1,6 +1,6 @@
 /*
  * Supplies application-level objects by $r8$classId: id 0 yields the value of the application's
- * okHttpClient, and any other id yields a new image cache.
+ * httpClient, and any other id yields a new image cache.
  */
 package app.account;
 
@@ -20,14 +20,14 @@ public final class ApplicationProvider implements oa.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 u9.a_2 lazyClient = this.application.httpClient;
-                // If okHttpClient is still null, pa.j.j receives the field name and the method
+                // If httpClient is still null, pa.j.j receives the field name and the method
                 // ends with throw null, so this must run only after that field is set.
                 if (lazyClient != null) {
                     Object obj = lazyClient.get();
                     pa.j.d("get(...)", obj);
-                    return (vb.d_2) obj;
+                    return (okhttp3.Call.Factory) obj;
                 }
-                pa.j.j("okHttpClient");
+                pa.j.j("httpClient");
                 throw null;
             default:
                 // 64 MiB image cache in the "images" folder of the cache directory.

@@ -122,7 +122,7 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
                 okHttp = component.vpnStatusProvider.get() as OkHttpClient,
                 json = component.creditProvider.get() as Json,
                 config = component.settingsRepositoryProvider.get() as BackendConfig,
-            )
+            ).real
             // newBuilder keeps the base client's interceptors, connection pool and dispatcher and
             // changes only the timeouts. Read and write go from 45 seconds to 5 minutes (300
             // seconds), which suits long transfers.
@@ -153,7 +153,7 @@ class DependencyFactory(@JvmField val component: AppGraph, @JvmField val index: 
                 okHttp = component.appViewModelProvider.get() as OkHttpClient,
                 json = component.creditProvider.get() as Json,
                 config = component.settingsRepositoryProvider.get() as BackendConfig,
-            )
+            ).real
             // The session store wraps the TokenCache from accountProvider together with the
             // application context.
             13 -> SessionStore(component.savedStateHandle.context, component.accountProvider.get() as TokenCache)

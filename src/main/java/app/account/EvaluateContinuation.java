@@ -1,5 +1,5 @@
 /*
- * Resumption record for m_2.emitPaidPurchases, keeping an Iterator in L$0 and an int in I$0 across
+ * Resumption record for AccountViewModel.emitPaidPurchases, keeping an Iterator in L$0 and an int in I$0 across
  * suspensions. Its s stores the result, sets the top bit of label and re-enters that method.
  */
 package app.account;
@@ -11,9 +11,9 @@ public final class EvaluateContinuation extends fa.c_2 {
     public int I$0;
     public Object result;
     public int label;
-    public final m_2 this$0;
+    public final AccountViewModel this$0;
 
-    public EvaluateContinuation(m_2 viewModel, fa.c_2 continuation) {
+    public EvaluateContinuation(AccountViewModel viewModel, fa.c_2 continuation) {
         super(continuation);
         this.this$0 = viewModel;
     }
@@ -22,6 +22,6 @@ public final class EvaluateContinuation extends fa.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return m_2.emitPaidPurchases(this.this$0, this);
+        return this.this$0.emitPaidPurchases(this);
     }
 }

@@ -23,23 +23,23 @@ public final class FeatureFlagsModule implements ActivityEntryPoints, q9.a_2, q9
         Map map = builder.a;
         // All 17 entries map to TRUE. A key that is not listed is simply absent from the map, so
         // adding a class means adding its name as a new line here.
-        map.put("k6.m", bool);
-        map.put("f7.b", bool);
-        map.put("i7.x", bool);
-        map.put("b7.q", bool);
-        map.put("d7.z1", bool);
-        map.put("j7.h", bool);
-        map.put("f7.q", bool);
-        map.put("g7.j", bool);
-        map.put("h7.m", bool);
-        map.put("d7.r2", bool);
-        map.put("a7.v", bool);
-        map.put("c7.h", bool);
-        map.put("b7.u", bool);
-        map.put("j7.y", bool);
-        map.put("c7.v", bool);
-        map.put("d7.o3", bool);
-        map.put("k7.f", bool);
+        map.put("app.account.AccountViewModel", bool);
+        map.put("app.conversations.ArchivedViewModel", bool);
+        map.put("app.comments.ui.FeedbackViewModel", bool);
+        map.put("app.auth.AuthViewModel", bool);
+        map.put("app.chat.ChatViewModel", bool);
+        map.put("settings.ProfileViewModel", bool);
+        map.put("app.conversations.ConversationViewModel", bool);
+        map.put("app.search.SearchViewModel", bool);
+        map.put("app.home.ShowcaseViewModel", bool);
+        map.put("app.chat.ImagePickerViewModel", bool);
+        map.put("app.ralrenex.RalreNexViewModel", bool);
+        map.put("app.payment.state.PaymentsViewModel", bool);
+        map.put("app.auth.AuthConfigViewModel", bool);
+        map.put("app.settings.SettingsViewModel", bool);
+        map.put("app.payment.state.TopUpViewModel", bool);
+        map.put("app.chat.ModelDownloadViewModel", bool);
+        map.put("app.webview.WebViewModel", bool);
         Map unmodifiableMap = map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map);
         return new u9.b_2(unmodifiableMap);
     }

@@ -35,7 +35,7 @@ public final class MainScreenContent implements oa.e_2 {
                 // When composer.O returns false for these bits, composer.R is called and nothing
                 // else runs in this body; the same check guards body 1.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    final f3_2 state = o5.u_2.m(((m_2) mainActivity.viewModelLazy.getValue()).uiState, composer);
+                    final f3_2 state = o5.u_2.m(((AccountViewModel) mainActivity.viewModelLazy.getValue()).uiState, composer);
                     // Theme ordinal: 0 follows the system, 1 light, 2 dark.
                     int ordinal = ((AppUiState) state.getValue()).theme.ordinal();
                     // Any ordinal above 2 throws b6.c_2, so a new ThemeMode constant needs its own
@@ -93,7 +93,7 @@ public final class MainScreenContent implements oa.e_2 {
                 return unit;
             default:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    MainScreen.content((m_2) mainActivity.viewModelLazy.getValue(), composer, 0);
+                    MainScreen.content((AccountViewModel) mainActivity.viewModelLazy.getValue(), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -31,8 +31,8 @@ public final class ProviderRegistry implements q9.d_2, t9.a_2 {
         // The providers read savedState in get, not in their constructors, so this field is what
         // connects them to the saved state.
         this.savedState = m0_2Var;
-        // Field names do not match what the index builds: index 0 yields an m_2 and index 1 an
-        // f7.b_2. ServiceProvider's switch is the mapping to check when renaming or renumbering.
+        // Field names do not match what the index builds: index 0 yields an AccountViewModel and index 1
+        // an ArchivedViewModel. ServiceProvider's switch is the mapping to check when renaming or renumbering.
         this.accountViewModelProvider = new ServiceProvider(appGraph, this, 0);
         this.archivedViewModelProvider = new ServiceProvider(appGraph, this, 1);
         this.feedbackViewModelProvider = new ServiceProvider(appGraph, this, 2);

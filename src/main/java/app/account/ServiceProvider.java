@@ -9,16 +9,18 @@ package app.account;
 
 import app.chat3.ConversationState;
 import app.chat3.ModelSource;
-import app.chat.o3_2;
-import app.chat.r2_2;
-import app.chat.z1_2;
+import app.chat.ChatViewModel;
+import app.chat.ImagePickerViewModel;
+import app.chat.ModelDownloadViewModel;
 import app.download.MediaSaver;
-import local.ModelDownloader;
+import app.api.ApiService;
 import app.network.BackendConfig;
 import app.billing.BillingDaoProvider;
+import app.billing.AttachmentLoader;
 import app.billing.BotSyncRepository;
 import app.billing.ChatRepository;
 import app.billing.ConfigRepository;
+import app.billing.FeedbackApi;
 import app.billing.FileUploader;
 import app.billing.ModelRepository;
 import app.billing.PaymentRepository;
@@ -26,13 +28,11 @@ import app.billing.PurchaseManager;
 import app.billing.SettingsStore;
 import app.billing.StateChannel;
 import app.billing.SyncRepository;
+import app.billing.TaxonomyRepository;
 import app.billing.TokenRepository;
-import settings.AppPreferences;
-import settings.ChatPreferences;
-import settings.UserPreferences;
 import app.voice.AudioPlayerHolder;
 import app.voice.VoiceRecorder;
-import web.WebSessionStore;
+import auth.TokenStore;
 
 public final class ServiceProvider implements u9.c_2 {
     public final AppGraph graph;
@@ -52,52 +52,52 @@ public final class ServiceProvider implements u9.c_2 {
         int i = this.index;
         switch (i) {
             case 0:
-                // Slot 0 builds the m_2 view model from nine graph providers. A provider returning
+                // Slot 0 builds the AccountViewModel from nine graph providers. A provider returning
                 // another type fails with ClassCastException at this call, not at startup.
-                return new m_2((TokenRepository) appGraph.tokenRepositoryProvider.get(), (ConfigRepository) appGraph.serverProvider.get(), (ModelRepository) appGraph.preferencesProvider.get(), (SyncRepository) appGraph.billingProvider.get(), (ChatRepository) appGraph.dnsCacheProvider.get(), (PaymentRepository) appGraph.reportProvider.get(), (SettingsStore) appGraph.cacheProvider.get(), (StateChannel) appGraph.imageProvider.get(), (PurchaseManager) appGraph.networkProvider.get());
+                return new AccountViewModel((TokenRepository) appGraph.tokenRepositoryProvider.get(), (ConfigRepository) appGraph.serverProvider.get(), (ModelRepository) appGraph.preferencesProvider.get(), (SyncRepository) appGraph.billingProvider.get(), (ChatRepository) appGraph.dnsCacheProvider.get(), (PaymentRepository) appGraph.reportProvider.get(), (SettingsStore) appGraph.cacheProvider.get(), (StateChannel) appGraph.imageProvider.get(), (PurchaseManager) appGraph.networkProvider.get());
             case 1:
-                return new f7.b_2((ChatRepository) appGraph.dnsCacheProvider.get());
+                return new app.conversations.ArchivedViewModel((ChatRepository) appGraph.dnsCacheProvider.get());
             case 2:
-                return new i7.x_2((AppPreferences) appGraph.retryProvider.get(), (UserPreferences) appGraph.localeProvider.get(), (BackendConfig) appGraph.settingsRepositoryProvider.get());
+                return new app.comments.ui.FeedbackViewModel((FeedbackApi) appGraph.retryProvider.get(), (TaxonomyRepository) appGraph.localeProvider.get(), (BackendConfig) appGraph.settingsRepositoryProvider.get());
             case 3:
                 // Slot 3 pairs the token repository with the registry's savedState, so what it
                 // builds depends on the registry this provider was created by.
-                return new b7.q_2((TokenRepository) appGraph.tokenRepositoryProvider.get(), providerRegistry.savedState);
+                return new app.auth.AuthViewModel((TokenRepository) appGraph.tokenRepositoryProvider.get(), providerRegistry.savedState);
             case 4:
                 // Slot 4 takes the most inputs: savedState, savedStateHandle.a and fifteen graph
                 // providers. It also creates a new VoiceRecorder and AudioPlayerHolder on every
                 // get, so those two are never shared between instances.
-                return new z1_2(providerRegistry.savedState, appGraph.savedStateHandle.a, (BackendConfig) appGraph.settingsRepositoryProvider.get(), (TokenRepository) appGraph.tokenRepositoryProvider.get(), (ConfigRepository) appGraph.serverProvider.get(), (ModelRepository) appGraph.preferencesProvider.get(), (SyncRepository) appGraph.billingProvider.get(), (ChatRepository) appGraph.dnsCacheProvider.get(), (ModelSource) appGraph.connectionProvider.get(), (ChatPreferences) appGraph.headerProvider.get(), (UserPreferences) appGraph.localeProvider.get(), (BillingDaoProvider) appGraph.deviceProvider.get(), (PaymentRepository) appGraph.reportProvider.get(), (StateChannel) appGraph.imageProvider.get(), (FileUploader) appGraph.uploadProvider.get(), new VoiceRecorder(), new AudioPlayerHolder(), (ModelDownloader) appGraph.pricingProvider.get(), (ConversationState) appGraph.adProvider.get());
+                return new ChatViewModel(providerRegistry.savedState.handle, appGraph.savedStateHandle.a, (BackendConfig) appGraph.settingsRepositoryProvider.get(), (TokenRepository) appGraph.tokenRepositoryProvider.get(), (ConfigRepository) appGraph.serverProvider.get(), (ModelRepository) appGraph.preferencesProvider.get(), (SyncRepository) appGraph.billingProvider.get(), (ChatRepository) appGraph.dnsCacheProvider.get(), (ModelSource) appGraph.connectionProvider.get(), (AttachmentLoader) appGraph.headerProvider.get(), (TaxonomyRepository) appGraph.localeProvider.get(), (BillingDaoProvider) appGraph.deviceProvider.get(), (PaymentRepository) appGraph.reportProvider.get(), (StateChannel) appGraph.imageProvider.get(), (FileUploader) appGraph.uploadProvider.get(), new VoiceRecorder(), new AudioPlayerHolder(), (ApiService) appGraph.pricingProvider.get(), (ConversationState) appGraph.adProvider.get());
             case 5:
-                return new j7.h_2((AppPreferences) appGraph.retryProvider.get());
+                return new settings.ProfileViewModel((FeedbackApi) appGraph.retryProvider.get());
             case 6:
-                return new f7.q_2((ChatRepository) appGraph.dnsCacheProvider.get(), (PaymentRepository) appGraph.reportProvider.get(), (TokenRepository) appGraph.tokenRepositoryProvider.get());
+                return new app.conversations.ConversationViewModel((ChatRepository) appGraph.dnsCacheProvider.get(), (PaymentRepository) appGraph.reportProvider.get(), (TokenRepository) appGraph.tokenRepositoryProvider.get());
             case 7:
                 // Slot 7, like slots 3, 4 and 16, needs the registry's savedState, so these slots
                 // cannot be built from the graph alone.
-                return new g7.j((UserPreferences) appGraph.localeProvider.get(), (BackendConfig) appGraph.settingsRepositoryProvider.get(), providerRegistry.savedState);
+                return new app.search.SearchViewModel((TaxonomyRepository) appGraph.localeProvider.get(), (BackendConfig) appGraph.settingsRepositoryProvider.get(), providerRegistry.savedState);
             case 8:
-                return new h7.m_2((BotSyncRepository) appGraph.vpnProvider.get(), (ModelRepository) appGraph.preferencesProvider.get(), (BackendConfig) appGraph.settingsRepositoryProvider.get());
+                return new app.home.ShowcaseViewModel((BotSyncRepository) appGraph.vpnProvider.get(), (ModelRepository) appGraph.preferencesProvider.get(), (BackendConfig) appGraph.settingsRepositoryProvider.get());
             case 9:
-                return new r2_2((MediaSaver) appGraph.ratingProvider.get());
+                return new ImagePickerViewModel((MediaSaver) appGraph.ratingProvider.get());
             case 10:
                 // Slots 8 and 10 both read BotSyncRepository from vpnProvider, so a change to that
                 // provider's type affects both.
-                return new a7.v_2((BotSyncRepository) appGraph.vpnProvider.get(), (BackendConfig) appGraph.settingsRepositoryProvider.get());
+                return new app.ralrenex.RalreNexViewModel((BotSyncRepository) appGraph.vpnProvider.get(), (BackendConfig) appGraph.settingsRepositoryProvider.get());
             case 11:
-                return new c7.h_2((PaymentRepository) appGraph.reportProvider.get());
+                return new app.payment.state.PaymentsViewModel((PaymentRepository) appGraph.reportProvider.get());
             case 12:
-                return new b7.u_2((ConfigRepository) appGraph.serverProvider.get());
+                return new app.auth.AuthConfigViewModel((ConfigRepository) appGraph.serverProvider.get());
             case 13:
-                return new j7.y_2((TokenRepository) appGraph.tokenRepositoryProvider.get(), (SyncRepository) appGraph.billingProvider.get(), (SettingsStore) appGraph.cacheProvider.get(), (ChatRepository) appGraph.dnsCacheProvider.get(), (PaymentRepository) appGraph.reportProvider.get());
+                return new app.settings.SettingsViewModel((TokenRepository) appGraph.tokenRepositoryProvider.get(), (SyncRepository) appGraph.billingProvider.get(), (SettingsStore) appGraph.cacheProvider.get(), (ChatRepository) appGraph.dnsCacheProvider.get(), (PaymentRepository) appGraph.reportProvider.get());
             case 14:
-                return new c7.v_2((PaymentRepository) appGraph.reportProvider.get(), (TokenRepository) appGraph.tokenRepositoryProvider.get(), (PurchaseManager) appGraph.networkProvider.get());
+                return new app.payment.state.TopUpViewModel((PaymentRepository) appGraph.reportProvider.get(), (TokenRepository) appGraph.tokenRepositoryProvider.get(), (PurchaseManager) appGraph.networkProvider.get());
             case 15:
                 // Slot 15 takes the graph's savedStateHandle.a rather than the registry's
                 // savedState.
-                return new o3_2(appGraph.savedStateHandle.a, (ModelDownloader) appGraph.pricingProvider.get());
+                return new ModelDownloadViewModel(appGraph.savedStateHandle.a, (ApiService) appGraph.pricingProvider.get());
             case 16:
-                return new k7.f_2(providerRegistry.savedState, (BackendConfig) appGraph.settingsRepositoryProvider.get(), (WebSessionStore) appGraph.paymentServiceProvider.get());
+                return new app.webview.WebViewModel(providerRegistry.savedState, (BackendConfig) appGraph.settingsRepositoryProvider.get(), (TokenStore) appGraph.paymentServiceProvider.get());
             default:
                 // Any index outside 0 to 16 throws an AssertionError carrying the index, so a
                 // provider added to ProviderRegistry needs a matching case here.

@@ -13,6 +13,6 @@ public final class BackPressedHandler extends b.c0_2 {
     public boolean isReady() {
         // Reading the lazy view model creates it on the first check, as the first composition would.
         AccountViewModel viewModel = (AccountViewModel) ((MainActivity) a).viewModelLazy.getValue();
-        return viewModel.getUiState().getValue().session == model.AuthLoading.INSTANCE;
+        return viewModel.uiState.getValue().session == model.AuthLoading.INSTANCE;
     }
 }

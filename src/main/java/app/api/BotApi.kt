@@ -26,6 +26,21 @@ interface BotApi {
     /** Page n (0-based) of all bots, 200 a page. */
     suspend fun listBots(page: Int = 0): BotListDto = fetchPage(null, PAGE_SIZE, page * PAGE_SIZE)
 
+    /** The first page of all bots. */
+    suspend fun getAll(): BotListDto = listBots()
+
+    /** Page n (0-based) of the bots matching query, limit a page. */
+    suspend fun getPage(page: Int, query: String?, limit: Int): BotListDto = fetchPage(query, limit, page * limit)
+
+    suspend fun getById(id: Int): BotDto = getBot(id)
+
+    /** The user's own bots (access "analyst"): {bots, total}. */
+    @GET("api/v1/bots/mine")
+    suspend fun listMine(): BotListDto
+
+    @GET("api/v1/bots/{id}")
+    suspend fun getBot(@Path("id") id: Int): BotDto
+
     /** Product cards of a bot matching the given names. */
     @POST("api/v1/bots/{id}/products")
     suspend fun findProducts(@Path("id") id: Int, @Body body: ProductCardsRequest): LinksDto

@@ -56,7 +56,7 @@ import java.util.List;
  * Adds no state beyond the opcode; the constructor's other arguments are only passed on to pa.h_2,
  * and every call goes through l.
  */
-public final class ActionDispatcher extends pa.h_2 implements oa.c_2 {
+public final class ActionDispatcher extends pa.h_2 implements functions.Callback1 {
     /**
      * Picks the branch of l: values 0 to 28 have their own cases and any other value falls to the
      * key-event branch. Being final, one instance always performs the same operation.
@@ -89,7 +89,7 @@ public final class ActionDispatcher extends pa.h_2 implements oa.c_2 {
                 // The loop reads the current state, builds a copy with one field replaced, and
                 // starts again from a fresh read whenever h returns false, so the copy is always
                 // built from the value just read and never from an older one.
-                while (!stateFlow.h(value = stateFlow.getValue(), AuthUiState.copy$default((AuthUiState) value, null, null, null, xa.l_2.d0(text).toString(), null, false, null, 0, false, false, 0L, 1975))) {
+                while (!stateFlow.h(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, null, xa.l_2.d0(text).toString(), null, false, null, 0, false, false, 0L, 1975))) {
                 }
                 return z9.z_2.a;
             }
@@ -102,7 +102,7 @@ public final class ActionDispatcher extends pa.h_2 implements oa.c_2 {
                 Object value;
                 // Same retry pattern as case 0, but the text is stored as given, while case 0
                 // first passes it through xa.l_2.d0.
-                while (!stateFlow.h(value = stateFlow.getValue(), AuthUiState.copy$default((AuthUiState) value, null, null, null, null, text, false, null, 0, false, false, 0L, 1967))) {
+                while (!stateFlow.h(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, null, null, null, text, false, null, 0, false, false, 0L, 1967))) {
                 }
                 return z9.z_2.a;
             }
@@ -131,7 +131,7 @@ public final class ActionDispatcher extends pa.h_2 implements oa.c_2 {
                     Object value;
                     // On either path the copy changes only the phone field; the step change above
                     // is made through setStep, not through this copy.
-                    while (!stateFlow.h(value = stateFlow.getValue(), AuthUiState.copy$default((AuthUiState) value, null, phone, null, null, null, false, null, 0, false, false, 0L, 1981))) {
+                    while (!stateFlow.h(value = stateFlow.getValue(), AuthUiState.copy((AuthUiState) value, null, phone, null, null, null, false, null, 0, false, false, 0L, 1981))) {
                     }
                 }
                 return z9.z_2.a;

@@ -110,7 +110,7 @@ public final class AnimatedStepContent implements Function4 {
                     throw new AppRuntimeException();
                 }
                 $composer.startGroup(-735664713);
-                AuthScreens.VerifyStep(state, this.verifyContent, this.verifyAction, this.verifyExtra, this.verifyClose, $composer, 0);
+                AuthScreens.OrgStep(state, this.verifyContent, this.verifyAction, this.verifyExtra, this.verifyClose, $composer, 0);
                 $composer.end(false);
             } else {
                 $composer.startGroup(-735667650);

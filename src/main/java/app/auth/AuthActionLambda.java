@@ -4,7 +4,7 @@
  * variant expects, then either calls one of its methods or rewrites its state flow. State rewrites
  * use a read, copy and compareAndSet loop that retries until no other writer has replaced the
  * value in between. Several actions check the current state before acting. Variant 0, for example,
- * sets loading before handing off AuthJob, and its guard refuses to run while loading is true.
+ * sets loading before handing off CodeVerifier, and its guard refuses to run while loading is true.
  */
 package app.auth;
 
@@ -13,14 +13,12 @@ import androidx.lifecycle.p0_2;
 
 import app.chat.ChatUiState;
 import app.chat.ChatViewModel;
-import app.comments.CommentsUiState;
-import app.comments.CommentsViewModel;
-import app.comments.ThreadViewModel;
 import app.conversations.ArchivedViewModel;
 import app.conversations.ConversationRefreshJob;
 import app.conversations.ConversationViewModel;
 import app.conversations.DrawerUiState;
 import app.ralrenex.BackgroundTask;
+import app.payment.state.PaymentsViewModel;
 import app.payment.state.TopUpLoadJob;
 import app.payment.state.TopUpUiState;
 import app.payment.state.TopUpViewModel;
@@ -42,7 +40,7 @@ import xa.StringsKt;
 
 import z9.Unit;
 
-public final class AuthActionLambda extends pa.h_2 implements Function0 {
+public final class AuthActionLambda extends pa.h_2 implements functions.Action {
     // Selects which bound function reference this instance stands for.
     public final int variant;
 
@@ -76,22 +74,22 @@ public final class AuthActionLambda extends pa.h_2 implements Function0 {
                         while (!state.compareAndSet(current = state.getValue(),
                                 AuthUiState.copy((AuthUiState) current, null, null, null, null, null, true, null, 0,
                                 false, false, 0L, 1951))) {}
-                        // AuthJob receives value, the snapshot read before the update, which still
+                        // CodeVerifier receives value, the snapshot read before the update, which still
                         // has loading false.
-                        y_2.u(p0_2.g(viewModel), null, new AuthJob(viewModel, value, null, 1), 3);
+                        y_2.u(p0_2.g(viewModel), null, new CodeVerifier(viewModel, value, null, 1), 3);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     AuthViewModel viewModel = (AuthViewModel) this.e;
-                    Job codeJob = viewModel.codeJob;
+                    Job codeJob = viewModel.sendJob;
                     // Either job may be null, and g(null) is only called on the ones that are
                     // present.
                     if (codeJob != null) {
                         codeJob.g(null);
                     }
-                    Job timerJob = viewModel.timerJob;
+                    Job timerJob = viewModel.retryJob;
                     if (timerJob != null) {
                         timerJob.g(null);
                     }
@@ -122,22 +120,22 @@ public final class AuthActionLambda extends pa.h_2 implements Function0 {
                 }
             case 3:
                 {
-                    ThreadViewModel viewModel = (ThreadViewModel) this.e;
+                    PaymentsViewModel viewModel = (PaymentsViewModel) this.e;
                     y_2.u(p0_2.g(viewModel), null, new BackgroundTask(viewModel, null, 3), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    CommentsViewModel viewModel = (CommentsViewModel) this.e;
-                    MutableStateFlow state = viewModel.state;
-                    // The draft is trimmed first, so a draft of only spaces counts as empty, and
-                    // the job receives the trimmed text rather than the raw draft.
-                    String text = StringsKt.trim(((CommentsUiState) state.getValue()).draft).toString();
-                    // Nothing happens for empty text or while sending is true.
-                    if (text.length() != 0 && !((CommentsUiState) state.getValue()).sending) {
+                    TopUpViewModel viewModel = (TopUpViewModel) this.e;
+                    MutableStateFlow state = viewModel.uiState;
+                    // The gift code is trimmed first, so a code of only spaces counts as empty, and
+                    // the job receives the trimmed code rather than the raw input.
+                    String text = StringsKt.trim(((TopUpUiState) state.getValue()).giftCode).toString();
+                    // Nothing happens for an empty code or while redeeming is true.
+                    if (text.length() != 0 && !((TopUpUiState) state.getValue()).redeeming) {
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                CommentsUiState.copy((CommentsUiState) current, false, null, null, null, false, false,
+                                TopUpUiState.copy$default((TopUpUiState) current, false, null, null, null, false, false,
                                 null, true, null, null, null, false, 7551))) {}
                         // The f0_2 job is created only after the compareAndSet loop has swapped in
                         // the updated copy, and it carries the trimmed text.
@@ -148,14 +146,14 @@ public final class AuthActionLambda extends pa.h_2 implements Function0 {
             case 5:
                 {
                     ConversationViewModel viewModel = (ConversationViewModel) this.e;
-                    MutableStateFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel._uiState;
                     DrawerUiState value = (DrawerUiState) state.getValue();
-                    // Loading another page needs no page load in progress, more pages available,
-                    // no full load running and no error; if any one fails this is a no-op.
-                    if (!value.loadingMore && value.hasMore && !value.loading && value.error == null) {
+                    // Loading another page needs no page load in progress, more pages available
+                    // and no full load running; if any one fails this is a no-op.
+                    if (!value.loadingMore && value.hasMore && !value.refreshing) {
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
-                                DrawerUiState.copy((DrawerUiState) current, null, null, false, false, true, false,
+                                DrawerUiState.copy$default((DrawerUiState) current, null, null, false, false, true, false,
                                 null, null, false, null, null, 2031))) {}
                         // ConversationRefreshJob is created only after the state has been
                         // replaced.

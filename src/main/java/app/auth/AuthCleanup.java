@@ -53,10 +53,10 @@ public final class AuthCleanup implements DisposableEffectResult {
                     // registered, and the flag is cleared afterwards, so a second dispose does not
                     // unregister again.
                     receiver.requestId = 0L;
-                    if (receiver.registered) {
+                    if (receiver.armed) {
                         receiver.context.unregisterReceiver(receiver);
                     }
-                    receiver.registered = false;
+                    receiver.armed = false;
                     return;
                 }
             case 1:

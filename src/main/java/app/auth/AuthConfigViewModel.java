@@ -14,6 +14,6 @@ public final class AuthConfigViewModel extends u0 {
     public final c0_2 settings;
 
     public AuthConfigViewModel(ConfigRepository configRepository) {
-        this.settings = configRepository.settingsFlow;
+        this.settings = new c0_2(configRepository.settingsFlow);
     }
 }

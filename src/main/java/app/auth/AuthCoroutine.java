@@ -17,7 +17,7 @@ import oa.Function2;
 import z9.ResultKt;
 import z9.Unit;
 
-public final class AuthCoroutine extends SuspendLambda implements Function2 {
+public final class AuthCoroutine extends SuspendLambda implements functions.ContentSlot {
     public Object scope;
     // Selects which of the two coroutine bodies runs.
     public final int variant;

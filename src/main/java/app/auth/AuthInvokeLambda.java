@@ -86,7 +86,7 @@ public final class AuthInvokeLambda extends pa.h_2 implements Function2 {
                     String code = (String) o;
                     long longValue = ((Number) o1).longValue();
                     Intrinsics.e("p0", code);
-                    ((AuthViewModel) this.e).onSmsCode(code, longValue);
+                    ((AuthViewModel) this.e).onSmsReceived(code, longValue);
                     return Unit.INSTANCE;
                 }
             case 3:

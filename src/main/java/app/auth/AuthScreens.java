@@ -34,7 +34,7 @@ import app.dispatch.SwitchLambda;
 
 import result.AppError;
 
-import app.viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.ExtrasEmpty;
 
 import factory.ViewModelFactory;
@@ -336,7 +336,7 @@ public abstract class AuthScreens {
             // that captures the view model, savedState and the launcher.
             if (receiverChanged || rememberedValue3 == emptyValue) {
                 rememberedValue3 = new SmsRetrieverReceiver(context,
-                        new SmsCallbackLambda(2, authViewModel, AuthViewModel.class, "onSmsReceived", "onSmsReceived(Ljava/lang/String;J)V", 0, 0, 2),
+                        new AuthInvokeLambda(2, authViewModel, AuthViewModel.class, "onSmsReceived", "onSmsReceived(Ljava/lang/String;J)V", 0, 0, 2),
                         new KindLambda(authViewModel, savedState, activityLauncher, 2));
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -383,7 +383,7 @@ public abstract class AuthScreens {
                 // rebuilt only when the view model instance changes (and, for submit and resend,
                 // the receiver too), so AuthFlow receives stable instances and can skip.
                 // Reordering these blocks changes which slot each one reads.
-                AuthInvokeLambda lambda = new AuthInvokeLambda(1, authViewModel, AuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 2);
+                ActionDispatcher lambda = new ActionDispatcher(1, authViewModel, AuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 2);
                 composer.updateRememberedValue(lambda);
                 rememberedValue7 = lambda;
             }
@@ -393,14 +393,14 @@ public abstract class AuthScreens {
             if (changedInstance4 || rememberedValue8 == emptyValue) {
                 // ActionDispatcher variant 0 becomes onSubmitPhone and variant 1 becomes onResend.
                 // Unlike the plain function references, both also capture the receiver.
-                rememberedValue8 = new ActionDispatcher(authViewModel, smsRetrieverReceiver, 0);
+                rememberedValue8 = new PhoneAuthStartAction(authViewModel, smsRetrieverReceiver, 0);
                 composer.updateRememberedValue(rememberedValue8);
             }
             Action onSubmitPhone = (Action) rememberedValue8;
             boolean changedInstance5 = composer.changedInstance(authViewModel);
             Object rememberedValue9 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue9 == emptyValue) {
-                AuthInvokeLambda lambda = new AuthInvokeLambda(1, authViewModel, AuthViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 3);
+                ActionDispatcher lambda = new ActionDispatcher(1, authViewModel, AuthViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.updateRememberedValue(lambda);
                 rememberedValue9 = lambda;
             }
@@ -408,7 +408,7 @@ public abstract class AuthScreens {
             boolean changedInstance6 = composer.changedInstance(authViewModel) | composer.changedInstance(smsRetrieverReceiver);
             Object rememberedValue10 = composer.rememberedValue();
             if (changedInstance6 || rememberedValue10 == emptyValue) {
-                rememberedValue10 = new ActionDispatcher(authViewModel, smsRetrieverReceiver, 1);
+                rememberedValue10 = new PhoneAuthStartAction(authViewModel, smsRetrieverReceiver, 1);
                 composer.updateRememberedValue(rememberedValue10);
             }
             Action onResend = (Action) rememberedValue10;
@@ -433,7 +433,7 @@ public abstract class AuthScreens {
             boolean changedInstance9 = composer.changedInstance(authViewModel);
             Object rememberedValue13 = composer.rememberedValue();
             if (changedInstance9 || rememberedValue13 == emptyValue) {
-                AuthInvokeLambda lambda = new AuthInvokeLambda(1, authViewModel, AuthViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 0);
+                ActionDispatcher lambda = new ActionDispatcher(1, authViewModel, AuthViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(lambda);
                 rememberedValue13 = lambda;
             }
@@ -441,7 +441,7 @@ public abstract class AuthScreens {
             boolean changedInstance10 = composer.changedInstance(authViewModel);
             Object rememberedValue14 = composer.rememberedValue();
             if (changedInstance10 || rememberedValue14 == emptyValue) {
-                AuthInvokeLambda lambda = new AuthInvokeLambda(1, authViewModel, AuthViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0,
+                ActionDispatcher lambda = new ActionDispatcher(1, authViewModel, AuthViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0,
                         1);
                 composer.updateRememberedValue(lambda);
                 rememberedValue14 = lambda;
@@ -491,7 +491,7 @@ public abstract class AuthScreens {
             if (nextSlot2 == emptyValue) {
                 // The effect is keyed on the constant Unit.INSTANCE, so it runs once when the step
                 // enters composition and is not restarted by later passes.
-                nextSlot2 = new RequestFocusEffect(focusRequester, null, 0);
+                nextSlot2 = new AuthCoroutine(focusRequester, null, 0);
                 composer.updateRememberedValue(nextSlot2);
             }
             ContentSlot contentSlot = (ContentSlot) nextSlot2;
@@ -645,7 +645,7 @@ public abstract class AuthScreens {
             int submitChanged = (changed2 & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue2 = composer.rememberedValue();
             if (submitChanged != 0 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new SubmitLambda(0, onSubmit);
+                rememberedValue2 = new KeyboardActionsLambda(0, onSubmit);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback1 onDone = (Callback1) rememberedValue2;
@@ -668,7 +668,7 @@ public abstract class AuthScreens {
             // The button is enabled only when neither the email nor the password is blank and
             // nothing is loading; a filled email with a blank password leaves it disabled.
             // state.loading is also passed as a separate argument.
-            ChatComponentsKt.button(Strings.get(R.string.auth_sign_in, composer), onSubmit, null, StringTrimmer.isBlank(state.email) || StringTrimmer.isBlank(password) || state.loading ? false : z,
+            ChatComponentsKt.textButton(Strings.get(R.string.auth_sign_in, composer), onSubmit, null, StringTrimmer.isBlank(state.email) || StringTrimmer.isBlank(password) || state.loading ? false : z,
                     state.loading, composer, changed2 >> 6 & 0x70, 36);
             Layouts.spacer(composer, SizeModifiers.height(modifier, 16));
             // onBack's slot at bits 13 to 15 is shifted by 12 into the first-parameter position.
@@ -703,7 +703,7 @@ public abstract class AuthScreens {
                 composer.startReplaceGroup(929710297);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Layouts.spacer(composer, SizeModifiers.height(modifier, 8));
-                String msg = ChatComponentsKt.errorMessage(appError, composer);
+                String msg = ChatComponentsKt.composeErrorMessage(appError, composer);
                 long errorColor = ((ColorScheme) composer.consume(ColorsLocal.key)).error;
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.key)).caption;
                 Text.text(msg, TestTagModifiers.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "auth_error"), errorColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
@@ -739,7 +739,7 @@ public abstract class AuthScreens {
             if (rememberedValue2 == emptyValue) {
                 // This effect is variant 1 here and variant 0 in CodeStep, and each is remembered
                 // with its own step's requester.
-                rememberedValue2 = new RequestFocusEffect(focusRequester, null, 1);
+                rememberedValue2 = new AuthCoroutine(focusRequester, null, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ContentSlot contentSlot = (ContentSlot) rememberedValue2;
@@ -786,7 +786,7 @@ public abstract class AuthScreens {
             boolean loadingNow = state.loading;
             // The button is tagged "phone_continue". changed2 >> 3 & 0x70 moves onSubmit's slot
             // from bits 7 to 9 into the button's second-parameter position.
-            ChatComponentsKt.button(str, onSubmit, TestTagModifiers.testTag(modifier, "phone_continue"), canContinue, loadingNow, composer, changed2 >> 3 & 0x70 | 0x180, 32);
+            ChatComponentsKt.textButton(str, onSubmit, TestTagModifiers.testTag(modifier, "phone_continue"), canContinue, loadingNow, composer, changed2 >> 3 & 0x70 | 0x180, 32);
             Layouts.spacer(composer, SizeModifiers.height(modifier, 16));
             String str2 = Strings.get(R.string.auth_terms, composer);
             TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.key)).caption;

@@ -116,7 +116,7 @@ public abstract class AuthUiKt {
             c1.v_2.u(composer, hashCode, q2.g_2.g);
             c1.v_2.y(composer, q2.g_2.h);
             c1.v_2.C(composer, materialized, q2.g_2.d);
-            ChatComponentsKt.AppLogo(null, 56, composer, 48, 1);
+            ChatComponentsKt.logoMark(null, 56, composer, 48, 1);
             q1.o_2 base = q1.o_2.b;
             b0.c_2.g(composer, i2_2.d(base, 24));
             String title = ((AppConfig) config.getValue()).pendingTitle;

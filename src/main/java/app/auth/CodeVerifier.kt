@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun AuthViewModel.CodeVerifier(isRegistration: Boolean, snapshot: AuthUiState) {
     if (isRegistration) {
-        when (val result = authRepository.signUp(phone = snapshot.phone, code = snapshot.code)) {
+        when (val result = authRepository.signUp(snapshot.phone, snapshot.code)) {
             is Success -> {
                 // After a successful sign-up the view model is locked, and both the resend
                 // countdown and the code-waiting job stop.
                 locked = true
                 sendJob?.cancel()
                 retryJob?.cancel()
-                uiState.update { it.copy(loading = false) }
+                uiState.update { (it as AuthUiState).copy(loading = false) }
             }
             is Failure -> {
                 // Only AppError.Rejected counts as a wrong code. Any other failure leaves attempts
@@ -34,6 +34,7 @@ internal suspend fun AuthViewModel.CodeVerifier(isRegistration: Boolean, snapsho
                 // codeExpired is only ever switched on here, so it stays set until a later
                 // successful code request clears it.
                 uiState.update {
+                    it as AuthUiState
                     it.copy(
                         loading = false,
                         code = "",
@@ -51,13 +52,14 @@ internal suspend fun AuthViewModel.CodeVerifier(isRegistration: Boolean, snapsho
             }
         }
     } else {
-        // snapshot.email is sent as emailOrPhone. The password is cleared only on success.
-        when (val result = authRepository.login(emailOrPhone = snapshot.email, password = snapshot.password)) {
+        // snapshot.email is sent as the email. The password is cleared only on success.
+        when (val result = authRepository.login(snapshot.email, snapshot.password)) {
             is Success -> {
-                uiState.update { it.copy(loading = false, password = "") }
+                uiState.update { (it as AuthUiState).copy(loading = false, password = "") }
             }
             is Failure -> {
                 uiState.update {
+                    it as AuthUiState
                     it.copy(
                         loading = false,
                         error = if (result.error is AppError.Rejected) Local(R.string.auth_invalid_credentials)

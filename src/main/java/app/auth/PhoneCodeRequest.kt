@@ -11,7 +11,6 @@ import result.Failure
 import result.Success
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 private typealias BeforeCodeRequest = suspend (requestId: Long) -> Unit
 
@@ -23,33 +22,33 @@ internal suspend fun AuthViewModel.PhoneCodeRequest(
 ) {
     beforeRequest(requestId)
     // a newer request has replaced this one
-    if (uiState.value.smsAttempt != requestId) return
+    if ((uiState.value as AuthUiState).smsAttempt != requestId) return
     val result = authRepository.requestCode(phone)
     // This check runs again after the suspending request, because another request may have started
-    // while it ran. A stale result leaves all state as it was, requestingCode included.
-    if (uiState.value.smsAttempt != requestId) return
-    requestingCode = false
+    // while it ran. A stale result leaves all state as it was, awaitingCode included.
+    if ((uiState.value as AuthUiState).smsAttempt != requestId) return
+    awaitingCode = false
     when (result) {
-        is Success -> {
-            savedState["auth_phone"] = phone
+        is Success<*> -> {
+            savedState.b("auth_phone", phone)
             if (isResend) setStep(AuthStep.CODE)
             // restart the code's age and the wrong-attempt counter
             lastTimestamp = System.currentTimeMillis()
             attempts = 0
             uiState.update {
-                it.copy(loading = false, code = "", codeSentNotice = true, codeExpired = false)
+                (it as AuthUiState).copy(loading = false, code = "", codeSentNotice = true, codeExpired = false)
             }
             // Cancelling first keeps one countdown running. It emits 60 down to 0 with no delay
             // after 0, so 0 appears after about 60 seconds.
             sendJob?.cancel()
-            sendJob = viewModelScope.launch {
+            sendJob = viewModelScope.launchJob {
                 for (seconds in 60 downTo 0) {
-                    uiState.update { it.copy(resendSeconds = seconds) }
+                    uiState.update { (it as AuthUiState).copy(resendSeconds = seconds) }
                     if (seconds > 0) delay(1_000)
                 }
             }
             retryJob?.cancel()
-            retryJob = viewModelScope.launch { awaitCode() }
+            retryJob = viewModelScope.launchJob { awaitCode() }
             // A code captured before this request finished is applied once, and lastAutoFilled
             // stops the same code from going to onCodeInput twice.
             val pending = pendingCode
@@ -61,6 +60,6 @@ internal suspend fun AuthViewModel.PhoneCodeRequest(
                 }
             }
         }
-        is Failure -> uiState.update { it.copy(loading = false, error = result.error) }
+        is Failure -> uiState.update { (it as AuthUiState).copy(loading = false, error = result.error) }
     }
 }

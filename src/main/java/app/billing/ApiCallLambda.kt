@@ -12,8 +12,8 @@ internal class ApiCallLambda(
      * Any variant other than 0 or 1 fetches models.
      */
     override suspend fun invoke(): Any? = when (variant) {
-        0 -> api.gptApi.fetchGptsWithLimit(null, 200, 0)
-        1 -> api.botApi.fetchBots(null)
-        else -> api.gptApi.fetchModels()
+        0 -> api.bots.fetchPage(null, 200, 0)
+        1 -> api.bots.listBots()
+        else -> api.models.listModels()
     }
 }

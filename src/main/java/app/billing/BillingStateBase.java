@@ -4,4 +4,17 @@
 package app.billing;
 
 public abstract class BillingStateBase implements BillingState {
+
+    /** A store purchase that was delivered: the server credited it. It carries nothing, so one instance serves. */
+    public static final class PurchaseState extends BillingStateBase implements DeliveryState {
+        public static final PurchaseState INSTANCE = new PurchaseState();
+
+        private PurchaseState() {
+        }
+
+        @Override
+        public String toString() {
+            return "Delivered";
+        }
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Resume frame for ChatRepository.searchChats: s records the delivered value, sets label's sign
- * bit, and calls searchChats again with zero, this frame and null.
+ * bit, and calls searchChats again with zero, null and this frame (the frame comes last).
  */
 package app.billing;
 
@@ -25,6 +25,6 @@ public final class BillingStoreContinuationD extends fa.c_2 {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
 
-		return this.repository.searchChats(0, this, null);
+		return this.repository.searchChats(0, null, this);
 	}
 }

@@ -5,13 +5,13 @@
  */
 package app.billing;
 
-import app.di.CheckoutRequestDto;
+import app.di.CheckoutRequest;
 
 public final class BillingStoreContinuationG extends fa.c_2 {
 
 	public String priceId;
 
-	public CheckoutRequestDto request;
+	public CheckoutRequest request;
 
 	public Object result;
 

@@ -1,6 +1,6 @@
 /*
  * Resume frame for TaxonomyRepository.fetchPage; s keeps the delivered value in result, ORs the
- * sign bit into label, and calls fetchPage(0, 0, this, null).
+ * sign bit into label, and calls fetchPage(0, 0, null, this).
  */
 package app.billing;
 
@@ -25,6 +25,6 @@ public final class BillingStoreContinuationL extends fa.c_2 {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
 
-		return this.repository.fetchPage(0, 0, this, null);
+		return this.repository.fetchPage(0, 0, null, this);
 	}
 }

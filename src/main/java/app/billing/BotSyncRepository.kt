@@ -15,13 +15,14 @@ import result.RequestResult
 import result.Success
 import app.model.CatalogEntry
 import app.model.OwnedGpt
+import app.model2.Gpt
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class BotSyncRepository(
-    private val bots: BotApi,
-    private val models: ModelApi,
-    private val gpts: GptApi
+    internal val bots: BotApi,
+    internal val models: ModelApi,
+    internal val gpts: GptApi
 ) {
     /**
      * Shared by both cached loads, so a bot refresh and a model refresh never overlap.

@@ -22,14 +22,17 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import app.model2.ChatListSnapshot
 import app.model2.ChatSummary
+import kotlinx.coroutines.flow.Flow
+import r6.ChatSummaryEntity
 import network.toSummary
 import network.withConnectivity
 import parser.parseChatState
 import remote.ApiService
 
 class ChatRepository(
-    private val api: ApiService,
+    internal val api: ApiService,
     database: AppDatabase
 ) {
 
@@ -39,8 +42,13 @@ class ChatRepository(
      */
     private val isSyncing = MutableStateFlow(false)
 
-    // Stored chat summaries together with the current sync flag
-    val summaries = combine(dao.observeSummaries(), isSyncing) { list, syncing -> list to syncing }
+    // Stored chat summaries split into pinned and other chats; fromCache until a sync succeeded
+    @Suppress("UNCHECKED_CAST")
+    val summaries: Flow<ChatListSnapshot> = combine(
+        dao.observeSummaries(),
+        isSyncing,
+        PartitionSyncedItemsFunction(3, null) as suspend (List<ChatSummaryEntity>, Boolean) -> ChatListSnapshot,
+    )
 
     /**
      * Returns one page of mapped summaries without storing them; a blank folder id becomes null
@@ -53,8 +61,8 @@ class ChatRepository(
                     ChatSummary(
                         dto.id,
                         dto.title,
-                        dto.createdAt,
                         dto.updatedAt,
+                        dto.createdAt,
                         dto.folderId?.takeIf { it.isNotBlank() },
                         false
                     )
@@ -68,7 +76,8 @@ class ChatRepository(
      * here; the Boolean is the result of hasFullPage(1).
      */
     suspend fun refreshSummaries(): RequestResult<Boolean> = coroutineScope {
-        hasFullPage(1)
+        // A successful reload marks the stored list as synced (no longer only the cache).
+        hasFullPage(1).also { if (it is Success) isSyncing.value = true }
     }
 
     // Stores the page locally and reports whether it was full
@@ -140,11 +149,22 @@ class ChatRepository(
                     ChatSummary(
                         dto.id,
                         dto.title,
-                        dto.createdAt,
                         dto.updatedAt,
+                        dto.createdAt,
                         dto.folderId?.takeIf { it.isNotBlank() },
                         false
                     )
+                }
+            )
+            is Failure -> response
+        }
+
+    /** One page of archived chats, mapped like fetchSummaries and not stored. */
+    suspend fun getArchived(page: Int): RequestResult<List<ChatSummary>> =
+        when (val response = withConnectivity { api.getArchived(page) }) {
+            is Success -> Success(
+                response.data.map { dto ->
+                    ChatSummary(dto.id, dto.title, dto.updatedAt, dto.createdAt, dto.folderId?.takeIf { it.isNotBlank() }, false)
                 }
             )
             is Failure -> response
@@ -154,15 +174,15 @@ class ChatRepository(
      * The timestamp comes from the device clock in milliseconds; the server response is parsed
      * into ChatMetadata.
      */
-    suspend fun createChat(title: String, models: List<String>, state: ChatTree, folderId: String): RequestResult<ChatMetadata> {
+    suspend fun createChat(title: String, models: List<String>, state: ChatTree, folderId: String?): RequestResult<ChatMetadata> {
         val chat = JsonObject(
             mapOf(
                 "id" to JsonPrimitive(""),
                 "title" to JsonPrimitive(title),
                 "models" to JsonArray(models.map { JsonPrimitive(it) }),
                 "params" to JsonObject(emptyMap()),
-                "history" to state.toJson(),
-                "messages" to state.toJsonList(),
+                "history" to state.toJson().real,
+                "messages" to state.toJsonList().real,
                 "tags" to JsonArray(emptyList()),
                 "timestamp" to JsonPrimitive(System.currentTimeMillis())
             )
@@ -187,8 +207,8 @@ class ChatRepository(
         val body = JsonObject(
             mapOf(
                 "models" to JsonArray(models.map { JsonPrimitive(it) }),
-                "history" to state.toJson(),
-                "messages" to state.toJsonList(),
+                "history" to state.toJson().real,
+                "messages" to state.toJsonList().real,
                 "files" to JsonArray(files)
             )
         )
@@ -197,6 +217,18 @@ class ChatRepository(
             is Failure -> response
         }
     }
+
+    /** The names the account and chat view models call: the first page reloaded. */
+    suspend fun load(): RequestResult<Boolean> = refreshSummaries()
+
+    suspend fun refresh(): RequestResult<Boolean> = refreshSummaries()
+
+    /** fetchChat under the name the chat view model reads a stored chat with. */
+    suspend fun getChat(id: String): RequestResult<ChatMetadata> = fetchChat(id)
+
+    /** sendMessage under the name the chat view model saves a chat with. */
+    suspend fun updateChat(id: String, models: List<String>, state: ChatTree, files: List<JsonElement>): RequestResult<Unit> =
+        sendMessage(id, models, state, files)
 
     /**
      * Empties the stored summary list, so collectors of summaries receive an empty list paired

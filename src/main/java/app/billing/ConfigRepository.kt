@@ -32,21 +32,21 @@ class ConfigRepository(
      */
     private val settingsState = MutableStateFlow(
         AppConfig(
-            siteName = "ExampleChat",
-            dollarPrice = null,
-            version = null,
-            enableWebSearch = false,
-            enableImageGeneration = false,
-            enableLoginForm = true,
-            defaultModels = emptyList(),
-            defaultSuggestions = emptyList(),
-            uploadMaxSizeMb = null,
-            uploadMaxCount = null,
-            overlayTitle = null,
-            overlayContent = null,
-            sttEngine = null,
-            ttsAvailable = false,
-            ttsVoice = null,
+            "ExampleChat",
+            null,
+            null,
+            false,
+            false,
+            true,
+            emptyList<String>(),
+            emptyList<String>(),
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
         ),
     )
 
@@ -54,9 +54,13 @@ class ConfigRepository(
      * Set after a successful refresh; volatile so the write is visible across threads.
      */
     @Volatile
-    private var loaded = false
+    internal var loaded = false
 
+    @JvmField
     val settingsFlow: StateFlow<AppConfig> = settingsState.asStateFlow()
+
+    /** settingsFlow under the name the chat reads. */
+    val config: StateFlow<AppConfig> get() = settingsFlow
 
     suspend fun refreshSettings(): RequestResult<AppConfig> {
         // A Failure is passed through unchanged, so callers get the original error.
@@ -76,32 +80,31 @@ class ConfigRepository(
                 // so a missing flag with engine "x" gives true, and a blank engine gives false.
                 Success(
                     AppConfig(
-                        siteName = string(root, "name") ?: "ExampleChat",
+                        string(root, "name") ?: "ExampleChat",
                         // Only finite, positive prices are accepted.
-                        dollarPrice = double(root, "dollar_price_toman").takeIf { price ->
+                        double(root, "dollar_price_toman").takeIf { price ->
                             price != null && price.isFinite() && price > 0.0
                         },
-                        version = string(root, "version"),
-                        enableWebSearch = bool(features, "enable_web_search") ?: false,
-                        enableImageGeneration =
-                            bool(features, "enable_image_generation") ?: false,
-                        enableLoginForm = bool(features, "enable_login_form") ?: true,
-                        defaultModels = string(root, "default_models")
+                        string(root, "version"),
+                        bool(features, "enable_web_search") ?: false,
+                        bool(features, "enable_image_generation") ?: false,
+                        bool(features, "enable_login_form") ?: true,
+                        string(root, "default_models")
                             ?.split(',')
                             ?.map(String::trim)
                             ?.filter(String::isNotEmpty)
                             .orEmpty(),
-                        defaultSuggestions = stringList(root["default_prompt_suggestions"]),
-                        uploadMaxSizeMb = double(file, "max_size"),
-                        uploadMaxCount = (file?.get("max_count") as? JsonPrimitive)?.intOrNull,
-                        overlayTitle = string(ui, "pending_user_overlay_title")
+                        stringList(root["default_prompt_suggestions"]),
+                        double(file, "max_size"),
+                        (file?.get("max_count") as? JsonPrimitive)?.intOrNull,
+                        string(ui, "pending_user_overlay_title")
                             .takeUnless(String?::isNullOrBlank),
-                        overlayContent = string(ui, "pending_user_overlay_content")
+                        string(ui, "pending_user_overlay_content")
                             .takeUnless(String?::isNullOrBlank),
-                        sttEngine = string(obj(audio, "stt"), "engine"),
-                        ttsAvailable = bool(features, "enable_tts") ?: true &&
+                        string(obj(audio, "stt"), "engine"),
+                        bool(features, "enable_tts") ?: true &&
                             string(tts, "engine").isNullOrBlank().not(),
-                        ttsVoice = string(tts, "voice")?.takeIf(String::isNotBlank),
+                        string(tts, "voice")?.takeIf(String::isNotBlank),
                     ),
                 )
             }
@@ -123,4 +126,7 @@ class ConfigRepository(
         // Both conditions must hold: the check is enabled and inIran is false.
         return geoCheck.enabled && !geoCheck.inIran
     }
+
+    /** refreshSettings under the name the account tasks use. */
+    suspend fun load(): RequestResult<AppConfig> = refreshSettings()
 }

@@ -1,14 +1,14 @@
 /*
  * Request body that streams a content Uri's bytes into the sink through the ContentResolver and
- * reports the share sent to a VideoProgressHandler. a and b return the length and media type
- * supplied at construction unchanged; d opens the stream afresh on every call and copies it in
- * reads of up to 8192 bytes.
+ * reports the share sent to a progress callback (a Float function). a and b return the length and
+ * media type supplied at construction unchanged; d opens the stream afresh on every call and
+ * copies it in reads of up to 8192 bytes.
  */
 package app.billing;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import app.chat.VideoProgressHandler;
+import kotlin.jvm.functions.Function1;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -22,11 +22,11 @@ public final class ContentUriRequestBody extends vb.c0_2 {
 
 	public final vb.s_2 contentType;
 
-	public final VideoProgressHandler progressListener;
+	public final Function1 progressListener;
 
 	public final Uri uri;
 
-    public ContentUriRequestBody(ContentResolver contentResolver, Uri uri, vb.s_2 mediaType, long length, VideoProgressHandler videoProgressHandler) {
+    public ContentUriRequestBody(ContentResolver contentResolver, Uri uri, vb.s_2 mediaType, long length, Function1 videoProgressHandler) {
 
         super();
 
@@ -79,7 +79,7 @@ public final class ContentUriRequestBody extends vb.c0_2 {
                 // 20000, reads of 8192 and 8192 report 0.4096 then 0.8192, while a length of 0 or
                 // -1 reports nothing.
                 if (length > 0) {
-                    VideoProgressHandler videoProgressHandler = this.progressListener;
+                    Function1 videoProgressHandler = this.progressListener;
                     float progress = (float) written / length;
                     if (progress > 1.0f)
                         progress = 1.0f;

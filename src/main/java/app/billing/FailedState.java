@@ -7,7 +7,7 @@ package app.billing;
 
 import result.AppError;
 
-public final class FailedState implements BillingState {
+public final class FailedState implements DeliveryState {
 
     public final AppError error;
 

@@ -1,6 +1,6 @@
 /*
- * Keeps a FileApi, Context and eb.r_2 for uploads; upload builds an UploadBlock for the given file
- * and this uploader and hands it to eb.y_2.D with the stored eb.r_2 and the caller's continuation,
+ * Keeps a FileApi, Context and the IO dispatcher for uploads; upload builds an UploadBlock for the given file
+ * and this uploader and hands it to eb.y_2.D with the stored dispatcher and the caller's continuation,
  * returning that call's result.
  */
 package app.billing;
@@ -17,9 +17,9 @@ public final class FileUploader {
 
 	public final Context context;
 
-	public final eb.r_2 scope;
+	public final kotlinx.coroutines.CoroutineDispatcher scope;
 
-	public FileUploader(Context context, FileApi fileApi, eb.r_2 coroutineDispatcher) {
+	public FileUploader(Context context, FileApi fileApi, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher) {
 
 		pa.j.e("api", fileApi);
 		this.context = context;

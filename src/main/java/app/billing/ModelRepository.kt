@@ -2,7 +2,7 @@
  * Keeps an observable model catalog that comes from the network, with a database cache as
  * fallback. refreshModels publishes the converted catalog through models and stores the raw JSON
  * under the key "models". A later failure reads that cache back, but only when nothing is loaded
- * yet. fetchModels is independent: it returns a sorted AiModel list and never touches the shared
+ * yet. fetchModels is independent: it returns the sorted image models and never touches the shared
  * state.
  */
 package app.billing
@@ -16,38 +16,41 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import mapper.toCatalogModel
-import app.model2.AiModel
+import app.model2.ImageModel
 import model.CatalogModel
 import network.safeApiCall
 import remote.ModelApi
 import result.ApiResult
 
 class ModelRepository(
-    private val api: ModelApi,
+    internal val api: ModelApi,
     private val database: AppDatabase,
     private val json: Json,
 ) {
     private val modelsState = MutableStateFlow<List<CatalogModel>>(emptyList())
     val models: StateFlow<List<CatalogModel>> = modelsState.asStateFlow()
+    /** models under the name and alias type the home screen (Java) reads. */
+    @JvmField
+    val modelsFlow = hb.c0_2(models)
     /**
      * Serializes the raw catalog objects, not CatalogModel, so the cache keeps unconverted data
      * and reconverts it on load.
      */
     private val cacheSerializer = ListSerializer(JsonObject.serializer())
 
-    suspend fun fetchModels(): ApiResult<List<AiModel>> {
+    suspend fun fetchModels(): ApiResult<List<ImageModel>> {
         // Sorting ignores case, so "alpha" comes before "Beta"; a blank or null name falls back to
         // modelId.
-        return when (val result = safeApiCall { api.getModels() }) {
+        return when (val result = safeApiCall { api.getModels("image") }) {
             is ApiResult.Success -> ApiResult.Success(
                 result.data.models.map { model ->
-                    AiModel(
-                        id = model.modelId,
-                        displayName = model.name?.takeIf { it.isNotBlank() } ?: model.modelId,
-                        description = model.description?.takeIf { it.isNotBlank() },
-                        available = model.available,
+                    ImageModel(
+                        model.modelId,
+                        model.name?.takeIf { it.isNotBlank() } ?: model.modelId,
+                        model.description?.takeIf { it.isNotBlank() },
+                        model.available,
                     )
-                }.sortedBy { it.displayName.lowercase() },
+                }.sortedBy { it.name.lowercase() },
             )
 
             is ApiResult.Error -> result
@@ -88,4 +91,10 @@ class ModelRepository(
             is ApiResult.Error -> result
         }
     }
+
+    /** The image generation models (the chat's image mode); see fetchModels. */
+    suspend fun imageModels(): ApiResult<List<ImageModel>> = fetchModels()
+
+    /** Loads the model list at start; the same as refreshModels. */
+    suspend fun load(): ApiResult<List<CatalogModel>> = refreshModels()
 }

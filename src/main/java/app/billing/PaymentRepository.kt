@@ -14,7 +14,7 @@ import app.di.PackageDto
 import app.model2.Credit
 import app.model2.CreditPack
 import app.model2.GiftRedemption
-import app.model2.PaymentCheckStatus
+import app.model2.PaymentStatus2 as PaymentCheckStatus
 import app.model2.PaymentRecord
 import app.model2.PaymentStatus
 import app.model2.StoreVerification
@@ -37,7 +37,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.math.floor
 
 class PaymentRepository(
-    private val api: PaymentApi,
+    internal val api: PaymentApi,
     private val pending: PendingOrderStore,
 ) {
 
@@ -78,18 +78,18 @@ class PaymentRepository(
             is Success -> Success(
                 result.value.transactions.map { dto ->
                     PaymentRecord(
-                        id = dto.id,
-                        amountToman = dto.amountIrr / 10,
-                        status = when (dto.state.uppercase()) {
+                        dto.id,
+                        dto.amountIrr / 10,
+                        when (dto.state.uppercase()) {
                             "PAID" -> PaymentStatus.PAID
                             "FAILED" -> PaymentStatus.FAILED
                             "REFUNDED" -> PaymentStatus.REFUNDED
                             "CANCELLED" -> PaymentStatus.CANCELLED
                             else -> PaymentStatus.PENDING
                         },
-                        refId = dto.refId?.takeIf { it.isNotBlank() },
-                        description = dto.description,
-                        createdAt = dto.createdAt,
+                        dto.refId?.takeIf { it.isNotBlank() },
+                        dto.description,
+                        dto.createdAt,
                     )
                 } to result.value.total
             )
@@ -104,14 +104,14 @@ class PaymentRepository(
             is Success -> Success(
                 result.value.models
                     .filter { it.status == 1 }
-                    .sortedWith(compareBy(PackageDto::order, PackageDto::name))
+                    .sortedWith(compareBy(PackageDto::getOrder, PackageDto::name))
                     .map {
                         CreditPack(
-                            id = it.id,
-                            name = it.name,
-                            description = it.description,
-                            prices = it.price,
-                            bazaarSku = it.bazaarSku,
+                            it.id,
+                            it.name,
+                            it.description,
+                            it.price,
+                            it.bazaarSku,
                         )
                     }
             )
@@ -119,16 +119,16 @@ class PaymentRepository(
         }
 
     /**
-     * redeemedToman is floored to a Long, for example 99.9 becomes 99, and stays null when the
-     * amount is absent; the refreshPlan result is ignored, so a failed refresh still returns
-     * Success.
+     * The redeemed amount is floored to a Long, for example 99.9 becomes 99, and counts as 0 when
+     * absent (the balance is floored too and stays null when absent); the refreshPlan result is
+     * ignored, so a failed refresh still returns Success.
      */
     suspend fun loadBalance(type: String): RequestResult<GiftRedemption> =
         when (val result = safeApiCall { api.redeem(type) }) {
             is Success -> Success(
                 GiftRedemption(
-                    balanceToman = result.value.balanceToman,
-                    redeemedToman = result.value.amountToman?.let { floor(it.toDouble()).toLong() },
+                    result.value.amountToman?.let { floor(it.toDouble()).toLong() } ?: 0,
+                    result.value.balanceToman?.let { floor(it).toLong() },
                 )
             )
             is Failure -> result
@@ -138,6 +138,9 @@ class PaymentRepository(
                 refreshPlan()
             }
         }
+
+    /** What AccountViewModel loads after sign-in: the current plan (refreshPlan). */
+    suspend fun load(): RequestResult<Credit> = refreshPlan()
 
     suspend fun refreshPlan(): RequestResult<Credit> =
         when (val result = safeApiCall { api.getPlan() }) {
@@ -152,9 +155,9 @@ class PaymentRepository(
                     value.coerceIn(0.0, 100.0)
                 }
                 val credit = Credit(
-                    subscription = balance.id == "free-package",
-                    minutes = creditRemaining,
-                    usedPercent = creditPercent,
+                    balance.id == "free-package",
+                    creditRemaining,
+                    creditPercent,
                 )
                 statusFlow.value = credit
                 Success(credit)
@@ -178,9 +181,9 @@ class PaymentRepository(
         val orderId = order.id
         val startedAt = nowMs()
         // The order id written here is what checkPaymentStatus reads back as its interaction id.
-        pending.context.pendingOrderDataStore.edit { prefs ->
-            prefs[PendingOrderStore.KEY_ORDER_ID] = orderId
-            prefs[PendingOrderStore.KEY_STARTED_AT] = startedAt
+        pending.context.billingStore.edit { prefs ->
+            prefs[PendingOrderStore.orderIdKey] = orderId
+            prefs[PendingOrderStore.orderCreatedAtKey] = startedAt
         }
         return Success(checkoutUrl)
     }
@@ -250,9 +253,9 @@ class PaymentRepository(
             is Success -> {
                 // credited holds only for status "success", and only then is the plan reloaded.
                 val verification = StoreVerification(
-                    credited = result.value.status == "success",
-                    amountRial = result.value.amountToman,
-                    message = result.value.message,
+                    result.value.status == "success",
+                    result.value.amountToman,
+                    result.value.message,
                 )
                 if (verification.credited) {
                     refreshPlan()

@@ -10,8 +10,8 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
-internal class PendingOrderStore(
-    private val context: Context,
+class PendingOrderStore(
+    internal val context: Context,
 ) {
     suspend fun loadPendingOrder(): Pair<String, Long>? {
         val preferences = context.billingStore.data.first()

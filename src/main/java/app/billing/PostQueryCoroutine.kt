@@ -14,4 +14,7 @@ class PostQueryCoroutine(private val api: TokenRepository, private val identifie
             else -> signInWithOtp(OtpSigninRequest(identifier, password))
         }
     }
+
+    /** The name TokenRepository runs it by. */
+    suspend fun invokeSuspend() = invoke()
 }

@@ -26,14 +26,14 @@ class PurchaseManager(
     suspend fun checkRefundStatus(): DeliveryState =
         when (val result = billing.fetchPurchaseStatus()) {
             is Success -> if (result.value.credited) {
-                throw NullPointerException()
+                BillingStateBase.PurchaseState.INSTANCE
             } else {
                 // An uncredited success becomes Pending and carries the server message.
                 DeliveryState.Pending(result.value.message)
             }
 
             is Failure -> if (result.error is Rejected && result.error.code == "refunded") {
-                throw NullPointerException()
+                DeliveryState.Refunded
             } else {
                 DeliveryState.Failed(result.error)
             }

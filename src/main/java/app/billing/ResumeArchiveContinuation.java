@@ -1,6 +1,6 @@
 /*
  * Resume state for FeedbackApi.fetchComment; s keeps the received value, sets label's sign bit and
- * calls fetchComment(0, this, null), with itself in the middle position.
+ * calls fetchComment(0, null, this), with itself last.
  */
 package app.billing;
 
@@ -18,6 +18,6 @@ public final class ResumeArchiveContinuation extends fa.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchComment(0, this, null);
+        return this.repository.fetchComment(0, null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Resume state for FeedbackApi.submitReport; s stores the received value, sets label's sign bit
- * and calls submitReport(0, 0, this, null), where it is the third argument, not the last.
+ * and calls submitReport(0, 0, null, this), with itself last.
  */
 package app.billing;
 
@@ -18,6 +18,6 @@ public final class ResumeRetryContinuation extends fa.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.submitReport(0, 0, this, null);
+        return this.repository.submitReport(0, 0, null, this);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.billing;
 
-import app.prefs.Preferences;
+import app.preferences.Preferences;
 
 public final class ResumeSessionContinuation extends fa.c_2 {
     public Object result;

@@ -1,5 +1,5 @@
 /*
- * Kind 0 passes 0 and arg to getPage, 1 fetches by id, other kinds read the cached taxonomy; a
+ * Kind 0 fetches transaction page arg, 1 fetches by id, other kinds read the cached taxonomy; a
  * mismatched receiver throws ClassCastException.
  */
 package app.billing
@@ -11,7 +11,7 @@ suspend fun serviceCall(
     arg: Int,
 ): Any? {
     return when (invocationKind) {
-        0 -> (receiver as PaymentRepository).api.getPage(0, arg)
+        0 -> (receiver as PaymentRepository).api.getTransactions(arg)
         1 -> (receiver as ModelApiHolder).api.getById(arg)
         else -> (receiver as TaxonomyRepository).cachedTaxonomy.getById(arg)
     }

@@ -15,4 +15,7 @@ internal class ServiceCallLambda(
         0 -> service.api.fetchProfile()
         else -> service.api.fetchSettings()
     }
+
+    /** The name TokenRepository runs it by. */
+    suspend fun invokeSuspend(): Any? = invoke()
 }

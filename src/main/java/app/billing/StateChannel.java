@@ -16,4 +16,9 @@ public final class StateChannel {
 		this.sharedFlow = mutableSharedFlow;
 		this.flow = new hb.b0_2(mutableSharedFlow);
 	}
+
+	/* The name ChatViewModel sends top-up requests through (topUp.requests.tryEmit). */
+	public final hb.h0_2 getRequests() {
+		return this.sharedFlow;
+	}
 }

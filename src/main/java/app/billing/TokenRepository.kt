@@ -12,17 +12,20 @@ import android.util.Base64
 import androidx.datastore.preferences.core.edit
 import app.model2.AuthState
 import app.model2.SessionUser
+import app.model2.SignedIn
 import app.result.Outcome
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 import result.Failure
 import result.InvalidTokenError
 import result.SessionExpiredError
@@ -40,13 +43,19 @@ class TokenRepository(
     /**
      * Starts as Loading so restoreSession can tell whether the stored session has been read yet.
      */
-    private val state = MutableStateFlow<AuthState>(AuthState.Loading)
+    internal val state = MutableStateFlow<AuthState>(AuthState.Loading)
     val authState = state.asStateFlow()
+
+    /** MainActivity reads the auth state as accountRepository.sessionManager.sessionState. */
+    @JvmField
+    val sessionManager: TokenRepository = this
+    @JvmField
+    val sessionState: StateFlow<AuthState> = authState
     /**
      * The newest event is replayed to late collectors, and emitting never suspends: once the
      * buffer is full, the oldest event is dropped.
      */
-    private val events = MutableSharedFlow<AuthEvent>(
+    internal val events = MutableSharedFlow<AuthEvent>(
         replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -71,7 +80,7 @@ class TokenRepository(
                     // it back.
                     tokens.token = saved.token
                     val dto = saved.userJson?.let {
-                        runCatching { json.decodeFromString(SessionUserDto.serializer(), it) }.getOrNull()
+                        runCatching { json.decodeFromString(serializer<SessionUserDto>(), it) }.getOrNull()
                     }
                     state.value = if (dto != null) AuthState.SignedIn(dto.toSessionUser()) else AuthState.SignedOut
                     // a stored session whose user can't be decoded is discarded
@@ -80,6 +89,21 @@ class TokenRepository(
                         store.clear()
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * AccountTask 0: reads the stored session if that has not happened yet, then follows the
+     * TokenStore's 401 signal for as long as the caller's scope lives: while signed in, a 401 signs
+     * out locally (the server already ended the session) and emits an AuthEvent.
+     */
+    suspend fun syncState() {
+        restoreSession()
+        tokens.unauthorized.collect {
+            if (state.value is SignedIn) {
+                logout(false)
+                events.tryEmit(Unit)
             }
         }
     }
@@ -110,7 +134,7 @@ class TokenRepository(
         // A success here is cast to SessionUserDto, and the token is stripped with
         // copyWithoutToken before the user JSON is stored.
         val dto = ((response as Success).value as SessionUserDto).copyWithoutToken()
-        val payload = json.encodeToString(SessionUserDto.serializer(), dto)
+        val payload = json.encodeToString(serializer<SessionUserDto>(), dto)
         // Only the user entry is rewritten; the stored encrypted token stays as it was.
         store.dataStore.edit { it[store.userKey] = payload }
         val user = dto.toSessionUser()
@@ -138,6 +162,9 @@ class TokenRepository(
         }
     }
 
+    /** The name AuthViewModel asks for an SMS code by. */
+    suspend fun requestCode(phone: String): Outcome<Unit> = verifyToken(phone)
+
     suspend fun logout(remote: Boolean) {
         // The server is called only when remote is set and a token exists; its result is ignored,
         // so local sign-out always goes ahead.
@@ -150,7 +177,7 @@ class TokenRepository(
         state.value = AuthState.SignedOut
     }
 
-    private suspend fun saveSession(response: Outcome<Any?>): Outcome<SessionUser> {
+    suspend fun saveSession(response: Outcome<Any?>): Outcome<SessionUser> {
         // A non-success response is returned unchanged as the Failure.
         val dto = (response as? Success)?.value as SessionUserDto?
             ?: return response as Failure
@@ -161,7 +188,7 @@ class TokenRepository(
         // Cleanup runs before the new token is set, so leftovers from an earlier session go first.
         cleanup.run()
         tokens.token = token
-        val payload = json.encodeToString(SessionUserDto.serializer(), dto.copyWithoutToken())
+        val payload = json.encodeToString(serializer<SessionUserDto>(), dto.copyWithoutToken())
         val crypto = store.crypto
         // A new cipher is built on every save; init in ENCRYPT_MODE picks its own IV, which is
         // read back through cipher.iv.

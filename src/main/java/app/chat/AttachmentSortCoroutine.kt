@@ -12,7 +12,11 @@ import kotlinx.coroutines.withContext
 class AttachmentSortCoroutine(
     private val uris: List<Uri>,
     private val viewModel: ChatViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (Any?) -> Unit {
+    /** Launched as a coroutine block (ActionDispatcher 16). */
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val uris = uris
         val viewModel = viewModel
@@ -28,7 +32,7 @@ class AttachmentSortCoroutine(
             // Locale.ROOT keeps the lowercase match on "image/" independent of the device
             // language.
             if (mimeType?.lowercase(Locale.ROOT)?.startsWith("image/") == true ||
-                AttachmentKind.isImageExtension(name)
+                ImageExtensions.imageExtensionPattern.containsMatchIn(name)
             ) {
                 images.add(uri)
             } else {

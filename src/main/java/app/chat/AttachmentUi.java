@@ -39,6 +39,11 @@ public final class AttachmentUi {
     }
 
     // Copies with the given progress; the status becomes READY unless bit 0x20 of mask keeps it.
+    /** copy$default under the name the Java callers use. */
+    public static AttachmentUi copy(AttachmentUi attachmentUi, float progress, sb.y_2 payload, int mask) {
+        return copy$default(attachmentUi, progress, payload, mask);
+    }
+
     public static AttachmentUi copy$default(AttachmentUi attachmentUi, float progress, sb.y_2 payload, int mask) {
         String localId = attachmentUi.localId;
         boolean isImage = attachmentUi.isImage;

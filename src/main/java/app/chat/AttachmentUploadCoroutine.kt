@@ -36,7 +36,7 @@ class AttachmentUploadCoroutine(
 
         // Checked first, so nothing is read from the uri when attaching is not allowed.
         if (!viewModel.state.value.canAttach) {
-            viewModel.errorSink.report(ErrorState(Local(R.string.attachment_no_permission)))
+            viewModel.emitEvent(Local(R.string.attachment_no_permission))
         } else {
             val fileInfo = withContext(viewModel.attachmentsRepo.dispatcher) { viewModel.attachmentsRepo.fileInfo(uri) }
             val fileName = fileInfo?.first ?: "file"
@@ -61,7 +61,7 @@ class AttachmentUploadCoroutine(
                 else -> null
             }
             if (error != null) {
-                viewModel.errorSink.report(ErrorState(error))
+                viewModel.emitEvent(error)
             } else {
                 val localId = UUID.randomUUID().toString()
                 // The entry is added before any reading, so it shows as uploading at progress 0
@@ -83,7 +83,7 @@ class AttachmentUploadCoroutine(
                     }
                 } else {
                     // Local files are prepared on the device, using the current settings flag
-                    val compress = viewModel.settingsRepo.store.settings.value.compressImages
+                    val compress = viewModel.settingsRepo.preferences.value.imageCompression
                     withContext(viewModel.attachmentsRepo.dispatcher) {
                         viewModel.attachmentsRepo.readLocalAttachment(uri, compress)
                     }
@@ -111,7 +111,7 @@ class AttachmentUploadCoroutine(
                         // An error that is already Local is shown unchanged; any other error gets
                         // the generic message with the file name.
                         val msg = if (err is Local) err else Local(R.string.attachment_upload_failed, fileName.toArgs())
-                        viewModel.errorSink.report(ErrorState(msg))
+                        viewModel.emitEvent(msg)
                     }
                 }
             }

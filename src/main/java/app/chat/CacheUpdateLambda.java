@@ -11,7 +11,7 @@ import app.chat3.ChatMessage;
 import app.comments.ui.AssistantPreviewUiState;
 import app.comments.ui.CommentList;
 import app.comments.ui.ReplyThread;
-import app.settings.Preferences;
+import app.preferences.Preferences;
 
 public final class CacheUpdateLambda implements oa.c_2 {
     public final int kind;

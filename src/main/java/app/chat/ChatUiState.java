@@ -33,15 +33,15 @@ public final class ChatUiState {
     /**
      * Read by isChatEmpty, where an empty list only counts as an empty chat once loading is false.
      */
-    public final List messages;
+    public final List<MessageUi> messages;
     /**
      * isBusy treats any non-null value here as busy, whatever sending says.
      */
     public final String streamingMessageId;
     public final boolean sending;
-    public final List models;
+    public final List<AiModel> models;
     public final AiModel selectedModel;
-    public final List defaultModelIds;
+    public final List<String> defaultModelIds;
     public final Integer gptId;
     public final Gpt gpt;
     public final String gptAvatarUrl;
@@ -53,32 +53,41 @@ public final class ChatUiState {
      * hashCode calls hashCode on this set with no null branch, so it has to be non-null whenever a
      * snapshot is hashed.
      */
-    public final Set availableModes;
+    public final Set<ChatMode> availableModes;
     public final String imageModelId;
     public final String videoModelId;
     public final Double dollarPriceToman;
-    public final List imageModels;
+    public final List<app.model2.ImageModel> imageModels;
     public final String input;
     /**
      * hasPendingUploads casts every element to AttachmentUi and reads its status, so only
      * AttachmentUi instances can be placed here.
      */
-    public final List attachments;
+    public final List<AttachmentUi> attachments;
     public final boolean canAttach;
     public final boolean canDictate;
     public final boolean canCall;
-    public final List suggestions;
+    public final List<Object> suggestions;
     public final Credit credit;
     public final boolean isAdmin;
     public final boolean temporary;
     public final boolean canToggleTemporary;
+    /**
+     * Other names under which screens and actions read fields: panelOpen / menuOpen are the GPT
+     * image and web-search toggles, selectedIndex and selection the GPT id, model the selected model.
+     */
+    public final boolean panelOpen;
+    public final boolean menuOpen;
+    public final Integer selectedIndex;
+    public final Integer selection;
+    public final AiModel model;
 
     /**
      * Every argument is stored as given. The seven list and set arguments are first passed to
      * pa.j.e together with their field names, and every other argument goes straight into its
      * field.
      */
-    public ChatUiState(String chatId, String title, boolean loading, AppError loadError, List messages, String streamingMessageId, boolean sending, List models, AiModel selectedModel, List defaultModelIds, Integer gptId, Gpt gpt, String gptAvatarUrl, AppError gptError, boolean gptImageEnabled, boolean gptWebEnabled, ChatMode mode, Set availableModes, String imageModelId, String videoModelId, Double dollarPriceToman, List imageModels, String input, List attachments, boolean canAttach, boolean canDictate, boolean canCall, List suggestions, Credit credit, boolean isAdmin, boolean temporary, boolean canToggleTemporary) {
+    public ChatUiState(String chatId, String title, boolean loading, AppError loadError, List<MessageUi> messages, String streamingMessageId, boolean sending, List<AiModel> models, AiModel selectedModel, List<String> defaultModelIds, Integer gptId, Gpt gpt, String gptAvatarUrl, AppError gptError, boolean gptImageEnabled, boolean gptWebEnabled, ChatMode mode, Set<ChatMode> availableModes, String imageModelId, String videoModelId, Double dollarPriceToman, List<app.model2.ImageModel> imageModels, String input, List<AttachmentUi> attachments, boolean canAttach, boolean canDictate, boolean canCall, List<Object> suggestions, Credit credit, boolean isAdmin, boolean temporary, boolean canToggleTemporary) {
         pa.j.e("messages", messages);
         pa.j.e("models", models);
         pa.j.e("defaultModelIds", defaultModelIds);
@@ -118,6 +127,11 @@ public final class ChatUiState {
         this.isAdmin = isAdmin;
         this.temporary = temporary;
         this.canToggleTemporary = canToggleTemporary;
+        this.panelOpen = gptImageEnabled;
+        this.menuOpen = gptWebEnabled;
+        this.selectedIndex = gptId;
+        this.selection = gptId;
+        this.model = selectedModel;
     }
 
     /**
@@ -160,6 +174,11 @@ public final class ChatUiState {
             }
         }
         return pending;
+    }
+
+    /** copy$default under the name the GPT tool toggles call. */
+    public static ChatUiState copy(ChatUiState chatUiState, String chatId, String title, boolean loading, AppError loadError, ArrayList messages, String streamingMessageId, boolean sending, List models, AiModel selectedModel, List defaultModelIds, Integer gptId, Gpt gpt, String gptAvatarUrl, AppError gptError, boolean gptImageEnabled, boolean gptWebEnabled, ChatMode mode, ba.j availableModes, String imageModelId, String videoModelId, Double dollarPriceToman, List imageModels, String input, List attachments, boolean canAttach, boolean canDictate, boolean canCall, List suggestions, Credit credit, boolean isAdmin, boolean temporary, boolean canToggleTemporary, int mask) {
+        return copy$default(chatUiState, chatId, title, loading, loadError, messages, streamingMessageId, sending, models, selectedModel, defaultModelIds, gptId, gpt, gptAvatarUrl, gptError, gptImageEnabled, gptWebEnabled, mode, availableModes, imageModelId, videoModelId, dollarPriceToman, imageModels, input, attachments, canAttach, canDictate, canCall, suggestions, credit, isAdmin, temporary, canToggleTemporary, mask);
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the passed one.

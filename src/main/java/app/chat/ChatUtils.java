@@ -57,7 +57,7 @@ public final class ChatUtils {
                 // A non-object entry never counts as hidden, so it ends the scan, and the method
                 // then returns null even if an earlier visible object exists. A null or empty
                 // history also gives null.
-                if (!pa.j.a(ChatComposables.asBooleanOrNull(composables != null ? (sb.m_2) composables.get("hidden") : null), Boolean.TRUE)) {
+                if (!pa.j.a(JsonReaders.booleanOrNull(composables != null ? (sb.m_2) composables.get("hidden") : null), Boolean.TRUE)) {
                     obj = contentPartPart2;
                     break;
                 }

@@ -65,6 +65,9 @@ import app.voice.CallState
 import app.voice.VoicePlayback
 import app.voice.VoiceRecorder
 import app.voice.VoiceSession
+import app.voice.transcribe
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -84,6 +87,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.longOrNull
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import result.Local
 import java.io.File
 import java.util.UUID
 
@@ -93,7 +100,7 @@ import java.util.UUID
  */
 class ChatViewModel(
     private val savedState: SavedStateHandle,
-    private val context: Context,
+    @JvmField val context: Context,
     private val backend: BackendConfig,
     private val auth: TokenRepository,
     private val config: ConfigRepository,
@@ -101,7 +108,7 @@ class ChatViewModel(
     private val preferences: SyncRepository,
     private val conversations: ChatRepository,
     private val transport: ModelSource,
-    private val attachmentsRepo: AttachmentSource,
+    internal val attachmentsRepo: AttachmentSource,
     private val gpts: GptApi,
     private val drafts: BillingDaoProvider,
     private val billing: PaymentRepository,
@@ -111,7 +118,7 @@ class ChatViewModel(
     voicePlayback: VoicePlayback,
     private val videosApi: VideosApi,
     private val temporaryChat: ConversationState
-) : ViewModel() {
+) : ChatViewModelFields() {
     /**
      * Navigation arguments decoded from the saved state. generateTitle later writes the "chat_id"
      * key, and that key takes precedence over chatArgs.chatId here and in init, so a recreated
@@ -123,7 +130,7 @@ class ChatViewModel(
      * constructor. The third argument is true exactly when a chat id is already known from the
      * saved state or the route.
      */
-    private val _state = MutableStateFlow(
+    private val _state: MutableStateFlow<ChatUiState> = chatStateFlow(
         ChatUiState(
             savedState.get<String>("chat_id") ?: chatArgs.chatId,
             null,
@@ -142,7 +149,7 @@ class ChatViewModel(
             false,
             false,
             null,
-            emptyMap(),
+            emptySet(),
             null,
             "google/veo-3.1-lite",
             null,
@@ -170,20 +177,25 @@ class ChatViewModel(
      * Dictation progress is kept apart from the main UI state so that frequent level updates do
      * not copy the whole ChatUiState.
      */
-    private val _recordingState = MutableStateFlow(DictationState())
+    private val _recordingState: MutableStateFlow<DictationState> = chatStateFlow(DictationState())
     val recordingStateFlow: StateFlow<DictationState> = _recordingState.asStateFlow()
+
+    init {
+        bindFlows(_state, _recordingState)
+    }
     /**
-     * The voice call session is wired back into this class. It records which reply it is waiting
-     * for in activeResponderId, reads the selected model, sends text through sendFromCall, can
-     * stop streaming, and reports credit problems and errors.
+     * The voice call session is wired back into this class. It records in the cache's recordings
+     * directory, speaks with the configured TTS voice, sends text through sendFromCall (which
+     * records the reply it waits for in activeResponderId), can stop streaming, and reports credit
+     * problems and errors.
      */
     private val longTermMemory = VoiceSession(
         viewModelScope,
         voiceInput,
         voicePlayback,
         audio,
-        { id: String? -> activeResponderId = id },
-        { _state.value.selectedModel },
+        { File(context.cacheDir, "voice/recordings").apply { mkdirs() } },
+        { config.config.value.ttsVoice ?: "" },
         ::sendFromCall,
         ::stop,
         ::endCallForCredit,
@@ -195,7 +207,8 @@ class ChatViewModel(
      * The single source of truth for messages. It is replaced, never mutated, and rebuildMessages
      * must run after each replacement for the UI to see the change.
      */
-    private var messageTree = ChatTree()
+    @JvmField
+    var messageTree = ChatTree()
     /**
      * Holds the model id of the latest reply and is passed to createChat and updateChat on every
      * save.
@@ -227,12 +240,19 @@ class ChatViewModel(
      * The reply the voice call is waiting for. A matching id makes markFailed stop the call and
      * makes syncChatTree pass the text to the session.
      */
-    private var activeResponderId: String? = null
+    @JvmField
+    var activeMessageId: String? = null
+    private var activeResponderId: String?
+        get() = activeMessageId
+        set(value) {
+            activeMessageId = value
+        }
     /**
-     * Server task id found when an unfinished reply is resumed. stop passes it to stopTask, and
-     * finalizeMessage and markFailed clear it.
+     * Server task id of the reply in flight: the one a send started, or the one found when an
+     * unfinished reply is resumed. stop passes it to stopTask, and finalizeMessage and markFailed
+     * clear it.
      */
-    private var activeTaskId: String? = null
+    internal var activeTaskId: String? = null
     /**
      * Only video generation and resumed video polling set this job; text replies from
      * startAssistantReply are not tracked here. stop and syncChatTree use it to tell a local video
@@ -376,7 +396,7 @@ class ChatViewModel(
                 _state.update { it.copy(chatId = id, title = localTitle) }
                 uiEvents.send(ChatCreated(id))
                 // Refreshes the chat list so the newly created chat appears there.
-                conversations.refresh()
+                conversations.refreshSummaries()
                 return id
             }
         }
@@ -422,7 +442,7 @@ class ChatViewModel(
                             _state.update { it.copy(streamingMessageId = null, isSending = false) }
                             rebuildMessages()
                             saveChat(chatId)
-                            billing.refreshBalance()
+                            billing.refreshPlan()
                             return
                         }
                         "failed", "cancelled" -> {
@@ -430,7 +450,7 @@ class ChatViewModel(
                             // used only when none is given.
                             val message = stringOrNull(job["error"]) ?: context.getString(R.string.video_failed)
                             markFailed(messageId, MessageError(message))
-                            billing.refreshBalance()
+                            billing.refreshPlan()
                             return
                         }
                     }
@@ -460,9 +480,9 @@ class ChatViewModel(
         // working, so the reply is left streaming.
         val tasks = (if (tasksResult is Success) tasksResult.value else null) ?: return
         if (tasks.isNotEmpty()) return
-        val chatResult = conversations.getChat(chatId)
+        val chatResult = conversations.fetchChat(chatId)
         val chat = if (chatResult is Success) chatResult.value else null
-        val saved = chat?.tree?.getMessage(messageId)
+        val saved = chat?.history?.getMessage(messageId)
         // Takes the server's stored copy of the reply when there is one; otherwise the local
         // message is kept unchanged.
         messageTree = messageTree.updateMessage(messageId) { saved ?: it }
@@ -481,7 +501,7 @@ class ChatViewModel(
         // Resumes only an unfinished, error-free assistant message at the tip of the current
         // branch, the state a chat is in when it was left mid-reply.
         if (current == null || current.isUser() || current.done == true || current.hasError()) return
-        val info = current.extras["info"] as? JsonObject
+        val info = current.extras.kx?.get("info") as? JsonObject
         // A video job id stored in the message's info means polling can simply restart for that
         // job.
         val jobId = stringOrNull(info?.get("video_job_id"))
@@ -508,7 +528,7 @@ class ChatViewModel(
      * Used as the upload progress callback. Only the attachment with the matching id changes, so
      * an id no longer in the list is ignored.
      */
-    private fun updateAttachment(id: String, transform: (AttachmentUi) -> AttachmentUi) {
+    internal fun updateAttachment(id: String, transform: (AttachmentUi) -> AttachmentUi) {
         _state.update { state ->
             state.copy(attachments = state.attachments.map { if (it.id == id) transform(it) else it })
         }
@@ -532,7 +552,7 @@ class ChatViewModel(
         val rows = visible.map { message ->
             val id = message.id
             var content = message.content
-            val files = message.files
+            val files = message.files.kx
             val siblings = tree.siblingIds(id)
             if (!message.isUser()) {
                 // Product tags are removed from assistant text before display; the product lookup
@@ -693,7 +713,7 @@ class ChatViewModel(
             // Marks the status line as an error only when the latest status has error set to true.
             val statusError = booleanOrNull(MessageMapper.latestStatus(message)?.get("error")) == true
             val sources = LinkedHashMap<String, SourceUi>()
-            for (element in message.sources ?: emptyList<JsonElement>()) {
+            for (element in message.sources.kx ?: emptyList<JsonElement>()) {
                 val entry = element as? JsonObject ?: continue
                 val source = entry["source"] as? JsonObject
                 // Hidden sources and bot knowledge entries are skipped, whether the flag sits on
@@ -742,16 +762,16 @@ class ChatViewModel(
             val sourceList = sources.values.toList()
             val cardRows = (cards[id] ?: emptyList()).map { card ->
                 ProductCardUi(
-                    card.id,
-                    card.name,
-                    card.description,
-                    resolveUrl(card.imageUrl),
-                    card.price,
-                    card.url,
-                    card.currency,
+                    card.externalId,
+                    card.title,
+                    card.subtitle,
+                    card.imageUrl?.let(resolveUrl),
+                    card.postUrl,
+                    card.productUrl,
+                    card.linkTitle,
                 )
             }
-            val error = message.error
+            val error = message.error.kx
             // An error object shows its content, or else its message; a string error shows as it
             // is. Any other shape gives null, and a flagged error with no text then gets an empty
             // string, so the UI can still mark the row as failed.
@@ -895,7 +915,7 @@ class ChatViewModel(
         startAssistantReply(userMessage.id, model)
     }
 
-    private fun sendVideoRequest(text: String, reference: List<AttachmentUi>, user: ChatMessage?) {
+    fun sendVideoRequest(text: String, reference: List<AttachmentUi>, user: ChatMessage?) {
         // A video prompt needs text and at most one image reference.
         if (text.isBlank() || reference.size > 1 || !reference.all { it.isImage }) {
             emitError(LocalizedError(R.string.video_reference_limit))
@@ -970,7 +990,7 @@ class ChatViewModel(
             // Search and research need web search, and reasoning needs reasoning support. Image
             // and video modes set no requirement and keep the current model.
             val supports: ((Model) -> Boolean)? = when (mode) {
-                ChatMode.SEARCH, ChatMode.RESEARCH -> { model -> model.capabilities.webSearch }
+                ChatMode.WEB_SEARCH, ChatMode.DEEP_RESEARCH -> { model -> model.capabilities.webSearch }
                 ChatMode.IMAGE, ChatMode.VIDEO -> null
                 ChatMode.REASONING -> { model -> model.capabilities.reasoning }
             }
@@ -983,7 +1003,7 @@ class ChatViewModel(
                 if (model == null) {
                     val message = when (mode) {
                         ChatMode.REASONING -> R.string.mode_no_model_reasoning
-                        ChatMode.RESEARCH -> R.string.mode_no_model_research
+                        ChatMode.DEEP_RESEARCH -> R.string.mode_no_model_research
                         else -> R.string.mode_no_model_search
                     }
                     // When no model qualifies, the error is sent and the mode and model stay as
@@ -1013,8 +1033,8 @@ class ChatViewModel(
         val session = longTermMemory
         val callState = session.mutableState
         // A call already in progress is left running and not started a second time.
-        if (callState.value.isActive) return
-        callState.value = CallState(isActive = true)
+        if (callState.value.active) return
+        callState.value = CallState(active = true)
         session.start()
     }
 
@@ -1022,22 +1042,22 @@ class ChatViewModel(
         val recording = _recordingState
         // Dictation starts only when idle and no voice call is active; otherwise the call is
         // ignored.
-        if (recording.value.phase == DictationPhase.IDLE && !longTermMemory.state.value.isActive) {
+        if (recording.value.phase == DictationPhase.IDLE && !longTermMemory.state.value.active) {
             // Each recording gets a fresh file under the cache directory; finishDictation or
             // cancelDictation deletes it afterwards.
             val directory = File(context.cacheDir, "voice/recordings")
             directory.mkdirs()
             val file = File(directory, "dictation-" + UUID.randomUUID() + ".wav")
-            val started = voiceInput.start(file) { level -> _recordingState.update { it.copy(level = level) } }
+            val started = voiceInput.start(file) { level -> _recordingState.update { it.copy(level = (((level as Float) + 60f) / 50f).coerceIn(0f, 1f)) } }
             if (!started) {
                 emitError(LocalizedError(R.string.voice_mic_unavailable))
                 return
             }
             recording.value = DictationState(phase = DictationPhase.RECORDING, startedAt = System.currentTimeMillis())
             recordingJob = viewModelScope.launch {
-                // Recording ends on its own once the recorder reports silence. A manual
-                // finishDictation cancels this job first.
-                voiceInput.awaitSilence()
+                // Recording ends on its own after two minutes. A manual finishDictation cancels
+                // this job first.
+                delay(120_000L)
                 finishDictation()
             }
         }
@@ -1063,7 +1083,7 @@ class ChatViewModel(
             val chatId = generateTitle() ?: return@launch
             // Failure marks the reply as failed; success runs the full finalize path for this chat
             // id, which may be "local".
-            when (val result = (transport as SocketTransport).stream(chatId, reply, model)) {
+            when (val result = streamReply(chatId, reply, model)) {
                 is Failure -> markFailed(reply.id, result.error)
                 is Success -> finalizeMessage(chatId, reply.id)
             }
@@ -1114,7 +1134,7 @@ class ChatViewModel(
         val appConfig = config.config.value
         // The config is read once, before the upload starts. Progress comes back through
         // updateAttachment.
-        viewModelScope.launch { attachmentsRepo.upload(uri, appConfig, isImage, ::updateAttachment) }
+        viewModelScope.launch { AttachmentUploadCoroutine(this@ChatViewModel, uri, appConfig, isImage).run() }
     }
 
     fun addImages(uris: List<Uri>) {
@@ -1146,7 +1166,7 @@ class ChatViewModel(
 
     private fun endCallForCredit(error: AppError?) {
         longTermMemory.stop()
-        viewModelScope.launch { billing.refreshBalance() }
+        viewModelScope.launch { billing.refreshPlan() }
         if (error != null) {
             emitError(error)
         }
@@ -1196,7 +1216,7 @@ class ChatViewModel(
         }
     }
 
-    private fun currentUser(): User? = (auth.state.value as? SignedIn)?.user
+    fun currentUser(): User? = (auth.state.value as? SignedIn)?.user
 
     private fun isTemporary(): Boolean = _state.value.isTemporary
 
@@ -1204,9 +1224,9 @@ class ChatViewModel(
         // loadError is cleared first so a retry starts from a clean state.
         _state.update { it.copy(isLoading = true, loadError = null) }
         viewModelScope.launch {
-            when (val result = conversations.getChat(chatId)) {
+            when (val result = conversations.fetchChat(chatId)) {
                 is Success -> {
-                    messageTree = result.value.tree
+                    messageTree = result.value.history
                     _state.update { it.copy(isLoading = false) }
                     rebuildMessages()
                     // Once the chat is shown, a reply left unfinished is picked up again.
@@ -1275,11 +1295,11 @@ class ChatViewModel(
                         put("id", JsonPrimitive(item.id))
                         put("role", JsonPrimitive(item.role.value))
                         put("content", JsonPrimitive(item.content))
-                        val extras = item.extras
+                        val extras = item.extras.kx ?: JsonObject(emptyMap())
                         extras["info"]?.let { put("info", it) }
                         put("timestamp", JsonPrimitive(item.timestamp))
                         extras["usage"]?.let { put("usage", it) }
-                        item.sources?.let { put("sources", it) }
+                        item.sources.kx?.let { put("sources", it) }
                     }
                 )
             }
@@ -1306,10 +1326,10 @@ class ChatViewModel(
         // Temporary chats stop after the local rebuild; only server chats merge the stored copy,
         // save and refresh the list.
         if (chatId != "local") {
-            val chatResult = conversations.getChat(chatId)
+            val chatResult = conversations.fetchChat(chatId)
             val chat = if (chatResult is Success) chatResult.value else null
             if (chat != null) {
-                val saved = chat.tree.getMessage(messageId)
+                val saved = chat.history.getMessage(messageId)
                 if (saved != null) {
                     var tree = messageTree
                     val existing = tree.messages[messageId]
@@ -1325,13 +1345,13 @@ class ChatViewModel(
             }
             rebuildMessages()
             saveChat(chatId)
-            conversations.refresh()
+            conversations.refreshSummaries()
         }
         // The balance is refreshed at once and again 1.5 s later, so a charge the server books a
         // little later still shows.
-        billing.refreshBalance()
+        billing.refreshPlan()
         delay(1500L)
-        billing.refreshBalance()
+        billing.refreshPlan()
     }
 
     private suspend fun saveChat(chatId: String): AppResult<*> {
@@ -1339,13 +1359,289 @@ class ChatViewModel(
         if (chatId == "local") {
             return Success(Unit)
         }
-        return conversations.updateChat(chatId, localAttachmentEntries, messageTree, chatFiles)
+        return conversations.sendMessage(chatId, localAttachmentEntries, messageTree, chatFiles)
     }
 
     private fun sendFromCall(text: String): Boolean {
         // Returns false while busy, so the voice session knows its text was not sent.
         if (_state.value.isBusy) return false
         sendMessage(text)
-        return true
+        // The reply the call waits for is the one this send started.
+        activeResponderId = _state.value.streamingMessageId
+        return activeResponderId != null
+    }
+
+
+    /*
+     * Members under the names the chat screen, its merged lambda groups (AuthActionLambda,
+     * ActionDispatcher, AuthInvokeLambda, ActionRunner, EffectLambda) and the chat coroutines call.
+     * The AuthActionLambda cases are labelled with other names than the methods they are bound to
+     * (their descriptors say startDictation, startCall, stop, cancelDictation, finishDictation), so
+     * each of those names runs the bound method.
+     */
+
+    /** The ChatUiState flow; Java callers read the same flow as the fields state and uiState. */
+    val state: MutableStateFlow<ChatUiState> get() = _state
+    val uiState: MutableStateFlow<ChatUiState> get() = _state
+    val dictationState: MutableStateFlow<DictationState> get() = _recordingState
+
+    @JvmField
+    val backendConfig: BackendConfig = backend
+
+    @JvmField
+    val configRepository: ConfigRepository = config
+
+    /** The temporary-chat toggle shared with the other screens. */
+    @JvmField
+    val conversationState: ConversationState = temporaryChat
+
+    @JvmField
+    val voice: VoiceSession = longTermMemory
+
+    /** The user's settings (image compression for attachments). */
+    internal val settingsRepo: SyncRepository get() = preferences
+
+    /** The chat's document files, counted against the attachment limit. */
+    internal val referenceFiles: List<JsonObject> get() = chatFiles
+
+    /** Upload progress of one attachment (0..1). */
+    internal fun setAttachmentProgress(id: String, progress: Float) = updateAttachment(id) { it.copy(progress = progress) }
+
+    /** Stores the chat's tree on the server (after switching reply versions). */
+    internal suspend fun storeChat(chatId: String) {
+        saveChat(chatId)
+    }
+
+    /** Reloads the open chat after a load error (AuthActionLambda 6). */
+    fun openChat(chatId: String) = loadChat(chatId)
+
+    /** Loads the chat's GPT again after an error (AuthActionLambda 7). */
+    fun select(gptId: Int) = loadGpt(gptId)
+
+    /** AuthActionLambda 8, bound to cancelDictation. */
+    fun stopGeneration() = cancelDictation()
+
+    /** AuthActionLambda 9 and 15, bound to startDictation. */
+    fun clearError() = startDictation()
+
+    /** AuthActionLambda 10 and 16, bound to startCall. */
+    fun dismissDialog() = startCall()
+
+    /** AuthActionLambda 11 and 19, bound to stop. */
+    fun scrollToBottom() = stop()
+
+    /** AuthActionLambda 14, bound to finishDictation. */
+    fun retry() = finishDictation()
+
+    fun startCall() = startVoiceCall()
+
+    fun setChatMode(mode: ChatMode?) = changeMode(mode)
+
+    /** Loads the image models when the picker shows the image category. */
+    fun loadDefaults() = loadImageModels()
+
+    fun updateDraft(text: String) = onInputChanged(text)
+
+    fun onInputChange(text: String) = onInputChanged(text)
+
+    /** Picked images (ActionDispatcher 15). */
+    fun addAttachments(uris: List<Uri>) = addImages(uris)
+
+    /** One picked file; isLocal marks an image read on the device instead of uploaded. */
+    fun addAttachment(isLocal: Boolean, uri: Uri) = addAttachments(isLocal, uri)
+
+    /** An empty assistant reply under parentId, streamed from model (regenerate). */
+    fun addAssistantPlaceholder(parentId: String, model: Model) = startAssistantReply(parentId, model)
+
+    fun videoContentUrl(id: String): String = videoUrl(id)
+
+    fun emitEvent(error: AppError) = emitError(error)
+
+    /** Shows the error, if any, and stops the reply in flight (out of credit, lost connection). */
+    fun emitAndStop(error: AppError?) {
+        if (error != null) emitError(error)
+        stop()
+    }
+
+    /** Finishes a streamed reply (the socket's chat:completion with done). */
+    suspend fun generateReply(chatId: String, messageId: String) = finalizeMessage(chatId, messageId)
+
+    /** Marks a reply failed; without an error it says the temporary failure text. */
+    suspend fun failMessage(messageId: String, error: AppError?) =
+        markFailed(messageId, error ?: Local(R.string.chat_temporary_error_retry))
+
+    /** The chat id, creating the server chat first when needed (null after a failure). */
+    suspend fun resolveChatId(): String? = generateTitle()
+
+    /**
+     * Sends the completion request for reply and waits for its socket events: content arrives as
+     * deltas and is shown at once; the chat:completion event that marks it done ends the wait, and
+     * an error in it fails the reply.
+     */
+    private suspend fun streamReply(chatId: String, reply: ChatMessage, model: Model): AppResult<Unit> {
+        val socket = transport as SocketTransport
+        val sessionId = socket.awaitSession(10000L) ?: return Failure(Local(R.string.chat_socket_failed))
+        val finished = CompletableDeferred<AppResult<Unit>>()
+        return coroutineScope {
+            val events = launch(start = CoroutineStart.UNDISPATCHED) {
+                socket.eventsFlow.collect { event ->
+                    if (event.messageId == reply.id && (event.chatId == null || event.chatId == chatId)) {
+                        val outcome = applyReplyEvent(reply.id, event.type, event.data.kx)
+                        if (outcome != null) finished.complete(outcome)
+                    }
+                }
+            }
+            when (val sent = socket.submitTask(completionBody(chatId, sessionId, reply, model))) {
+                is Failure -> {
+                    events.cancel()
+                    sent
+                }
+                is Success -> {
+                    activeTaskId = sent.value
+                    _state.update { it.copy(isSending = false) }
+                    val outcome = finished.await()
+                    events.cancel()
+                    outcome
+                }
+            }
+        }
+    }
+
+    /** Applies one socket event to the reply; a result once the reply is finished or failed. */
+    private fun applyReplyEvent(messageId: String, type: String?, data: JsonElement?): AppResult<Unit>? {
+        val payload = data as? JsonObject
+        when (type) {
+            "chat:message:delta", "message" -> {
+                val delta = stringField(payload, "content") ?: return null
+                messageTree = messageTree.updateMessage(messageId) { it.copy(content = it.content + delta) }
+            }
+            "chat:message", "replace" -> {
+                val content = stringField(payload, "content") ?: return null
+                messageTree = messageTree.updateMessage(messageId) { it.copy(content = content) }
+            }
+            "status" -> {
+                if (payload == null) return null
+                messageTree = messageTree.updateMessage(messageId) {
+                    it.copy(statusHistory = JsonArray((it.statusHistory.kx ?: JsonArray(emptyList())) + payload))
+                }
+            }
+            "chat:completion" -> {
+                val error = payload?.get("error")
+                if (error != null && error !is JsonNull) {
+                    val text = stringField(error, "content") ?: stringField(error, "message") ?: stringField(error, "detail")
+                        ?: stringOrNull(error)
+                    return Failure(MessageError(text))
+                }
+                val content = stringField(payload, "content")
+                if (content != null) {
+                    messageTree = messageTree.updateMessage(messageId) { it.copy(content = content) }
+                }
+                if (booleanOrNull(payload?.get("done")) == true) {
+                    rebuildMessages()
+                    return Success(Unit)
+                }
+            }
+            else -> return null
+        }
+        rebuildMessages()
+        if (messageId == activeResponderId) {
+            longTermMemory.setSuggestionsHidden(messageTree.getMessage(messageId)?.content ?: "", false)
+        }
+        return null
+    }
+
+    /** The completion request for reply: the branch up to its parent, the mode's features and ids. */
+    private fun completionBody(chatId: String, sessionId: String, reply: ChatMessage, model: Model): JsonObject {
+        val state = _state.value
+        val mode = state.mode
+        val path = messageTree.branch(reply.parentId).filter { it.role != Role.SYSTEM }
+        val messages = path.mapNotNull { message ->
+            val text = MessageParsing.details.replace(message.content, "").trim()
+            val images = if (message.isUser()) {
+                (message.files.kx ?: emptyList()).mapNotNull { file ->
+                    if (stringField(file, "type") == "image") stringField(file, "url") else null
+                }
+            } else {
+                emptyList()
+            }
+            if (!message.isUser() && text.isBlank()) return@mapNotNull null
+            val content: JsonElement = if (images.isEmpty()) {
+                JsonPrimitive(text)
+            } else {
+                JsonArray(
+                    listOf(JsonObject(mapOf("type" to JsonPrimitive("text"), "text" to JsonPrimitive(text)))) +
+                        images.map { url ->
+                            JsonObject(
+                                mapOf(
+                                    "type" to JsonPrimitive("image_url"),
+                                    "image_url" to JsonObject(mapOf("url" to JsonPrimitive(url))),
+                                )
+                            )
+                        }
+                )
+            }
+            JsonObject(mapOf("role" to JsonPrimitive(message.role.value), "content" to content))
+        }
+        val features = JsonObject(
+            mapOf(
+                "image_generation" to JsonPrimitive(mode == ChatMode.IMAGE || state.gptImageEnabled),
+                "image_model" to JsonPrimitive(state.imageModelId ?: "gpt-image-2.5-sunburst"),
+                "code_interpreter" to JsonPrimitive(false),
+                "web_search" to JsonPrimitive(mode == ChatMode.WEB_SEARCH || state.gptWebEnabled),
+                "deep_research" to JsonPrimitive(mode == ChatMode.DEEP_RESEARCH),
+                "memory" to JsonPrimitive(preferences.preferences.value.memory),
+            )
+        )
+        return JsonObject(
+            buildMap {
+                put("stream", JsonPrimitive(true))
+                put("model", JsonPrimitive(model.id))
+                state.gptId?.let { put("bot_id", JsonPrimitive(it)) }
+                put("messages", JsonArray(messages))
+                put(
+                    "params",
+                    JsonObject(if (mode == ChatMode.REASONING) mapOf("reasoning_effort" to JsonPrimitive("high")) else emptyMap())
+                )
+                put("files", JsonArray(chatFiles))
+                put("features", features)
+                model.info?.let { put("model_item", it) }
+                put("session_id", JsonPrimitive(sessionId))
+                put("chat_id", JsonPrimitive(chatId))
+                put("id", JsonPrimitive(reply.id))
+                // Title and tags are generated with the first exchange of a saved chat.
+                if (chatId != "local" && path.size <= 1) {
+                    put(
+                        "background_tasks",
+                        JsonObject(mapOf("title_generation" to JsonPrimitive(true), "tags_generation" to JsonPrimitive(true)))
+                    )
+                }
+            }
+        )
+    }
+
+    companion object {
+        /** updateAttachment for the Java progress callbacks. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun updateAttachment(viewModel: ChatViewModel, id: String, transform: Function1<Any?, Any?>) =
+            viewModel.updateAttachment(id) { transform(it) as AttachmentUi }
+
+        /** resumeVideoJob for a continuation-passing caller; a null id means the open chat. */
+        @JvmStatic
+        fun resumeVideoJob(viewModel: ChatViewModel, chatId: String?, continuation: Continuation<Any?>): Any? =
+            suspend {
+                val id = chatId ?: viewModel._state.value.chatId
+                if (id != null) viewModel.resumeVideoJob(id)
+            }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** resolveChatId for a continuation-passing caller. */
+        @JvmStatic
+        fun resolveChatId(viewModel: ChatViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.generateTitle() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The chat id, creating the chat when needed, for a continuation-passing caller. */
+        @JvmStatic
+        fun runTask(viewModel: ChatViewModel, continuation: Continuation<Any?>): Any? =
+            resolveChatId(viewModel, continuation)
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Produces one value from the view model, chosen by selector. 0 clears the chat mode, 1 returns a
- * recordings directory under the cache dir, and 2 returns the current config's settingValue. Any
+ * recordings directory under the cache dir, and 2 returns the current config's TTS voice. Any
  * other selector builds a ChatUtils.
  */
 package app.chat;
@@ -38,7 +38,7 @@ public final class DictationSupplier implements oa.a_2 {
                 return file;
             }
             case 2:
-                return ((AppConfig) this.viewModel.configRepository.source.state.getValue()).settingValue;
+                return ((AppConfig) this.viewModel.configRepository.getConfig().getValue()).ttsVoice;
             default: {
                 ChatViewModel chatViewModel;
                 SessionUser sessionUser;

@@ -18,9 +18,9 @@ public final class MessageUi {
     public final boolean isUser;
     public final String text;
     public final List blocks;
-    public final ArrayList images;
+    public final List images;
     public final List videos;
-    public final ArrayList documents;
+    public final List documents;
     /**
      * Typed as Object rather than as a list, so equals and hashCode rely on the object's own
      * equals and hashCode.
@@ -29,7 +29,7 @@ public final class MessageUi {
     public final String status;
     public final boolean statusIsError;
     public final List sources;
-    public final ArrayList products;
+    public final List products;
     public final String error;
     public final boolean isStreaming;
     public final String modelName;
@@ -42,7 +42,7 @@ public final class MessageUi {
      * handled as such in hashCode, while the six collection-like fields are dereferenced by equals
      * and hashCode and so must not be null.
      */
-    public MessageUi(String str, boolean z, String str2, List list, ArrayList arrayList, List list2, ArrayList arrayList2, List list3, String str3, boolean z2, List list4, ArrayList arrayList3, String str4, boolean z3, String str5, int i, int i2, long j) {
+    public MessageUi(String str, boolean z, String str2, List list, List arrayList, List list2, List arrayList2, List list3, String str3, boolean z2, List list4, List arrayList3, String str4, boolean z3, String str5, int i, int i2, long j) {
         pa.j.e("id", str);
         pa.j.e("text", str2);
         pa.j.e("blocks", list);
@@ -84,15 +84,15 @@ public final class MessageUi {
         // A null status, error or modelName adds 0, and Long.hashCode of the timestamp is added
         // last without another multiply.
         int iA = b.m_2.a(r2.v_2.f(r2.v_2.e(this.messageId.hashCode() * 31, 31, this.isUser), this.text, 31), 31, this.blocks);
-        ArrayList arrayList = this.images;
+        List arrayList = this.images;
         int iA2 = b.m_2.a((arrayList.hashCode() + iA) * 31, 31, this.videos);
-        ArrayList arrayList2 = this.documents;
+        List arrayList2 = this.documents;
         int iHashCode = (arrayList2.hashCode() + iA2) * 31;
         Object obj = this.files;
         int iHashCode2 = (obj.hashCode() + iHashCode) * 31;
         String str = this.status;
         int iA3 = b.m_2.a(r2.v_2.e((iHashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.statusIsError), 31, this.sources);
-        ArrayList arrayList3 = this.products;
+        List arrayList3 = this.products;
         int iHashCode3 = (iA3 + arrayList3.hashCode()) * 31;
         String str2 = this.error;
         int iE = r2.v_2.e((iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isStreaming);
@@ -105,14 +105,14 @@ public final class MessageUi {
         boolean z = this.isUser;
         String str2 = this.text;
         List list = this.blocks;
-        ArrayList arrayList = this.images;
+        List arrayList = this.images;
         List list2 = this.videos;
-        ArrayList arrayList2 = this.documents;
+        List arrayList2 = this.documents;
         Object obj = this.files;
         String str3 = this.status;
         boolean z2 = this.statusIsError;
         List list3 = this.sources;
-        ArrayList arrayList3 = this.products;
+        List arrayList3 = this.products;
         String str4 = this.error;
         boolean z3 = this.isStreaming;
         String str5 = this.modelName;

@@ -27,7 +27,7 @@ public final class ModelDownloadViewModel extends androidx.lifecycle.u0 {
    }
 
    @Override
-   public final void d() {
+   protected final void onCleared() {
       this.clear();
    }
 

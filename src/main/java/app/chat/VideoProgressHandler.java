@@ -46,7 +46,7 @@ public final class VideoProgressHandler implements oa.c_2 {
                 pairs[2] = new z9.j("done", done);
                 Map map = aa.a0_2.e0(pairs);
                 ArrayList list = aa.n_2.y0(collection, new sb.y_2(map));
-                sb.e_2 entries = new sb.e_2(list);
+                json.JsonArray entries = new json.JsonArray(list);
                 // The new text is the localized video_ready string, a blank line, and then a video
                 // element with controls whose src attribute is the stored videoUrl.
                 return ChatMessage.copy$default(chatMessage, null, context.getString(R.string.video_ready) + "\n\n<video src=\"" + this.videoUrl + "\" controls></video>", null, null, null, entries, null, 28399);

@@ -84,7 +84,7 @@ abstract class ChatUtils {
         // mistyped fields with defaults instead of throwing.
         @JvmStatic
         fun parseChatState(chatDto: ChatDto): ChatMetadata {
-            val chatJson = chatDto.chat
+            val chatJson = chatDto.chat.real as JsonObject
             val id = chatDto.id
             val title = chatDto.title
             // A blank or null bot id both become null, so callers only need one check.
@@ -131,22 +131,23 @@ abstract class ChatUtils {
                         // Fields outside knownKeys are kept in extra, so unknown data is carried
                         // through instead of being dropped.
                         val extra = obj.filterKeys { it !in ChatMessage.knownKeys }
+                        // The Java ChatMessage takes its JSON as the json.* wrappers, in this order.
                         val message = ChatMessage(
-                            id = msgId,
-                            parentId = parentId,
-                            childrenIds = childrenIds,
-                            role = role,
-                            content = content,
-                            timestamp = timestamp,
-                            model = model,
-                            modelName = modelName,
-                            done = done,
-                            error = error,
-                            files = files,
-                            sources = sources,
-                            statusHistory = statusHistory,
-                            models = models,
-                            extra = JsonObject(extra),
+                            msgId,
+                            parentId,
+                            childrenIds,
+                            role,
+                            content,
+                            timestamp,
+                            model,
+                            modelName,
+                            done,
+                            error?.let { json.JsonElement.wrap(it) },
+                            files?.let { json.JsonArray(it) },
+                            sources?.let { json.JsonArray(it) },
+                            statusHistory?.let { json.JsonArray(it) },
+                            models,
+                            json.JsonObject(extra),
                         )
                         // A duplicate id overwrites the earlier entry, but the map keeps the first
                         // entry's insertion position.
@@ -166,13 +167,13 @@ abstract class ChatUtils {
                             while (visited.add(cur)) {
                                 val msg = messages[cur] ?: break
                                 val kids = msg.childrenIds ?: break
-                                cur = kids.firstOrNull() ?: break
+                                cur = kids.firstOrNull() as String? ?: break
                             }
                             cur
                         }
                     ChatTree(
-                        currentId = currentId,
-                        messages = messages,
+                        currentId,
+                        messages,
                     )
                 }
             }
@@ -346,7 +347,7 @@ abstract class ChatUtils {
 
         @JvmStatic
         fun createRetrofit(
-            okHttp: vb.w_2,
+            okHttp: okhttp3.OkHttpClient,
             json: Json,
             config: BackendConfig,
         ): gd.t0_2 {
@@ -471,7 +472,7 @@ abstract class ChatUtils {
             } else {
                 outerLimit
             }
-            return ra.a_2.U(0, maxWidth, 0, n3.a_2.g(constraints))
+            return n3.a_2.a(0L, 0, maxWidth, 0, n3.a_2.g(constraints), 0)
         }
 
         @JvmStatic
@@ -559,15 +560,15 @@ abstract class ChatUtils {
             // java.lang.Integer and void to java.lang.Void; non-primitive classes are returned
             // unchanged.
             return javaClass.takeUnless { it.isPrimitive } ?: when (javaClass.name) {
-                "boolean" -> java.lang.Boolean::class.java
-                "char" -> java.lang.Character::class.java
-                "byte" -> java.lang.Byte::class.java
-                "short" -> java.lang.Short::class.java
-                "int" -> java.lang.Integer::class.java
-                "float" -> java.lang.Float::class.java
-                "long" -> java.lang.Long::class.java
-                "double" -> java.lang.Double::class.java
-                "void" -> java.lang.Void::class.java
+                "boolean" -> Boolean::class.javaObjectType
+                "char" -> Char::class.javaObjectType
+                "byte" -> Byte::class.javaObjectType
+                "short" -> Short::class.javaObjectType
+                "int" -> Int::class.javaObjectType
+                "float" -> Float::class.javaObjectType
+                "long" -> Long::class.javaObjectType
+                "double" -> Double::class.javaObjectType
+                "void" -> Void::class.javaObjectType
                 else -> javaClass
             }
         }

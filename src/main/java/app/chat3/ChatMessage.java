@@ -127,6 +127,11 @@ public final class ChatMessage {
         return new ChatMessage(id, parentId, childrenIds, role, content, timestamp, model, modelName, done, error, files, sources, statusHistory, models, extras);
     }
 
+    /** copy$default under the name the Java callers use. */
+    public static ChatMessage copy(ChatMessage chatMessage, ArrayList newChildrenIds, String newContent, JsonElement newError, JsonArray newFiles, JsonArray newSources, JsonArray newStatusHistory, JsonObject newExtras, int mask) {
+        return copy$default(chatMessage, newChildrenIds, newContent, newError, newFiles, newSources, newStatusHistory, newExtras, mask);
+    }
+
     /**
      * Returns true for a JSON object, a string primitive or the literal true. A number, false or a
      * null field gives false. After withContent the error is an object, so the result is true.

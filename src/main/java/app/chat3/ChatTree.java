@@ -34,14 +34,14 @@ public final class ChatTree {
      * Keys are message ids. The map's iteration order decides the order of toJson output and of
      * root ids in getSiblingIds.
      */
-    public final Map messages;
+    public final Map<String, ChatMessage> messages;
     public final String currentId;
 
     public ChatTree() {
         this(null, EmptyMap.INSTANCE);
     }
 
-    public ChatTree(String currentId, Map messages) {
+    public ChatTree(String currentId, Map<String, ChatMessage> messages) {
         this.messages = messages;
         this.currentId = currentId;
     }
@@ -224,6 +224,37 @@ public final class ChatTree {
         LinkedHashMap updated = new LinkedHashMap(map);
         updated.put(id, update.invoke(chatMessage));
         return copy$default(this, updated, null, 2);
+    }
+
+    /** copy$default under the name the branch switcher calls. */
+    public static ChatTree copy(ChatTree chatTree, LinkedHashMap newMessages, String newCurrentId, int mask) {
+        return copy$default(chatTree, newMessages, newCurrentId, mask);
+    }
+
+    /** withMessage under the name the chat view model uses. */
+    public final ChatTree append(ChatMessage chatMessage) {
+        return withMessage(chatMessage);
+    }
+
+    /** getPath under the names the chat view model and the request builder use. */
+    @SuppressWarnings("unchecked")
+    public final List<ChatMessage> branch(String id) {
+        return (List<ChatMessage>) getPath(id);
+    }
+
+    public final List<ChatMessage> pathTo(String id) {
+        return branch(id);
+    }
+
+    /** getSiblingIds under the name the chat view model uses. */
+    @SuppressWarnings("unchecked")
+    public final List<String> siblingIds(String id) {
+        return (List<String>) getSiblingIds(id);
+    }
+
+    /** getMessage under the name the regenerate action uses. */
+    public final ChatMessage find(String id) {
+        return getMessage(id);
     }
 
     public final int hashCode() {

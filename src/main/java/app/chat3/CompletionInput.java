@@ -13,7 +13,7 @@ import app.model2.AiModel;
 import app.model2.AppConfig;
 import app.model2.Gpt;
 import app.model2.SessionUser;
-import settings.Preferences;
+import app.preferences.Preferences;
 import text.TextBuilder;
 
 import java.time.ZonedDateTime;

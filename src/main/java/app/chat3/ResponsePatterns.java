@@ -15,7 +15,9 @@ public abstract class ResponsePatterns {
     public static final Regex toolCallsPattern;
 
     static {
-        caseInsensitiveDotAll = new Regex(aa.m_2.l0(new RegexOption[]{RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE}));
+        // Any details block: group 1 its type, group 2 its other attributes, group 3 its body
+        // (case-insensitive, dot matches newlines).
+        caseInsensitiveDotAll = new Regex("(?is)<details\\s+type=\"(\\w+)\"([^>]*)>(.*?)</details>");
         attributePattern = new Regex("(\\w+)=\"([^\"]*)\"");
         summaryPattern = new Regex("<summary>.*?</summary>", RegexOption.DOT_MATCHES_ALL);
         // Group 1 holds the tag's remaining attribute text and group 2 its body; the lazy body

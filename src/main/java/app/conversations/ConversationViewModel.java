@@ -68,6 +68,11 @@ public final class ConversationViewModel extends ViewModel {
         y_2.u(p0_2.g(this), null, new f0_2(callback1, this, null), 3);
     }
 
+    /** The name the rename action hands its job to: the same as dispatch. */
+    public final void runAction(c_2 action) {
+        dispatch(action);
+    }
+
     public final void search(String str) {
         Intrinsics.e("query", str);
         t0_2 mutableStateFlow;

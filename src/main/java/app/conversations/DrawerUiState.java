@@ -30,6 +30,8 @@ public final class DrawerUiState {
     public final List searchResults;
     public final boolean searching;
     public final SessionUser user;
+    /** refreshing under the name the drawer-open task reads. */
+    public final boolean loading;
 
     public DrawerUiState(List pinned, List groups, boolean fromCache, boolean refreshing, boolean loadingMore, boolean hasMore, String query, List searchResults, boolean searching, Credit credit, SessionUser sessionUser) {
         // Only pinned and groups have their names passed to Intrinsics.e here; searchResults,
@@ -47,6 +49,7 @@ public final class DrawerUiState {
         this.searching = searching;
         this.credit = credit;
         this.user = sessionUser;
+        this.loading = refreshing;
     }
 
     /**

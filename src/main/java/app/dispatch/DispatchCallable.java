@@ -201,9 +201,9 @@ public final class DispatchCallable implements Action {
                 case 2:
                     return p0_2.f((b1_2) this.payload);
                 case 3: {
-                    Double d = ((Credit) this.payload).amount;
-                    // A missing amount counts as zero, and the value is divided by 100 in double
-                    // before narrowing, so 250000.0 gives 2500.0f.
+                    Double d = ((Credit) this.payload).percentRemaining;
+                    // A missing percentage counts as zero, and the value is divided by 100 in
+                    // double before narrowing, so 45.0 gives 0.45f.
                     return Float.valueOf((float) ((d != null ? d.doubleValue() : 0.0d) / 100));
                 }
                 case 4: {

@@ -85,6 +85,12 @@ public final class HomeData {
         );
     }
 
+    /** copy under the name the tab actions call. */
+    public static HomeData copy$default(HomeData source, List<Gpt> assistants, GptTaxonomy taxonomy, boolean hasOwned,
+            List<CatalogEntry> catalog, String botTab, String modelTab, int mask) {
+        return copy(source, assistants, taxonomy, hasOwned, catalog, botTab, modelTab, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -39,7 +39,7 @@ public abstract class CatalogUtils {
         while (it.hasNext()) {
             Object next = it.next();
             Gpt gpt = (Gpt) next;
-            String str = taxonomy.findPlacement(gpt.category, gpt.subcategory).group.id;
+            String str = taxonomy.findPlacement(gpt.category, gpt.subcategory).category.slug;
             // LinkedHashMap keeps groups in first-seen order and bots in input order within each
             // list, and an empty input gives an empty map.
             Object obj = linkedHashMap.get(str);

@@ -12,6 +12,7 @@ import app.di.StoreVerifyDto
 import app.di.TransactionsDto
 import app.di.UserPackageDto
 import app.di.VerificationDto
+import app.di.VerificationRequest
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import retrofit2.http.Body
@@ -44,9 +45,9 @@ interface PaymentApi {
     @POST("api/v1/billing/orders")
     suspend fun placeOrder(@Body body: CreateOrderRequest): OrderDto
 
-    /** An order for a package (sku = package id) or, with a blank sku, for an amount. */
-    suspend fun createOrder(sku: String?, amount: Long?): OrderDto =
-        placeOrder(CreateOrderRequest(sku?.takeIf { it.isNotBlank() }, amount))
+    /** An order for a package (sku = package id) or, with a blank sku, for an amount given in rial (sent in toman). */
+    suspend fun createOrder(sku: String?, amountRial: Long?): OrderDto =
+        placeOrder(CreateOrderRequest(sku?.takeIf { it.isNotBlank() }, amountRial?.div(10)))
 
     @POST("api/v1/billing/checkout")
     suspend fun checkout(@Body body: CheckoutRequest): CheckoutDto
@@ -56,10 +57,17 @@ interface PaymentApi {
 
     /** {status: pending/paid/failed, message} of an order. */
     @GET("api/v1/billing/orders/{id}")
-    suspend fun checkOrder(@Path("id") orderId: String): VerificationDto
+    suspend fun getOrder(@Path("id") orderId: String): VerificationDto
+
+    /** {status: pending/success/failed, message, transaction_id, order_id} of the payment with a gateway authority. */
+    @POST("api/v1/billing/verify")
+    suspend fun verify(@Body body: VerificationRequest): VerificationDto
+
+    /** The server's word on the payment whose gateway authority (reference) is given. */
+    suspend fun checkOrder(authority: String): VerificationDto = verify(VerificationRequest(authority))
 
     suspend fun verifyStoreOrder(orderId: String): OrderState {
-        val order = checkOrder(orderId)
+        val order = getOrder(orderId)
         val status = when (order.status) {
             "pending" -> 0
             "paid", "success" -> 1

@@ -14,31 +14,32 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.withFrameNanos
+import app.conversations.ArchivedUiState
 import app.conversations.ArchivedViewModel
 import app.auth.AuthStep
+import app.auth.AuthUiState
 import app.auth.AuthViewModel
-import app.auth.SmsRetrieverListener
 import app.auth.SmsRetrieverReceiver
-import app.categories.CategoryState
-import app.categories.CategoryViewModel
-import app.common.ApiFailure
-import app.common.ApiSuccess
+import app.auth.copy
+import app.comments.ui.FeedbackViewModel as CategoryViewModel
+import result.Failure as ApiFailure
+import result.Success as ApiSuccess
 import app.common.ResourceText
-import app.data.LogoutUseCase
-import app.billing.SyncRepository
+import app.billing.AppRepositories as LogoutUseCase
 import app.payments.InteractionCollector
+import app.payment.state.PaymentsUiState
 import app.payment.state.PaymentsViewModel
-import app.payments.SyncCollector
-import app.profile.UserState
-import app.session.SessionManager
-import app.session.SessionTimer
+import app.socket.SocketClient as SessionManager
+import app.socket.SocketLifecycleObserver as SessionTimer
 import app.dalririo.android.R
+import app.support.CoroutineRunner
 import app.ui.InteractionListCollector
 import app.ui.ScopedBlock
 import app.voice.VoiceSession
 import coil3.SingletonImageLoader
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.tasks.Tasks
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -47,6 +48,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -66,6 +68,9 @@ class BackgroundTask(
      * selected changes nothing.
      */
     constructor(index: Int, viewModel: CategoryViewModel) : this(viewModel, 10, index)
+
+    /** The form the Java callers build: (receiver, no completion, lambdaId). */
+    constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, lambdaId: Int) : this(receiver, lambdaId)
 
     /**
      * Fixes id 16: invoke runs the wrapped block and always returns Unit, dropping the block's own
@@ -90,7 +95,9 @@ class BackgroundTask(
         3 -> loadPayments(receiver as PaymentsViewModel)
         4 -> animateToZero(receiver as a8.a_2)
         5 -> {
-            (receiver as VoiceSession).playResponse()
+            // The voice call's job at the end of an utterance: the recording is transcribed (and
+            // the reply then spoken) by the session.
+            suspendCoroutineUninterceptedOrReturn<Any?> { VoiceSession.transcribeRecording(receiver as VoiceSession, it) }
             Unit
         }
         6 -> {
@@ -107,7 +114,8 @@ class BackgroundTask(
         10 -> selectCategory(receiver as CategoryViewModel)
         11 -> {
             val node = receiver as k2.q0_2
-            with(node.t) { node.invoke() }
+            // t is the node's pointer handler, run with the node as its scope.
+            (node.t as suspend (Any?) -> Any?).invoke(node)
             Unit
         }
         12 -> {
@@ -131,12 +139,6 @@ class BackgroundTask(
         16 -> {
             (receiver as suspend () -> Any?).invoke()
             Unit
-        }
-        17 -> {
-            val repository = receiver as SyncRepository
-            // Suspends for as long as the updates flow keeps emitting; it returns only when that
-            // flow completes or the coroutine is cancelled.
-            repository.source.updates.collect(SyncCollector(5, repository))
         }
         18 -> logOut(receiver as LogoutUseCase)
         19 -> {
@@ -181,7 +183,7 @@ class BackgroundTask(
         }
         26 -> {
             val channel = (receiver as n5.a_2).f as gb.e_2
-            coroutineScope(m7.q_2(channel, null, 27) as suspend CoroutineScope.() -> Any?)
+            coroutineScope(m7.q_2(channel, null, null, 27) as suspend CoroutineScope.() -> Any?)
         }
         27 -> {
             (receiver as y0.p3_2).e.animateTo(0f)
@@ -198,15 +200,16 @@ class BackgroundTask(
      * takes its constructor default.
      */
     private suspend fun loadAssistants(viewModel: RalreNexViewModel) {
-        val state = viewModel.state
-        when (val result = viewModel.repository.loadAssistants()) {
-            is ApiSuccess -> state.update { RalreNexState(isLoading = false, assistants = result.data) }
+        val state = viewModel.state as MutableStateFlow<RalreNexUiState>
+        when (val result = viewModel.home.loadGpts()) {
+            is ApiSuccess -> state.update { RalreNexUiState(false, false, result.data, null) }
             is ApiFailure -> state.update {
                 // The error is only shown while there is no list to fall back on.
-                it.copy(
-                    isLoading = false,
-                    isRefreshing = false,
-                    error = if (it.assistants.isEmpty()) result.error else null,
+                RalreNexUiState.copy(
+                    it,
+                    false,
+                    false,
+                    if (it.assistants.isEmpty()) result.error else null,
                 )
             }
         }
@@ -218,15 +221,15 @@ class BackgroundTask(
      * countdown is zeroed and the code is marked expired.
      */
     private suspend fun authTimeout(viewModel: AuthViewModel) {
-        val state = viewModel.state
+        val state = viewModel.uiState as MutableStateFlow<AuthUiState>
         delay(120000L)
-        if (state.value.step == AuthStep.CODE && !state.value.isVerifying) {
-            viewModel.smsJob?.cancel()
+        if (state.value.step == AuthStep.CODE && !state.value.loading) {
+            viewModel.sendJob?.cancel()
             state.update {
                 it.copy(
                     error = ResourceText(R.string.auth_code_expired),
                     resendSeconds = 0,
-                    isCodeExpired = true,
+                    codeExpired = true,
                 )
             }
         }
@@ -242,7 +245,7 @@ class BackgroundTask(
             try {
                 val client = SmsRetriever.getClient(receiver.context)
                 Tasks.whenAll(client.startSmsRetriever(), client.startSmsUserConsent(null))
-                    .addOnCompleteListener(SmsRetrieverListener(continuation, 0))
+                    .addOnCompleteListener { if (continuation.isActive) continuation.resume(Unit) }
             } catch (e: Exception) {
                 if (continuation.isActive) {
                     continuation.resume(Unit)
@@ -256,11 +259,11 @@ class BackgroundTask(
      * payments list, and success takes the first element of the returned pair.
      */
     private suspend fun loadPayments(viewModel: PaymentsViewModel) {
-        val state = viewModel.state
-        state.update { it.copy(isLoading = true, error = null) }
-        when (val result = viewModel.repository.getPayments(100)) {
-            is ApiSuccess -> state.update { it.copy(isLoading = false, payments = result.data.first) }
-            is ApiFailure -> state.update { it.copy(isLoading = false, error = result.error) }
+        val state = viewModel.uiState as MutableStateFlow<PaymentsUiState>
+        state.update { PaymentsUiState(true, null, it.payments) }
+        when (val result = viewModel.billing.loadTransactions(1)) {
+            is ApiSuccess -> state.update { PaymentsUiState(false, it.error, result.data.first) }
+            is ApiFailure -> state.update { PaymentsUiState(false, result.error, it.payments) }
         }
     }
 
@@ -277,11 +280,11 @@ class BackgroundTask(
      * error.
      */
     private suspend fun refreshArchived(viewModel: ArchivedViewModel) {
-        val state = viewModel.state
-        state.update { it.copy(isLoading = true, error = null) }
-        when (val result = viewModel.repository.getArchived(1)) {
-            is ApiSuccess -> state.update { it.copy(isLoading = false, items = result.data) }
-            is ApiFailure -> state.update { it.copy(isLoading = false, error = result.error) }
+        val state = viewModel.state as MutableStateFlow<ArchivedUiState>
+        state.update { ArchivedUiState(true, null, it.chats) }
+        when (val result = viewModel.conversationRepository.getArchived(1)) {
+            is ApiSuccess -> state.update { ArchivedUiState(false, it.error, result.data) }
+            is ApiFailure -> state.update { ArchivedUiState(false, result.error, it.chats) }
         }
     }
 
@@ -295,14 +298,9 @@ class BackgroundTask(
      * 5, state becomes CategoryState(selectedCategory = 5) with an empty cache, then load runs.
      */
     private fun selectCategory(viewModel: CategoryViewModel) {
-        val state = viewModel.state
-        if (state.value.selectedCategory != index) {
-            viewModel.loadScope.cancel()
-            viewModel.loadScope = viewModel.newScope()
-            viewModel.cache.clear()
-            state.value = CategoryState(selectedCategory = index)
-            viewModel.load()
-        }
+        // The assistant preview's load(botId) is this body: a new id cancels the load scope,
+        // clears the cached pages, starts from the empty state for that id, then loads.
+        viewModel.load(index)
     }
 
     /**
@@ -311,18 +309,15 @@ class BackgroundTask(
      * null when the loader has no disk cache.
      */
     private suspend fun logOut(useCase: LogoutUseCase): Unit? {
-        useCase.sessionManager.get().reset()
-        useCase.tokenStore.clear()
-        useCase.paymentsRepository.get().clear()
-        useCase.profileRepository.get().state.value = UserState()
-        useCase.historyRepository.get().items.value = emptyList()
-        val assistantsRepository = useCase.assistantsRepository.get()
-        assistantsRepository.cachedAssistants = null
-        assistantsRepository.cachedDetails = null
-        val settingsStore = useCase.settingsStore
-        settingsStore.enabled.value = false
-        settingsStore.initialized = false
-        withContext(Dispatchers.Main, c.i_2(2, 3, null) as suspend CoroutineScope.() -> Any?)
+        (useCase.socket.get() as SessionManager).reset()
+        // The repositories AppRepositories holds keep no signed-in state in memory to reset here
+        // (the token store is TokenRepository's, which clears it on logout); run() drops the
+        // signed-out user's stored chats, drafts and cached entries instead.
+        useCase.run()
+        val settingsStore = useCase.temporaryChat
+        settingsStore.mutableEnabled.value = false
+        settingsStore.defaultApplied = false
+        withContext(Dispatchers.Main, CoroutineRunner(2, 3, null) as suspend CoroutineScope.() -> Any?)
         val imageLoader = SingletonImageLoader.get(useCase.context)
         imageLoader.memoryCache?.clear()
         return imageLoader.diskCache?.clear()

@@ -71,12 +71,12 @@ public final class SettingsRefAction extends pa.h_2 implements oa.a_2 {
                 case 2:
                     {
                         AccountViewModel viewModel = (AccountViewModel) this.e;
-                        // pendingResult is cleared and any activeJob gets g(null) before
+                        // pendingPaymentAuthority is cleared and any refreshJob is cancelled before
                         // LaunchBlock 14 is launched, so the old job is dealt with first.
-                        viewModel.pendingResult = null;
-                        i1_2 job = viewModel.activeJob;
+                        viewModel.pendingPaymentAuthority = null;
+                        kotlinx.coroutines.Job job = viewModel.refreshJob;
                         if (job != null) {
-                            job.g(null);
+                            eb.y_2.g(job, null);
                         }
                         eb.y_2.u(p0_2.g(viewModel), null, new LaunchBlock(viewModel, null, 14), 3);
                         return z_2.a;

@@ -15,6 +15,8 @@ import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.emitter.Emitter
 import java.net.URI
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +38,11 @@ import result.Failure
 import result.Rejected
 import result.RequestResult
 import result.Success
+import app.chat3.ChatSocketEvent
 import app.chat3.ModelSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 
 /**
  * Socket.IO connection for chat events, plus message and task requests
@@ -47,17 +53,39 @@ class SocketClient(
   private val tokens: TokenStore,
   private val okHttpClient: OkHttpClient,
   private val completionApi: CompletionApi,
-  private val json: Json,
+  json: Json,
 ) : ModelSource {
+  /** The codec SocketEventListener parses chat-events payloads with. */
+  @JvmField
+  val json = sb.c_2(json)
+
   /**
    * One replayed event plus 256 buffered slots, dropping the oldest on overflow. tryEmit therefore
-   * never fails, and a new collector first sees the latest event.
+   * never fails, and a new collector first sees the latest event. SocketEventListener emits the
+   * parsed chat-events into it.
    */
-  private val events = MutableSharedFlow<JsonObject>(256, 1, BufferOverflow.DROP_OLDEST)
-  val eventsFlow: SharedFlow<JsonObject> = events.asSharedFlow()
+  @JvmField
+  val events = MutableSharedFlow<ChatSocketEvent>(1, 256, BufferOverflow.DROP_OLDEST)
+  override val eventsFlow: SharedFlow<ChatSocketEvent> = events.asSharedFlow()
 
-  val connectionState = MutableStateFlow(false)
-  val connectionStateFlow: StateFlow<Boolean> = connectionState.asStateFlow()
+  /** Written by the Java listeners (SocketJoinListener, SocketEventListener) as well. */
+  @JvmField
+  val connectionState: hb.t0_2 = hb.i0_2.b(false)
+  @Suppress("UNCHECKED_CAST")
+  override val connectionStateFlow: StateFlow<Boolean> = connectionState as StateFlow<Boolean>
+
+  /**
+   * The socket id of the current connection, set by SocketJoinListener on connect and cleared on
+   * disconnect: the session_id completion requests name so the server streams their events here.
+   */
+  @JvmField
+  val socketId: hb.t0_2 = hb.i0_2.b(null)
+
+  /** Emits once for every finished reply (a chat:completion event with done true). */
+  val completions: Flow<ChatSocketEvent> = eventsFlow.filter { event ->
+    event.type == "chat:completion" &&
+      ((event.data?.real as? JsonObject)?.get("done") as? JsonPrimitive)?.contentOrNull == "true"
+  }
 
   /**
    * Set only by the connect listener and cleared only by disconnectSocket, so a plain disconnect
@@ -96,14 +124,43 @@ class SocketClient(
     connectedToken = null
     tokenState.value = null
     connectionState.value = false
+    socketId.value = null
   }
 
-  suspend fun requestToken(session: String): RequestResult<String> {
+  suspend fun requestToken(session: String): RequestResult<String?> {
     return when (val result = safeCall { completionApi.requestToken(session) }) {
       is Failure -> result
-      is Success -> Success((result.value as TokenResponse).token)
+      is Success -> Success(TokenResponse(result.value).token)
     }
   }
+
+  /** The name SocketEmitContinuation resumes requestToken under. */
+  suspend fun fetchTaskToken(session: String): RequestResult<String?> = requestToken(session)
+
+  /** The ids of the chat's running completion tasks. */
+  suspend fun activeTasks(chatId: String): RequestResult<List<String>> =
+    when (val result = safeCall { completionApi.requestToken(chatId) }) {
+      is Failure -> result
+      is Success -> Success(TokenResponse(result.value).taskIds)
+    }
+
+  /**
+   * Starts a completion (the body i0_2 variant 1 builds); the task id on success. This is the
+   * continuation-passing form that decompiled state machine calls.
+   */
+  fun send(body: sb.y_2, continuation: Continuation<RequestResult<String?>>): Any? =
+    suspend { submitTask(body.real as JsonObject) }.startCoroutineUninterceptedOrReturn(continuation)
+
+  /** Reports a finished reply; the server's {id, content} rewrites. */
+  suspend fun complete(body: JsonObject): RequestResult<List<JsonObject>> = fetchMessages(body)
+
+  /** Stops a reply: its task when the id is known, otherwise the task running for [messageId]. */
+  suspend fun stopTask(taskId: String?, messageId: String): RequestResult<Unit> =
+    if (taskId != null) cancelTask(taskId)
+    else when (val result = safeCall { completionApi.cancelMessageTask(messageId) }) {
+      is Failure -> result
+      is Success -> Success(Unit)
+    }
 
   /**
    * Submits a task and returns its id, or the server's error message as a failure.
@@ -178,19 +235,12 @@ class SocketClient(
       tokenState.value = token
       connectionState.value = true
     })
-    client.on(Socket.EVENT_DISCONNECT, Emitter.Listener {
-      connectionState.value = false
-    })
-    client.on(Socket.EVENT_CONNECT_ERROR, Emitter.Listener {
-      connectionState.value = false
-    })
-    // Only the first argument is parsed, via its toString. Events with no argument or a non-object
-    // payload are ignored.
-    client.on("chat-events", Emitter.Listener { args ->
-      val payload = args.firstOrNull()?.let { json.parseToJsonElement(it.toString()) } as? JsonObject
-        ?: return@Listener
-      events.tryEmit(payload)
-    })
+    // Joins the user's room and records the socket id as the session id.
+    client.on(Socket.EVENT_CONNECT, SocketJoinListener(client, token, this))
+    client.on(Socket.EVENT_DISCONNECT, SocketEventListener(this, 0))
+    client.on(Socket.EVENT_CONNECT_ERROR, SocketEventListener(this, 1))
+    // Only a JSON object first argument is parsed into a ChatSocketEvent (acked when asked).
+    client.on("chat-events", SocketEventListener(this, 2))
     socket = client
     connectedToken = token
     client.connect()
@@ -205,4 +255,29 @@ class SocketClient(
       tokenState.first { it != null }
     }
   }
+
+  /** Connects when needed and waits up to [timeoutMs] for the socket id; null on timeout. */
+  suspend fun awaitSession(timeoutMs: Long): String? {
+    connectSocket()
+    (socketId.value as String?)?.let { return it }
+    return withTimeoutOrNull(timeoutMs) {
+      socketId.first { it != null } as String
+    }
+  }
+
+  /** awaitSession in the continuation-passing form i0_2 variant 1 (a decompiled state machine) calls. */
+  fun awaitSessionId(timeoutMs: Long, continuation: Continuation<String?>): Any? =
+    suspend { awaitSession(timeoutMs) }.startCoroutineUninterceptedOrReturn(continuation)
+
+  /** The name ChatViewModel.kt connects under. */
+  fun connect() = connectSocket()
+
+  /** The connection flag under the name BackgroundTask (variant 23) waits on. */
+  val status: StateFlow<Boolean> get() = connectionStateFlow
+
+  /** Drops the connection (sign-out: BackgroundTask variant 18). */
+  fun reset() = disconnectSocket()
+
+  /** Drops the connection once the app stayed in the background (BackgroundTask variant 24). */
+  fun expire() = disconnectSocket()
 }

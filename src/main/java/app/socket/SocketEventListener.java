@@ -134,7 +134,7 @@ public final class SocketEventListener implements Emitter.Listener {
                                 ack.call(JSONObject.NULL);
                             }
                         }
-                        socketClient.events.q(chatSocketEvent);
+                        socketClient.events.tryEmit(chatSocketEvent);
                     }
                 }
                 break;

@@ -36,6 +36,11 @@ public final class SocketLifecycleObserver implements f_2 {
         this.scope = coroutineScope;
     }
 
+    /** The client under the name the background watchdog (BackgroundTask 24) expires. */
+    public final SocketClient getWatchdog() {
+        return this.client;
+    }
+
     @Override
     public final void o(u_2 owner) {
         i1_2 job = this.connectJob;

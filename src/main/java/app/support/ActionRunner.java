@@ -86,7 +86,7 @@ import app.media.DisplaySize;
 import app.media.ImageSizeParams;
 import app.media.ImageSizer;
 
-import app.account.DeletionVoucher;
+import app.preferences.ThemeMode;
 
 public final class ActionRunner implements oa.a_2 {
     /**
@@ -565,8 +565,8 @@ public final class ActionRunner implements oa.a_2 {
 
             case 28: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
-                DeletionVoucher deletionVoucher = (DeletionVoucher) argument;
-                y_2.u(p0_2.g(settingsViewModel), null, new f0_2(settingsViewModel, deletionVoucher, null, 26), 3);
+                ThemeMode theme = (ThemeMode) argument;
+                y_2.u(p0_2.g(settingsViewModel), null, new f0_2(settingsViewModel, theme, null, 26), 3);
                 return z_2.a;
             }
             default: {

@@ -63,7 +63,6 @@ public final class EffectCallback implements oa.c_2 {
                 MainActivity mainActivity = (MainActivity) target;
                 boolean z = flag;
                 m0_2 $this$DisposableEffect = (m0_2) obj;
-                final int defaultIndex = MainActivity.defaultIndex;
                 pa.j.e("$this$DisposableEffect", $this$DisposableEffect);
                 i0_2 style;
                 // flag picks one of two i0_2 styles, and the same style is passed for both bars

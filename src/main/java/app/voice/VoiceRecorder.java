@@ -122,6 +122,11 @@ public final class VoiceRecorder {
         }
     }
 
+    /** Ends the recording and gives its file (null when too short), as stop does. */
+    public final File recordedFile() {
+        return stop();
+    }
+
     public final File stop() {
         try {
             if (this.recording) {

@@ -1,11 +1,14 @@
 /*
  * Runs a hands-free voice call loop: record the user, upload the recording for a transcript, speak
- * the reply back, then listen again. startListening starts a recording whose completion callback
- * launches transcribeRecording. A usable transcript sets responding, and pushContent then turns
+ * the reply back, then listen again. startListening starts a recording whose level callback
+ * launches transcribeRecording when the utterance ends. A usable transcript sets responding, and pushContent then turns
  * the growing reply text into sentence chunks on a channel. speakSentences drains that channel,
  * fetching and playing audio for each chunk, and calls startListening once the channel closes.
  * stop and cancelPlayback tear down the recording, jobs, channel and player; each step checks
- * uiState.active so results that arrive after stop are dropped.
+ * uiState.active so results that arrive after stop are dropped. The level callback (every 50 ms,
+ * in dB) detects speech: it ends the utterance after 2 s of quiet and drops a recording without
+ * speech after 30 s. The Java side (end-call and interrupt actions) reads the
+ * public fields.
  */
 package app.voice
 
@@ -28,13 +31,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.io.File
 import java.util.UUID
 
-internal class VoiceSession(
-    private val scope: CoroutineScope,
-    private val recorder: VoiceRecorder,
+class VoiceSession(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val recorder: VoiceRecorder,
     private val audioPlayer: AudioPlayerHolder,
     private val audio: FileUploader,
     private val recordingDirProvider: () -> File,
@@ -43,14 +49,16 @@ internal class VoiceSession(
     private val statusHandler: () -> Unit,
     private val errorSink: (AppError) -> Unit,
     private val errorFlow: (AppError) -> Unit
-) {
-    private val clock: () -> Long = { System.currentTimeMillis() }
+) : VoiceSessionFields() {
+    @JvmField
+    val clock: oa.a_2 = CurrentTimeMillisReference.INSTANCE
 
     /**
      * Holds the speech-detection timing; startListening resets all three of its fields before each
      * new recording.
      */
-    private val silenceTracker = SpeechTimingState()
+    @JvmField
+    val silenceTracker = SpeechTimingState()
     /**
      * Used as the per-reply buffer: offset counts sentences already handled and source holds a
      * short chunk waiting to be joined with the next one.
@@ -59,7 +67,8 @@ internal class VoiceSession(
     /**
      * Holds the transcription job launched by the recorder callback, so stop can cancel it.
      */
-    private var speechJob: Job? = null
+    @JvmField
+    var speechJob: Job? = null
     private var textChannel: Channel<String>? = null
     private var textJob: Job? = null
 
@@ -74,13 +83,24 @@ internal class VoiceSession(
      * most one transcription.
      */
     @Volatile
-    private var recording = false
+    @JvmField
+    var recording = false
 
-    private var startTime = 0L
+    @JvmField
+    var startTime = 0L
 
-    private val uiState = MutableStateFlow(CallState())
+    /** The call state; the Java side holds the same flow as the field uiState. */
+    @Suppress("UNCHECKED_CAST")
+    val mutableState: MutableStateFlow<CallState> = hb.i0_2.b(CallState()) as MutableStateFlow<CallState>
 
-    val state: StateFlow<CallState> = uiState.asStateFlow()
+    private val uiState: MutableStateFlow<CallState> get() = mutableState
+
+    @JvmField
+    val state: StateFlow<CallState> = mutableState.asStateFlow()
+
+    init {
+        bindState(mutableState)
+    }
 
     /**
      * content is the whole reply so far, not a delta. Sentences before buffer.offset are skipped,
@@ -100,8 +120,8 @@ internal class VoiceSession(
             this.textJob = scope.launch { speakSentences(channel) }
         }
         val buffer = this.sentenceSplitter
-        val sanitized = ResponsePatterns.sanitize(content)
-        val stripped = ProductLinkPatterns.caseInsensitiveDotAll.replace(sanitized, "").trim()
+        val sanitized = ProductLinkPatterns.sanitize(content)
+        val stripped = ResponsePatterns.caseInsensitiveDotAll.replace(sanitized, "").trim()
         val noCode = MarkdownPatterns.codeBlockPattern.replace(stripped, "\n")
         val noImages = MarkdownPatterns.imagePattern.replace(noCode, " ")
         val noLinks = MarkdownPatterns.linkPattern.replace(noImages, "$1")
@@ -219,21 +239,16 @@ internal class VoiceSession(
         n.speaking = false
         n.silenceMillis = 0L
         val file = File(recordingDirProvider(), "call-" + UUID.randomUUID() + ".wav")
-        // The callback fires when the recorder ends a recording; clearing recording first stops a
-        // repeated callback from launching a second transcription.
-        val started = recorder.start(file) {
-            if (recording) {
-                recording = false
-                speechJob = scope.launch { transcribeRecording() }
-            }
-        }
+        // The recorder reports the level every 50 ms; onLevel ends the utterance or drops a
+        // recording without speech.
+        val started = recorder.start(file) { db -> onLevel(db as Float) }
         // If the microphone cannot start, the whole session ends and a local error is reported.
         if (!started) {
             stop()
             errorFlow(Local(R.string.voice_mic_unavailable))
             return
         }
-        this.startTime = clock()
+        this.startTime = clock.a() as Long
         this.recording = true
         uiState.update { it.copy(phase = VoicePhase.LISTENING, level = 0f) }
     }
@@ -251,8 +266,10 @@ internal class VoiceSession(
                     val file = result.value
                     // The coroutine stays suspended until the continuation is resumed. Completion,
                     // a player error, a setup exception and cancellation all go through
-                    // audioPlayer.finish with this player and continuation.
-                    suspendCancellableCoroutine<Unit> { continuation ->
+                    // AudioPlayerHolder.releasePlayer with this player and continuation.
+                    suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
+                        val continuation = eb.g_2(1, uCont.intercepted())
+                        continuation.v()
                         val player = MediaPlayer()
                         audioPlayer.mediaPlayer = player
                         try {
@@ -263,18 +280,18 @@ internal class VoiceSession(
                                     .build()
                             )
                             player.setDataSource(file.path)
-                            player.setOnCompletionListener { audioPlayer.finish(player, continuation) }
-                            player.setOnErrorListener { _, _, _ ->
-                                audioPlayer.finish(player, continuation)
-                                true
-                            }
+                            player.setOnCompletionListener(PlaybackCompletionListener(audioPlayer, player, continuation))
+                            player.setOnErrorListener(PlaybackErrorListener(audioPlayer, player, continuation))
                             player.prepare()
                             player.start()
                         } catch (e: Exception) {
-                            audioPlayer.finish(player, continuation)
+                            AudioPlayerHolder.releasePlayer(audioPlayer, player, continuation)
                         }
-                        continuation.invokeOnCancellation { audioPlayer.finish(player, continuation) }
+                        val stopper = PlaybackStopper(audioPlayer, player, continuation)
+                        continuation.invokeOnCancellation { stopper.l(it) }
+                        continuation.s()
                     }
+                    file.delete()
                 }
                 is Failure -> {
                     // Any audio failure ends the call before the error is reported. Retryable
@@ -357,5 +374,100 @@ internal class VoiceSession(
                 }
             }
         }
+    }
+
+
+    /** Starts the call loop by listening; the caller has set the state active. */
+    fun start() = startListening()
+
+    /** The reply text so far for the call to speak; isFinal once the reply is complete. */
+    fun setSuggestionsHidden(content: String, isFinal: Boolean) = pushContent(content, isFinal)
+
+    fun stopPlayback() = cancelPlayback()
+
+    /** Ends the call's state: inactive, no reply awaited, no transcription running. */
+    fun resetState() {
+        uiState.value = CallState(active = false)
+        this.responding = false
+        this.speechJob?.cancel()
+        this.speechJob = null
+    }
+
+    /** Interrupts the reply being spoken or awaited and listens again. */
+    fun cancel() {
+        if (!uiState.value.active) {
+            return
+        }
+        this.responding = false
+        cancelPlayback()
+        if (!recording) {
+            startListening()
+        }
+    }
+
+    /** A recording without speech was dropped: listen again. */
+    fun onRecordingDiscarded() = startListening()
+
+    /**
+     * One level reading of the recorder, in dB. Above -42 dB counts as voice: speech starts after
+     * 150 ms of it (HEARING) and the utterance ends after 2 s without it, which starts the
+     * transcription. Without speech for 30 s the recording is dropped.
+     */
+    private fun onLevel(db: Float) {
+        if (!recording) {
+            return
+        }
+        val tracker = silenceTracker
+        val now = clock.a() as Long
+        if (!tracker.speaking && now - startTime > 30000) {
+            recording = false
+            scope.launch {
+                recorder.recordedFile()?.delete()
+                onRecordingDiscarded()
+            }
+            return
+        }
+        val level = ((db + 60f) / 50f).coerceIn(0f, 1f)
+        var event: SpeechEvent? = null
+        if (db > -42f) {
+            tracker.silenceMillis = now
+            val speechStart = tracker.lastSpeechTime ?: now.also { tracker.lastSpeechTime = it }
+            if (!tracker.speaking && now - speechStart >= 150) {
+                tracker.speaking = true
+                event = SpeechEvent.SPEECH_STARTED
+            }
+        } else if (!tracker.speaking) {
+            tracker.lastSpeechTime = null
+        }
+        if (event == null && tracker.speaking && now - tracker.silenceMillis >= 2000) {
+            tracker.lastSpeechTime = null
+            tracker.speaking = false
+            tracker.silenceMillis = 0L
+            event = SpeechEvent.UTTERANCE_ENDED
+        }
+        when (event) {
+            SpeechEvent.SPEECH_STARTED -> uiState.update { it.copy(phase = VoicePhase.HEARING, level = level) }
+            SpeechEvent.UTTERANCE_ENDED -> {
+                recording = false
+                speechJob = scope.launch { transcribeRecording() }
+            }
+            else -> uiState.update { it.copy(level = level) }
+        }
+    }
+
+    companion object {
+        /** speakSentences for a continuation-passing caller. */
+        @JvmStatic
+        fun playResponse(session: VoiceSession, messages: Channel<String>?, continuation: Continuation<Any?>): Any? =
+            suspend {
+                val channel = messages ?: session.textChannel
+                if (channel != null) session.speakSentences(channel)
+            }
+                .startCoroutineUninterceptedOrReturn(continuation)
+
+        /** transcribeRecording for a continuation-passing caller. */
+        @JvmStatic
+        fun transcribeRecording(session: VoiceSession, continuation: Continuation<Any?>): Any? =
+            suspend { session.transcribeRecording() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

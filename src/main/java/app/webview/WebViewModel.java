@@ -36,7 +36,7 @@ public final class WebViewModel extends u0 {
         this.backend = backendConfig;
         this.tokens = tokenStore;
         WebRoute webRoute = (WebRoute) d8.a_2.Q(savedState, v_2.a(WebRoute.class));
-        this.savedUrl = webRoute.savedUrl;
+        this.savedUrl = webRoute.title;
         this.resolvedUrl = backendConfig.resolveUrl(webRoute.path);
         p builder = backendConfig.baseUrl.f();
         if (!s_2.w("/", "/", false)) {

@@ -259,6 +259,11 @@ public final class AssistantPreviewUiState {
      * null): mask 15 sets bits 1 and 2, so items become aa.t_2.d and total 0. threads starts as
      * aa.u_2.d, usernameInput and draft as empty strings, everything else false or null.
      */
+    /** The empty starting state with no bot. */
+    public AssistantPreviewUiState() {
+        this(1, null);
+    }
+
     public AssistantPreviewUiState(int mask, Integer botId) {
         this((mask & 1) != 0 ? null : botId, false, null, null, null, null, new CommentList(0, 15, null),
                 new CommentList(0, 15, null), aa.u_2.d, "", false, false, "", null, false, null);

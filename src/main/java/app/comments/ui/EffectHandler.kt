@@ -6,7 +6,7 @@
 package app.comments.ui
 
 import android.content.res.Resources
-import app.chat.ui.errorMessage
+import errors.errorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch

@@ -7,5 +7,5 @@ internal class LoadRangeAction (
     val viewModel: FeedbackViewModel,
     val query: String
 ) {
-    suspend operator fun invoke(start: Int, end: Int) = viewModel.backend.fetchPage(start, end, query)
+    suspend operator fun invoke(start: Int, end: Int) = viewModel.feedback.fetchPage(start, end, query)
 }

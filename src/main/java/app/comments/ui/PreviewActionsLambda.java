@@ -1,7 +1,7 @@
 /*
  * Runs one of sixteen one-argument UI actions, chosen by variant: each case casts e to the object
  * it works on and o to the value it expects, then edits state or launches a job. Cases 0 to 6 act
- * on AssistantPreviewViewModel, case 7 on ProfileViewModel, and cases 8 to 11 on
+ * on FeedbackViewModel, case 7 on ProfileViewModel, and cases 8 to 11 on
  * SettingsViewModel. The remaining cases work on other objects. The state edits use a loop that
  * re-reads the value, builds a copy and retries whenever h returns false, so each attempt starts
  * from the latest state.
@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
+public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
     /**
      * Picks the switch case in l; the other constructor arguments go unchanged to pa.h_2.
      */
@@ -52,9 +52,9 @@ public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                     // flag.
                     AssistantComment comment = (AssistantComment) o;
                     pa.j.e("p0", comment);
-                    AssistantPreviewViewModel viewModel = (AssistantPreviewViewModel) e;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    t0_2 state = viewModel.uiState;
                     Map threads = ((AssistantPreviewUiState) state.getValue()).threads;
                     String commentId = comment.id;
                     ReplyThread thread = (ReplyThread) threads.get(commentId);
@@ -98,7 +98,7 @@ public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                     // false.
                     String commentId = (String) o;
                     pa.j.e("p0", commentId);
-                    AssistantPreviewViewModel viewModel = (AssistantPreviewViewModel) e;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
                     viewModel.loadReplies(commentId, true);
                     return z9.z_2.a;
@@ -107,11 +107,11 @@ public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 {
                     String commentId = (String) o;
                     pa.j.e("p0", commentId);
-                    AssistantPreviewViewModel viewModel = (AssistantPreviewViewModel) e;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
                     // Retry starts only when botId is set, retrying is null and the loaded preview
                     // has a username; otherwise the click does nothing and posts no message.
-                    AssistantPreviewUiState value = (AssistantPreviewUiState) viewModel.state.getValue();
+                    AssistantPreviewUiState value = (AssistantPreviewUiState) viewModel.uiState.getValue();
                     Integer botId = value.botId;
                     if (botId != null) {
                         int id = botId;
@@ -126,8 +126,8 @@ public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                     // The argument may be any Number; intValue drops a fraction, so a Double 4.7
                     // becomes rating 4.
                     int rating = ((Number) o).intValue();
-                    AssistantPreviewViewModel viewModel = (AssistantPreviewViewModel) e;
-                    AssistantPreviewUiState value = (AssistantPreviewUiState) viewModel.state.getValue();
+                    FeedbackViewModel viewModel = (FeedbackViewModel) e;
+                    AssistantPreviewUiState value = (AssistantPreviewUiState) viewModel.uiState.getValue();
                     Integer botId = value.botId;
                     if (botId != null) {
                         int id = botId;
@@ -136,7 +136,7 @@ public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                         // and no task is launched.
                         if (value.preview != null && !value.ratingSaving) {
                             if (value.username() == null) {
-                                viewModel.messages.m(new UiMessage(R.string.feedback_rate_needs_username));
+                                viewModel.messages.m(new NeedUsername(R.string.feedback_rate_needs_username));
                             } else {
                                 eb.y_2.u(viewModel.scope, null, new RateAssistantTask(viewModel, id, rating, null), 3);
                             }
@@ -150,9 +150,9 @@ public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                     // bit clear, and the text first goes through xa.l_2.c0 with 30.
                     String text = (String) o;
                     pa.j.e("p0", text);
-                    AssistantPreviewViewModel viewModel = (AssistantPreviewViewModel) e;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    t0_2 state = viewModel.uiState;
                     Object value;
                     while (!state.h(value = state.getValue(),
                             AssistantPreviewUiState.copy((AssistantPreviewUiState) value, false, null, null, null,
@@ -166,9 +166,9 @@ public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                     // the text goes through xa.l_2.c0 with 2000.
                     String text = (String) o;
                     pa.j.e("p0", text);
-                    AssistantPreviewViewModel viewModel = (AssistantPreviewViewModel) e;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    t0_2 state = viewModel.uiState;
                     Object value;
                     while (!state.h(value = state.getValue(),
                             AssistantPreviewUiState.copy((AssistantPreviewUiState) value, false, null, null, null,
@@ -180,9 +180,9 @@ public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 {
                     AssistantComment comment = (AssistantComment) o;
                     pa.j.e("p0", comment);
-                    AssistantPreviewViewModel viewModel = (AssistantPreviewViewModel) e;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    t0_2 state = viewModel.uiState;
                     // The submitting flag is checked once before the loop; while a submit runs the
                     // click is ignored.
                     if (!((AssistantPreviewUiState) state.getValue()).submitting) {
@@ -200,7 +200,7 @@ public final class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                         // The username check reads the state after the update, so the reply target
                         // stays set even when the message is posted.
                         if (((AssistantPreviewUiState) state.getValue()).username() == null) {
-                            viewModel.messages.m(new UiMessage(R.string.feedback_comment_needs_username));
+                            viewModel.messages.m(new NeedUsername(R.string.feedback_comment_needs_username));
                         }
                     }
                     return z9.z_2.a;

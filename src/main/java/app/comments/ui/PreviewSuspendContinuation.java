@@ -1,5 +1,5 @@
 /*
- * Keeps the suspended state of AssistantPreviewViewModel.load: s stores the resumed result, sets
+ * Keeps the suspended state of FeedbackViewModel.load: s stores the resumed result, sets
  * the top bit of label and calls load again with itself so it can continue.
  */
 package app.comments.ui;
@@ -8,9 +8,9 @@ public final class PreviewSuspendContinuation extends fa.c_2 {
     public String text;
     public Object result;
     public int label;
-    public final AssistantPreviewViewModel owner;
+    public final FeedbackViewModel owner;
 
-    public PreviewSuspendContinuation(AssistantPreviewViewModel owner, fa.c_2 completion) {
+    public PreviewSuspendContinuation(FeedbackViewModel owner, fa.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class PreviewSuspendContinuation extends fa.c_2 {
     public final Object s(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return AssistantPreviewViewModel.load(owner, null, this);
+        return FeedbackViewModel.load(owner, null, this);
     }
 }

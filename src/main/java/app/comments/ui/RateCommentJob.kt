@@ -5,7 +5,8 @@
  */
 package app.comments.ui
 
-import result.RequestResult
+import result.Failure
+import result.Success
 import app.dalririo.android.R
 import kotlinx.coroutines.flow.update
 
@@ -16,7 +17,7 @@ internal suspend fun FeedbackViewModel.rateComment(commentId: Int, value: Int) {
         if (s.botId == commentId) s.copy(ratingSaving = true) else s
     }
     when (val result = feedback.setRating(commentId, value)) {
-        is RequestResult.Success -> {
+        is Success -> {
             state.update { current ->
                 if (current.botId == commentId) {
                     current.copy(
@@ -28,7 +29,7 @@ internal suspend fun FeedbackViewModel.rateComment(commentId: Int, value: Int) {
             events.send(UiEvent.Message(R.string.feedback_rating_saved))
         }
 
-        is RequestResult.Failure -> {
+        is Failure -> {
             state.update { current ->
                 if (current.botId == commentId) current.copy(ratingSaving = false)
                 else current

@@ -7,7 +7,8 @@
 package app.comments.ui
 
 import app.model2.ReviewStatus
-import result.RequestResult
+import result.Failure
+import result.Success
 import app.dalririo.android.R
 import kotlinx.coroutines.flow.update
 
@@ -22,7 +23,7 @@ internal suspend fun FeedbackViewModel.submitUsername(
     // call began are not sent.
     val username = current.usernameInput
     when (val result = feedback.checkUsername(username)) {
-        is RequestResult.Success -> {
+        is Success -> {
             state.update { s ->
                 if (s.botId == commentId) {
                     s.copy(
@@ -34,7 +35,7 @@ internal suspend fun FeedbackViewModel.submitUsername(
             events.send(UiEvent.Message(R.string.feedback_username_saved))
         }
 
-        is RequestResult.Failure -> {
+        is Failure -> {
             state.update { s ->
                 if (s.botId == commentId) s.copy(usernameSaving = false) else s
             }
@@ -53,7 +54,7 @@ internal suspend fun FeedbackViewModel.submitComment(
     // A null replyTo gives a null parentId, which posts a top-level comment.
     val parentId = current.replyTo?.id
     when (val result = feedback.postComment(commentId, current.draft, parentId)) {
-        is RequestResult.Success -> {
+        is Success -> {
             val comment = result.value
             state.update { s ->
                 if (s.botId == commentId) {
@@ -69,7 +70,7 @@ internal suspend fun FeedbackViewModel.submitComment(
             handleCommentStatus(comment)
         }
 
-        is RequestResult.Failure -> {
+        is Failure -> {
             state.update { s ->
                 if (s.botId == commentId) s.copy(submitting = false) else s
             }

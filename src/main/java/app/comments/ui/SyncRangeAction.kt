@@ -5,7 +5,7 @@ package app.comments.ui
 
 internal class SyncRangeAction(val kind: Int, val viewModel: FeedbackViewModel,) {
     suspend operator fun invoke(start: Int, end: Int) = when (kind) {
-        0 -> viewModel.backend.setReaction(start, end)
-        else -> viewModel.backend.fetchReactions(start, end)
+        0 -> viewModel.feedback.setReaction(start, end)
+        else -> viewModel.feedback.fetchReactions(start, end)
     }
 }

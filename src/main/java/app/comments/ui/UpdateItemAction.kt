@@ -27,7 +27,7 @@ internal class UpdateItemAction private constructor(
         when (kind) {
             0 -> {
                 // Looks the category up by its key and shows its name on the matching item.
-                val label = viewModel.catalog.getCurrentUsername().find(text)?.name
+                val label = (viewModel.gpts.loadTaxonomy() as? Success)?.value?.findCategory(text)?.label
                 viewModel.mutableState.update { current ->
                     if (current.botId != itemId) current
                     else current.copy(categoryLabel = label)
@@ -40,7 +40,7 @@ internal class UpdateItemAction private constructor(
                     if (current.botId != itemId) current
                     else current.copy(updatingItemId = text)
                 }
-                val result = viewModel.backend.updateItem(itemId, text)
+                val result = viewModel.feedback.updateItem(itemId, text)
                 viewModel.mutableState.update { current ->
                     if (current.botId != itemId) current
                     else current.copy(updatingItemId = null)

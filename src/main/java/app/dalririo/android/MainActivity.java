@@ -23,7 +23,7 @@ import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
 import app.account.AccountViewModel;
-import app.account.AccountViewModelTask;
+import app.account.AccountTask;
 import app.account.ActivityAccessor;
 import app.account.FeatureFlagsModule;
 import app.account.MainScreenContent;
@@ -234,7 +234,7 @@ public final class MainActivity extends j implements b_2 {
         }
         if (signedIn != null) {
             SessionUser user = signedIn.user;
-            y_2.u(p0_2.g(viewModel), null, new AccountViewModelTask(viewModel, null, 6), 3);
+            y_2.u(p0_2.g(viewModel), null, new AccountTask(viewModel, 6), 3);
             if (user.role != UserRole.PENDING) {
                 String pendingAuthority = viewModel.pendingPaymentAuthority;
                 viewModel.confirmPendingPayment(pendingAuthority, pendingAuthority != null);

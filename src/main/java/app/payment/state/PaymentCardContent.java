@@ -103,7 +103,7 @@ public final class PaymentCardContent implements oa.f_2 {
                     c1.v_2.u(composer, compositeKeyHash, q2.g_2.g);
                     c1.v_2.y(composer, q2.g_2.h);
                     c1.v_2.C(composer, materializedModifier, q2.g_2.d);
-                    xa.j digitPattern = PersianDigits.pattern;
+                    xa.j digitPattern = PersianDigits.MOBILE_PATTERN;
                     // The price becomes a digit string through PersianDigits.formatInteger and is
                     // then substituted into the amount_toman resource.
                     String amountText = v0.a_2.n(R.string.amount_toman, new Object[]{PersianDigits.formatInteger(creditPack.priceToman)}, composer);

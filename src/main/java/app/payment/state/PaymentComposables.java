@@ -488,7 +488,7 @@ public abstract class PaymentComposables {
                             $composer);
 
             // The top slot wraps onBack in an a7.h_2, and the body slot renders
-            // PaymentsContentLambda with the resolved view model and the collected state.
+            // ScreenContentLambda (case 0) with the resolved view model and the collected state.
             a6_2.a(
                     null,
                     k1.k_2.c(-1730690261, new a7.h_2(onBack, 3, (byte) 0), $composer),
@@ -499,7 +499,7 @@ public abstract class PaymentComposables {
                     0L,
                     0L,
                     null,
-                    k1.k_2.c(-656959498, new PaymentsContentLambda(0, viewModel, state), $composer),
+                    k1.k_2.c(-656959498, new ScreenContentLambda(0, viewModel, state), $composer),
                     $composer,
                     805306416,
                     509);

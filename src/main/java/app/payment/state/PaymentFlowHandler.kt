@@ -176,16 +176,16 @@ class PaymentFlowHandler(
                 val focused = pressCount.element > 0
                 val highlight = indices as HighlightDrawNode
                 var changed = false
-                if (highlight.pressed != pressed) {
-                    highlight.pressed = pressed
+                if (highlight.isPressed != pressed) {
+                    highlight.isPressed = pressed
                     changed = true
                 }
-                if (highlight.hovered != hovered) {
-                    highlight.hovered = hovered
+                if (highlight.isHovered != hovered) {
+                    highlight.isHovered = hovered
                     changed = true
                 }
-                if (highlight.focused != focused) {
-                    highlight.focused = focused
+                if (highlight.isFocused != focused) {
+                    highlight.isFocused = focused
                     changed = true
                 }
                 // The node is redrawn only when a flag actually changed. For example, a second

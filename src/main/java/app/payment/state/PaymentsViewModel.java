@@ -31,4 +31,9 @@ public final class PaymentsViewModel extends u0 {
         // The task starts only after both state fields are assigned, because it receives this.
         y_2.u(p0_2.g(this), null, new BackgroundTask(this, null, 3), 3);
     }
+
+    /** Loads the payments again (the retry of the error view), with the same task init starts. */
+    public final void load() {
+        y_2.u(p0_2.g(this), null, new BackgroundTask(this, null, 3), 3);
+    }
 }

@@ -28,7 +28,7 @@ import b3.o0_2
 import c1.d1_2
 import c1.f3_2
 
-import components.CommonViews
+import app.chat.ui.ChatComponentsKt as CommonViews
 
 import lazylist.b0_2
 
@@ -47,7 +47,9 @@ import model.Comment
 import model.Tag
 
 import preview.ActionState
+import app.auth.AuthActionLambda
 import app.comments.ui.PreviewActions
+import app.support.ActionRunner
 import preview.PreviewComponents
 import preview.PreviewState
 import preview.RepliesState
@@ -77,7 +79,7 @@ class ScreenContentLambda(
      * Builds case 1, putting the view model in otherCapture and the state in firstCapture, the
      * reverse of the parameter order; case 1 reads them back in that same layout.
      */
-    constructor(state: f3_2, viewModel: TopupViewModel) : this(1, viewModel, state)
+    constructor(state: f3_2, viewModel: TopUpViewModel) : this(1, viewModel, state)
 
     /**
      * An index outside 0 to 15 falls to the else branch, which casts otherCapture to oa.c_2 and
@@ -128,13 +130,13 @@ class ScreenContentLambda(
                     c1.v_2.u(composer, compositeKeyHash, q2.g_2.g)
                     c1.v_2.y(composer, q2.g_2.h)
                     c1.v_2.C(composer, materialized, q2.g_2.d)
-                    // The checks run in order, so isLoading wins even when an error or items are
+                    // The checks run in order, so loading wins even when an error or items are
                     // also present, and an error wins over an empty list. Only a non-empty list
                     // with no loading and no error reaches the list. Each branch calls X with its
                     // own number and p(false) before leaving.
-                    if ((state.getValue() as PaymentsUiState).isLoading) {
+                    if ((state.getValue() as PaymentsUiState).loading) {
                         composer.X(831912590)
-                        CommonViews.loading(null, 0, composer, 0, 3)
+                        CommonViews.skeletonList(null, 0, composer, 0, 3)
                         composer.p(false)
                     } else if ((state.getValue() as PaymentsUiState).error != null) {
                         composer.X(831914356)
@@ -145,14 +147,14 @@ class ScreenContentLambda(
                         // It is rebuilt only when composer.h(viewModel) is true or nothing is
                         // stored yet; otherwise the stored object is reused.
                         if (viewModelChanged || retry === emptySlot) {
-                            retry = b7.g_2(0, viewModel, PaymentsViewModel::class.java, "load", "load()V", 0, 0, 3)
+                            retry = AuthActionLambda(0, viewModel, PaymentsViewModel::class.java, "load", "load()V", 0, 0, 3)
                             composer.h0(retry)
                         }
-                        CommonViews.errorView(error, (retry as pa.h_2) as oa.a_2, null, composer, 0)
+                        CommonViews.errorBanner(error, (retry as pa.h_2) as oa.a_2, null, composer, 0)
                         composer.p(false)
-                    } else if ((state.getValue() as PaymentsUiState).items.isEmpty()) {
+                    } else if ((state.getValue() as PaymentsUiState).payments.isEmpty()) {
                         composer.X(831917459)
-                        CommonViews.emptyView(v0.a_2.m(R.string.payments_empty, composer), null, composer, 0, 6)
+                        CommonViews.messageText(v0.a_2.m(R.string.payments_empty, composer), null, composer, 0, 6)
                         composer.p(false)
                     } else {
                         composer.X(831920187)
@@ -162,7 +164,7 @@ class ScreenContentLambda(
                         if (stateChanged || content === emptySlot) {
                             // The list content is built from state by e_2 and rebuilt only when
                             // composer.f(state) reports a change.
-                            content = e_2(state, 0)
+                            content = PaymentsLazyContent(state, 0)
                             composer.h0(content)
                         }
                         // The list gets the vertical content padding built just above; 384 and 507
@@ -178,26 +180,26 @@ class ScreenContentLambda(
             }
             1 -> {
                 val state = firstCapture as f3_2
-                val viewModel = otherCapture as TopupViewModel
+                val viewModel = otherCapture as TopUpViewModel
                 val composer = second as c1.u_2
                 val changed = third as Int
                 // This case never reads first, so changed is tested as passed, against mask 0x11
                 // and 16 instead of 0x13 and 18.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    for (pack in (state.getValue() as TopupState).packs) {
+                    for (pack in (state.getValue() as TopUpUiState).packs) {
                         // A pack is marked selected only when its id equals the state's
                         // selectedPackId. The state is read again for every pack.
-                        val selected = pack.id == (state.getValue() as TopupState).selectedPackId
-                        // Each pack gets its own callback from c.c_2(4, viewModel, pack). It is
+                        val selected = pack.id == (state.getValue() as TopUpUiState).selectedPackId
+                        // Each pack gets its own callback from ActionRunner(4, viewModel, pack). It is
                         // rebuilt when the view model or that pack changes, so the packs never
                         // share one callback.
                         val inputsChanged = composer.h(viewModel) or composer.f(pack)
                         var onClick = composer.L()
                         if (inputsChanged || onClick === emptySlot) {
-                            onClick = c.c_2(4, viewModel, pack)
+                            onClick = ActionRunner(4, viewModel, pack)
                             composer.h0(onClick)
                         }
-                        TopupScreen.packOption(pack, selected, onClick as oa.a_2, composer, 0)
+                        PaymentsUi.showAmountSheet(pack, selected, onClick as oa.a_2, composer, 0)
                     }
                 } else {
                     composer.R()
@@ -220,7 +222,7 @@ class ScreenContentLambda(
                     // The heading uses the theme text style read through m8_2.a. The numbers
                     // follow in the iteration order of supportNumbers.
                     v7_2.b(v0.a_2.m(R.string.topup_support, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(m8_2.a) as l8_2).l, composer, 0, 0, 131070)
-                    val iterator = TopupScreen.supportNumbers.iterator()
+                    val iterator = PaymentsUi.supportNumbers.iterator()
                     var index = 0
                     while (iterator.hasNext()) {
                         val next = iterator.next()
@@ -256,7 +258,7 @@ class ScreenContentLambda(
                         val inputsChanged = ((changed and 0xe) == 4) or composer.h(context) or composer.f(number)
                         var onClick = composer.L()
                         if (inputsChanged || onClick === emptySlot) {
-                            onClick = c.c_2(scope, context, number)
+                            onClick = ActionRunner(scope, context, number)
                             composer.h0(onClick)
                         }
                         // The number is made clickable through v.p.h on emptyModifier with
@@ -281,7 +283,7 @@ class ScreenContentLambda(
                         val inputsChanged = composer.f(onTagClick) or composer.h(tag)
                         var onClick = composer.L()
                         if (inputsChanged || onClick === emptySlot) {
-                            onClick = c.c_2(13, onTagClick, tag)
+                            onClick = ActionRunner(13, onTagClick, tag)
                             composer.h0(onClick)
                         }
                         // The chip body is a k1.k_2.c value under a fixed number that wraps
@@ -303,7 +305,7 @@ class ScreenContentLambda(
                 val inputsChanged = composer.h(coroutineScope) or composer.f(listState)
                 var onClick = composer.L()
                 if (inputsChanged || onClick === emptySlot) {
-                    onClick = c.c_2(12, coroutineScope, listState)
+                    onClick = ActionRunner(12, coroutineScope, listState)
                     composer.h0(onClick)
                 }
                 u2_2.d(onClick as oa.a_2, null, h0.e_2.a, (composer.j(g1_2.a) as f1_2).p, 0L, null, composer, 12582912)

@@ -33,7 +33,7 @@ class StateSyncTask(val mode: Int, val owner: Any) : FlowCollector<Any?> {
      * logout(false) and then signals on events. tryEmit does not suspend, and its result is not
      * checked.
      */
-    private suspend fun waitForConnection() {
+    suspend fun waitForConnection() {
         val repository = owner as TokenRepository
 
 
@@ -52,12 +52,12 @@ class StateSyncTask(val mode: Int, val owner: Any) : FlowCollector<Any?> {
         when (mode) {
 
             0 -> {
-                val credit = value as Credit
+                val credit = value as Credit?
                 val viewModel = owner as TopUpViewModel
                 // MutableStateFlow.update retries the lambda if another writer changes the state
                 // first, so only the credit field is replaced each time.
                 viewModel.uiState.update { currentState ->
-                    currentState.copy(credit = credit)
+                    (currentState as TopUpUiState).copy(credit = credit)
                 }
             }
 

@@ -23,7 +23,7 @@ public final class TopUpUiState {
     * Raw List, but selectedPack casts every element to CreditPack, so it must hold only CreditPack
     * objects.
     */
-   public final List packs;
+   public final List<CreditPack> packs;
    /**
     * Nullable and means no selection; selectedPack then returns null without scanning.
     */
@@ -161,6 +161,16 @@ public final class TopUpUiState {
       pa.j.e("packs", newPacks);
       pa.j.e("giftCode", newGiftCode);
       return new TopUpUiState(newLoadingPacks, newPacks, newSelectedPackId, newCustomAmount, newTermsAccepted, newPaying, newGiftCode, newRedeeming, newError, newGiftError, newCredit, newStoreInstalled);
+   }
+
+   /* The name DispatchCallable and ActionRunner call copy$default by. */
+   public static TopUpUiState copy(TopUpUiState state, boolean loadingPacks, List packs, String selectedPackId, String customAmount, boolean termsAccepted, boolean paying, String giftCode, boolean redeeming, AppError error, AppError giftError, Credit credit, boolean storeInstalled, int mask) {
+      return copy$default(state, loadingPacks, packs, selectedPackId, customAmount, termsAccepted, paying, giftCode, redeeming, error, giftError, credit, storeInstalled, mask);
+   }
+
+   /** True when a pack is chosen or an amount typed, the terms are accepted and no payment is running. */
+   public final boolean canSubmit() {
+      return !this.paying && this.termsAccepted && (this.selectedPack() != null || !this.customAmount.isEmpty());
    }
 
    /**

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u0;
 import androidx.lifecycle.x0_2;
@@ -20,11 +21,6 @@ import app.account.AppGraph;
 import app.account.AppModule;
 import app.account.ProviderRegistry;
 import app.account.ServiceProvider;
-import app.auth.AuthUiKt;
-import app.chat.ChatComposables;
-import app.conversations.ChatDrawerKt;
-import app.payment.state.PaymentComposables;
-import app.settings.CommunityScreens;
 import app.dalririo.android.MainActivity;
 import app.dalririo.support.TaggedHolder;
 import app.util.IoUtils;
@@ -61,8 +57,8 @@ public final class ViewModelFactory implements x0_2 {
  * component holder for the activity.
  */
   @Override
-  public final u0 b(Class modelClass, MutableCreationExtras extras) {
-    u0 viewModel;
+  public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
+    ViewModel viewModel;
     switch (kind) {
       case 0:
         pa.e_2 kClass = v_2.a(modelClass);
@@ -90,7 +86,7 @@ public final class ViewModelFactory implements x0_2 {
         if (matchedInitializer != null) {
           oa.c_2 callback = matchedInitializer.initializer;
           if (callback != null) {
-            viewModel = (u0) callback.l((Object) extras);
+            viewModel = (ViewModel) callback.l((Object) extras);
           }
         }
         // Reached both when no initializer matches and when the matched function returns null;
@@ -120,35 +116,23 @@ public final class ViewModelFactory implements x0_2 {
         // Keys are fixed strings, so a lookup by modelClass.getName() succeeds only when the
         // class's runtime name equals one of these keys.
         Map viewModelMap = map.a;
-        viewModelMap.put("k6.m", mainProvider);
-        // The static reads below trigger initialization of their owning classes.
-        int communityMarker = CommunityScreens.INIT_MARKER;
-        viewModelMap.put("f7.b", entryPoint.archivedViewModelProvider);
-        viewModelMap.put("i7.x", entryPoint.feedbackViewModelProvider);
-        int authMarker = AuthUiKt.INIT_MARKER;
-        viewModelMap.put("b7.q", entryPoint.authViewModelProvider);
-        int chatMarker = ChatComposables.INIT_MARKER;
-        viewModelMap.put("d7.z1", entryPoint.chatViewModelProvider);
-        int drawerMarker = ChatDrawerKt.INIT_MARKER;
-        viewModelMap.put("j7.h", entryPoint.lookupProvider);
-        int communityMarkerAgain = CommunityScreens.INIT_MARKER;
-        viewModelMap.put("f7.q", entryPoint.conversationProvider);
-        viewModelMap.put("g7.j", entryPoint.searchProvider);
-        viewModelMap.put("h7.m", entryPoint.showcaseProvider);
-        int chatMarkerAgain = ChatComposables.INIT_MARKER;
-        viewModelMap.put("d7.r2", entryPoint.imagePickerProvider);
-        viewModelMap.put("a7.v", entryPoint.ralreNexProvider);
-        int paymentMarker = PaymentComposables.DEFAULT_INDEX;
-        viewModelMap.put("c7.h", entryPoint.paymentsProvider);
-        int authMarkerAgain = AuthUiKt.INIT_MARKER;
-        viewModelMap.put("b7.u", entryPoint.authConfigProvider);
-        int drawerMarkerAgain = ChatDrawerKt.INIT_MARKER;
-        viewModelMap.put("j7.y", entryPoint.settingsProvider);
-        int paymentMarkerAgain = PaymentComposables.DEFAULT_INDEX;
-        viewModelMap.put("c7.v", entryPoint.topUpProvider);
-        int chatMarkerLast = ChatComposables.INIT_MARKER;
-        viewModelMap.put("d7.o3", entryPoint.modelDownloadProvider);
-        viewModelMap.put("k7.f", entryPoint.webViewProvider);
+        viewModelMap.put("app.account.AccountViewModel", mainProvider);
+        viewModelMap.put("app.conversations.ArchivedViewModel", entryPoint.archivedViewModelProvider);
+        viewModelMap.put("app.comments.ui.FeedbackViewModel", entryPoint.feedbackViewModelProvider);
+        viewModelMap.put("app.auth.AuthViewModel", entryPoint.authViewModelProvider);
+        viewModelMap.put("app.chat.ChatViewModel", entryPoint.chatViewModelProvider);
+        viewModelMap.put("settings.ProfileViewModel", entryPoint.lookupProvider);
+        viewModelMap.put("app.conversations.ConversationViewModel", entryPoint.conversationProvider);
+        viewModelMap.put("app.search.SearchViewModel", entryPoint.searchProvider);
+        viewModelMap.put("app.home.ShowcaseViewModel", entryPoint.showcaseProvider);
+        viewModelMap.put("app.chat.ImagePickerViewModel", entryPoint.imagePickerProvider);
+        viewModelMap.put("app.ralrenex.RalreNexViewModel", entryPoint.ralreNexProvider);
+        viewModelMap.put("app.payment.state.PaymentsViewModel", entryPoint.paymentsProvider);
+        viewModelMap.put("app.auth.AuthConfigViewModel", entryPoint.authConfigProvider);
+        viewModelMap.put("app.settings.SettingsViewModel", entryPoint.settingsProvider);
+        viewModelMap.put("app.payment.state.TopUpViewModel", entryPoint.topUpProvider);
+        viewModelMap.put("app.chat.ModelDownloadViewModel", entryPoint.modelDownloadProvider);
+        viewModelMap.put("app.webview.WebViewModel", entryPoint.webViewProvider);
         Map map2 = map.a;
         Map factories = (map2.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map2));
         // Null here means the class is not among the plain provider entries above.
@@ -172,7 +156,7 @@ public final class ViewModelFactory implements x0_2 {
           if (hiltViewModelFactory == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
           }
-          viewModel = (u0) hiltViewModelFactory.get();
+          viewModel = (ViewModel) hiltViewModelFactory.get();
         } else {
           if (hiltViewModelFactory != null) {
             throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
@@ -180,7 +164,7 @@ public final class ViewModelFactory implements x0_2 {
           if (delegateCreationCallback == null) {
             throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
           }
-          viewModel = (u0) delegateCreationCallback.l(assistedViewModelFactory);
+          viewModel = (ViewModel) delegateCreationCallback.l(assistedViewModelFactory);
         }
 
   /*
@@ -188,8 +172,8 @@ public final class ViewModelFactory implements x0_2 {
    * is already cleared, it runs right away instead.
    */
   Closeable closeable = holder::a;
-  // If the view model has no e5.d_2 the holder is never registered and its cleanup never runs.
-  e5.d_2 impl = viewModel.a;
+  // A view model without an e5.d_2 (a plain ViewModel) takes the holder through addCloseable.
+  e5.d_2 impl = viewModel instanceof u0 ? ((u0) viewModel).a : null;
   // The add happens under the lock object impl.a so it cannot interleave with other access to
   // impl.c under that lock.
   if (impl != null) {
@@ -200,6 +184,8 @@ public final class ViewModelFactory implements x0_2 {
         impl.c.add(closeable);
       }
     }
+  } else {
+    viewModel.addCloseable(closeable);
   }
 
         return viewModel;

@@ -1,0 +1,35 @@
+/*
+ * The assistant search's composables: GptResultRow shows one found assistant (avatar, title,
+ * description) as one clickable row tagged with the bot id.
+ */
+@file:JvmName("SearchScreenKt")
+
+package app.search
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+
+@Composable
+fun GptResultRow(item: GptItem, imageUrl: String?, onClick: oa.a_2) {
+    val gpt = item.gpt
+    Row(
+        Modifier.fillMaxWidth().clickable { onClick.a() }.padding(horizontal = 16.dp, vertical = 8.dp)
+            .testTag("gpt_" + gpt.id),
+    ) {
+        AsyncImage(imageUrl, gpt.title, Modifier.size(48.dp))
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(gpt.title.orEmpty())
+            gpt.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        }
+    }
+}
