@@ -1,7 +1,9 @@
-/* Stand-in for Compose UI graphics' GraphicsLayerScope under the minified name the code uses: d/g/j/k set alpha, rotation and scales, n the shape, f clip (ignored: nothing is drawn). */
+/* Stand-in for Compose UI graphics' GraphicsLayerScope under the minified name the code uses: d/g/j/k set alpha, rotation and scales, n the shape, f clip, u the transform origin (ignored: nothing is drawn); q is the layer size (packed width/height). */
 package x1;
 
 public class f0_2 implements graphics.LayerScope {
+    public long q;
+
     public void d(float value) {
     }
 
@@ -18,5 +20,8 @@ public class f0_2 implements graphics.LayerScope {
     }
 
     public void f(boolean clip) {
+    }
+
+    public void u(long transformOrigin) {
     }
 }

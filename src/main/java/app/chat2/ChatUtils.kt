@@ -599,7 +599,8 @@ abstract class ChatUtils {
         fun rememberResultLauncher(contract: oc.a_2, onResult: (Any?) -> Unit): c.o_2 {
             rememberUpdatedState(contract)
             val currentOnResult = rememberUpdatedState(onResult)
-            val keyFactory = remember { a1.n_2(4) }
+            // The saveable key is a random UUID (the R8 lambda a1.n_2 variant 4).
+            val keyFactory = remember { { java.util.UUID.randomUUID().toString() } }
             @Suppress("UNCHECKED_CAST")
             val key = rememberSaveable(init = keyFactory as () -> String)
             var registryOwner = c.m_2.a.current
