@@ -1,7 +1,7 @@
 /*
  * Facade that the minifier merged from several libraries (navigation-compose, datastore, Room,
- * kotlinx.serialization, Compose...). This file holds the navigation and datastore members the code
- * calls; the other members come with the issues that need them.
+ * kotlinx.serialization, Compose...). This file holds the navigation, savedstate and datastore members
+ * the code calls; the other members come with the issues that need them.
  */
 package a;
 
@@ -96,5 +96,24 @@ public class a_2 {
     /** Compose UI text's FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style): the stand-in synthesizes nothing and returns the typeface. */
     public static Object W(int synthesis, Object typeface, f3.y_2 font, f3.t_2 weight, int style) {
         return typeface;
+    }
+
+    /** savedstate's getSavedState(key): the Bundle under key, or the missing-key error. */
+    public static android.os.Bundle A(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            d8.a_2.B(key);
+        }
+        return value;
+    }
+
+    /** savedstate's getSavedStateList(key): the Bundle list under key, or the missing-key error. */
+    @SuppressWarnings("deprecation")
+    public static java.util.ArrayList B(String key, android.os.Bundle state) {
+        java.util.ArrayList value = state.getParcelableArrayList(key);
+        if (value == null) {
+            d8.a_2.B(key);
+        }
+        return value;
     }
 }

@@ -47,8 +47,10 @@ public final class a0_2 {
     }
 
     /** plus(map, map) */
-    public static <K, V> Map<K, V> f0(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
-        return MapsKt.plus(map, other);
+    public static <K, V> java.util.LinkedHashMap<K, V> f0(Map<? extends K, ? extends V> map, Map<? extends K, ? extends V> other) {
+        java.util.LinkedHashMap<K, V> result = new java.util.LinkedHashMap<>(map);
+        result.putAll(other);
+        return result;
     }
 
     /** plus(map, pair) */

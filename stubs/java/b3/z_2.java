@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda group the minifier placed in package b3 (not a library class): key, content-type and transform functions. Variant 22 maps a regex match to its first group's value (the SMS code); the others (26 = the payments list key, 27 = the SVG decoder's default transform, 29 = the list header's content type) are app lambdas, not written here (calling one throws); restart-scope variants are never called, as every pass starts at the root. */
+/* Stand-in for an R8 lambda group the minifier placed in package b3 (not a library class): key, content-type and transform functions. Variant 22 maps a regex match to its first group's value (the SMS code); 27 is coil-svg's default density (the context's display density, the SVG decoder's default transform); the others (26 = the payments list key, 29 = the list header's content type) are app lambdas, not written here (calling one throws); restart-scope variants are never called, as every pass starts at the root. */
 package b3;
 
 public class z_2 implements oa.a_2, oa.c_2, oa.e_2, oa.f_2, oa.g_2 {
@@ -23,6 +23,9 @@ public class z_2 implements oa.a_2, oa.c_2, oa.e_2, oa.f_2, oa.g_2 {
     public Object l(Object p1) {
         if (variant == 22) {
             return ((xa.h_2) p1).a().get(1);
+        }
+        if (variant == 27) {
+            return ((android.content.Context) p1).getResources().getDisplayMetrics().density;
         }
         return run();
     }

@@ -1,7 +1,7 @@
-/* Stand-in for the Compose runtime's MutableFloatState under the minified name the code uses: h = floatValue, i = set; a c1.o1_2 holding a Float. */
+/* Stand-in for the Compose runtime's MutableFloatState under the minified name the code uses: h = floatValue, i = set; a c1.o1_2 holding a Float; a common.StateReader (read = the value). */
 package c1;
 
-public final class k1_2 extends o1_2 implements androidx.compose.runtime.MutableFloatState {
+public final class k1_2 extends o1_2 implements androidx.compose.runtime.MutableFloatState, common.StateReader {
     public k1_2(float value) {
         super(value, h_2.g);
     }

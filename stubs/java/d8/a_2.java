@@ -1,4 +1,4 @@
-/* Facade the minifier merged from several libraries into d8.a_2. This file holds its kotlin-stdlib and kotlinx.coroutines members (b = Channel$default, w = intercepted, M = setOf), Compose's Dialog (c), androidx core's bundleOf and navigation's SavedStateHandle.toRoute (Q); its other members come with later issues. */
+/* Facade the minifier merged from several libraries into d8.a_2. This file holds its kotlin-stdlib and kotlinx.coroutines members (b = Channel$default, w = intercepted, M = setOf), Compose's Dialog (c), androidx core's bundleOf and navigation's SavedStateHandle.toRoute (Q), savedstate's keyOrValueNotFoundError (B); its other members come with later issues. */
 package d8;
 
 import java.util.Set;
@@ -61,5 +61,10 @@ public final class a_2 {
     /** navigation's SavedStateHandle.toRoute(route): decodes the route's serializer from the handle's values (k5.f_2). */
     public static Object Q(androidx.lifecycle.m0_2 handle, pa.e_2 route) {
         return a.a_2.serializer(route).deserialize(new k5.f_2(handle.handle, java.util.Collections.emptyMap()));
+    }
+
+    /** savedstate's keyOrValueNotFoundError(key). */
+    public static void B(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
 }

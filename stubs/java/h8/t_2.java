@@ -1,7 +1,7 @@
-/* Shape-only stand-in for AndroidSVG's Box (AndroidSVG is not served here; only first-commit app/svg code uses it): b/c = min x/y, d/e = width/height. */
+/* Shape-only stand-in for AndroidSVG's Box (AndroidSVG is not served here; only first-commit app/svg code uses it): b/c = min x/y, d/e = width/height; svg.model.ViewRect is its readable name. */
 package h8;
 
-public final class t_2 {
+public class t_2 {
     public float b;
     public float c;
     public float d;

@@ -104,6 +104,19 @@ public class g_2 {
         updateStates();
     }
 
+    /** addEntryToBackStack(destination, args, entry, restored): the restored entries, then entry, go on top of the back stack. */
+    public void a(g5.v_2 destination, Bundle args, g5.j entry, java.util.List restored) {
+        for (Object restoredEntry : restored) {
+            if (!f.contains(restoredEntry)) {
+                f.add((g5.j) restoredEntry);
+            }
+        }
+        if (!f.contains(entry)) {
+            f.add(entry);
+        }
+        updateStates();
+    }
+
     private void popAbove(int index) {
         while (f.size() > index) {
             f.remove(f.size() - 1).destroy();

@@ -4,7 +4,7 @@
  * memory cache (key = the data's text) -> String and android.net.Uri data mapped to a coil3 Uri (m7.y_2) ->
  * the first registered fetcher factory whose data type matches and that accepts it, else coil's built-in
  * file (and file:///android_asset/), content and data: URI fetchers -> the first registered decoder factory
- * that accepts the fetched source, else Android's BitmapFactory -> memory cache (shareable images only).
+ * that accepts the fetched source (a DecodeResult, image.DecodedImage, gives its image), else Android's BitmapFactory -> memory cache (shareable images only).
  * The memory cache holds up to 20% of the app's memory class; the disk cache is the builder's lazy one.
  */
 package m7;
@@ -166,6 +166,12 @@ public final class s_2 implements app.painting.s_2 {
             p7.j decoder = ((p7.i_2) factory).a(result, options);
             if (decoder != null) {
                 Object decoded = await(decoder::a);
+                if (decoded instanceof image.DecodedImage) {
+                    decoded = ((image.DecodedImage) decoded).image;
+                }
+                if (decoded instanceof app.painting.BitmapPainter) {
+                    decoded = ((app.painting.BitmapPainter) decoded).bitmap;
+                }
                 if (decoded instanceof Bitmap) {
                     return new BitmapImage((Bitmap) decoded);
                 }

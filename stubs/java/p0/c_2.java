@@ -3,4 +3,8 @@ package p0;
 
 public class c_2 {
     public final c1.o1_2 c = new c1.o1_2(null, null);
+
+    /** Shape only: the session's content slot with its dismiss action; the stand-in UI shows nothing extra for it. */
+    public void b(oa.a_2 action, c1.u_2 composer, int changed) {
+    }
 }

@@ -27,4 +27,9 @@ public class a_2 {
     public static kotlin.sequences.Sequence s(g5.v_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<g5.v_2, g5.v_2>) d -> d.f);
     }
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult) (activity.ActivityLaunchers holds it). */
+    public static c.o_2 y(app.chat.ContentContract contract, kotlin.jvm.functions.Function1 onResult, c1.u_2 composer, int changed) {
+        return activity.ActivityLaunchers.rememberActivityLauncher(contract.contract, onResult, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package y2;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class i_2 {
+public class i_2 {
     public static final i_2 c = new i_2(0f, new ua.a_2(0f));
 
     public final float current;

@@ -4,7 +4,7 @@ package y2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class z_2 {
+public final class z_2 implements tracking.TrackerScope {
     final Map<y_2, Object> values = new LinkedHashMap<>();
 
     public final void a(y_2 key, Object value) {

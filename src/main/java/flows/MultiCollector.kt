@@ -127,16 +127,16 @@ class MultiCollector : FlowCollector<Any?> {
                 sink as Any,
                 owner as suspend (Any?) -> Unit,
             )
-            // Shows account events as snackbars. showSnackbar suspends until the snackbar is
+            // Shows account events as snackbars. show (showSnackbar) suspends until the snackbar is
             // dismissed, so the next event is not collected until then.
             3 -> {
-                val snackbarHostState = sink as SnackbarHostState
+                val snackbarHostState = sink as y0.c7_2
                 val event = value as AccountEvent
                 val resources = owner as Resources
                 when (event) {
                     SessionExpired -> {
                         val message: String = resources.getString(R.string.session_expired)
-                        snackbarHostState.showSnackbar(message)
+                        snackbarHostState.show(message)
                     }
                     PromptRequested -> {
                         appLocal
@@ -145,24 +145,24 @@ class MultiCollector : FlowCollector<Any?> {
                     is PaymentResult -> {
                         // Picks the message by the status ordinal: 0 is success, 1 is failed and 2
                         // is pending. Any other ordinal throws.
-                        val messageId = when (event.status.ordinal) {
+                        val messageId = when (event.result.ordinal) {
                             0 -> R.string.payment_success
                             1 -> R.string.payment_failed
                             2 -> R.string.payment_pending
                             else -> throw NoWhenBranchMatchedException()
                         }
                         val message: String = resources.getString(messageId)
-                        snackbarHostState.showSnackbar(message)
+                        snackbarHostState.show(message)
                     }
                     is CreditNotice -> {
                         val credit = event.credit
                         val name: String = resources.getString(
-                            if (credit.isFree) R.string.credit_free_daily else R.string.credit_purchased,
+                            if (credit.isFreeDaily) R.string.credit_free_daily else R.string.credit_purchased,
                         )
                         // If no credits remain, the empty message is used, with a separate string
                         // for free credit. Otherwise the low-credit message is used.
-                        val message: String = if (event.remaining == 0) {
-                            resources.getString(if (credit.isFree) R.string.credit_empty_free else R.string.credit_empty)
+                        val message: String = if (event.threshold == 0) {
+                            resources.getString(if (credit.isFreeDaily) R.string.credit_empty_free else R.string.credit_empty)
                         } else {
                             countPattern
                             // The amount is rounded up and a null amount counts as zero. For
@@ -170,10 +170,10 @@ class MultiCollector : FlowCollector<Any?> {
                             resources.getString(
                                 R.string.credit_low,
                                 name,
-                                formatCount(ceil(credit.amount ?: 0.0).toLong()),
+                                formatCount(ceil(credit.percentRemaining ?: 0.0).toLong()),
                             )
                         }
-                        snackbarHostState.showSnackbar(message)
+                        snackbarHostState.show(message)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

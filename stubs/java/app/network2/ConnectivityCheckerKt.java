@@ -1,4 +1,4 @@
-/* Stand-in for library statics the minifier merged into one class (named after coil-network's ConnectivityCheckerKt): kotlin's throwIndexOverflow, coerceIn, listOf and CoroutineContext.Element get/plus/minusKey; navigation-compose's createNavController. */
+/* Stand-in for library statics the minifier merged into one class (named after coil-network's ConnectivityCheckerKt): kotlin's throwIndexOverflow, coerceIn, listOf (toInputEvent, fromUri, normalize, fromPair) and CoroutineContext.Element get/plus/minusKey; navigation-compose's createNavController (findNavController, fromContext). */
 package app.network2;
 
 import app.coroutine2.CoroutineContext;
@@ -24,8 +24,26 @@ public final class ConnectivityCheckerKt {
         return Collections.singletonList(command);
     }
 
+    public static List normalize(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List fromUri(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static g5.a0_2 findNavController(android.content.Context context) {
         return new g5.a0_2(context);
+    }
+
+    /** createNavController(context), as the deferred-action group calls it. */
+    public static g5.a0_2 fromContext(android.content.Context context) {
+        return findNavController(context);
+    }
+
+    /** listOf(pair). */
+    public static List fromPair(z9.j pair) {
+        return Collections.singletonList(pair);
     }
 
     public static Element get(Element element, Key key) {

@@ -1,9 +1,9 @@
-/* Stand-in for coil3's Image interface (coil is not served here): a = height, b = width, c = size in bytes, d = shareable, e = draw; m7.k_2 is its other name. */
+/* Stand-in for coil3's Image interface (coil is not served here): a = height, b = width, c = size in bytes, d = shareable, e = draw; m7.k_2 is its other name, and app.painting.Painter its readable name (getHeight... draw delegate here). */
 package app.painting;
 
 import android.graphics.Canvas;
 
-public interface k_2 extends m7.k_2 {
+public interface k_2 extends m7.k_2, Painter {
     int a();
 
     int b();
@@ -13,4 +13,29 @@ public interface k_2 extends m7.k_2 {
     boolean d();
 
     void e(Canvas canvas);
+
+    @Override
+    default int getHeight() {
+        return a();
+    }
+
+    @Override
+    default int getWidth() {
+        return b();
+    }
+
+    @Override
+    default long getMemorySize() {
+        return c();
+    }
+
+    @Override
+    default boolean isShareable() {
+        return d();
+    }
+
+    @Override
+    default void draw(Canvas canvas) {
+        e(canvas);
+    }
 }

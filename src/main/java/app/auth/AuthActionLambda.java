@@ -23,9 +23,7 @@ import app.payment.state.TopUpLoadJob;
 import app.payment.state.TopUpUiState;
 import app.payment.state.TopUpViewModel;
 import app.search.SearchViewModel;
-import app.settings.SettingsLoadJob;
-import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.comments.ui.FeedbackViewModel;
 import app.voice.CallState;
 import app.voice.VoiceSession;
 
@@ -270,60 +268,26 @@ public final class AuthActionLambda extends pa.h_2 implements functions.Action {
             case 21:
                 ((SearchViewModel) this.e).refresh();
                 return Unit.INSTANCE;
+            // Variants 22 to 27 are FeedbackViewModel's bound references (load, loadMoreComments,
+            // loadMoreMine, saveUsername, submit, cancelReply); each guard lives in the view model.
             case 22:
-                ((SettingsViewModel) this.e).retry();
+                ((FeedbackViewModel) this.e).load();
                 return Unit.INSTANCE;
             case 23:
-                ((SettingsViewModel) this.e).load(true);
+                ((FeedbackViewModel) this.e).loadMoreComments();
                 return Unit.INSTANCE;
             case 24:
-                ((SettingsViewModel) this.e).refresh(true);
+                ((FeedbackViewModel) this.e).loadMoreMine();
                 return Unit.INSTANCE;
             case 25:
-                {
-                    SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                    SettingsUiState value = (SettingsUiState) viewModel.state.getValue();
-                    Integer id = value.id;
-                    // Needs a non-null id, no busy flag and a selection. SettingsLoadJob mode 0
-                    // then receives the unboxed id and the whole snapshot.
-                    if (id != null) {
-                        int intValue = id;
-                        if (!value.busy && value.selection != null) {
-                            // Unlike the other branches, the first argument is the view model's
-                            // own scope field, not p0_2.g(viewModel).
-                            y_2.u(viewModel.scope, null, new SettingsLoadJob(viewModel, intValue, value, null, 0), 3);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+                ((FeedbackViewModel) this.e).saveUsername();
+                return Unit.INSTANCE;
             case 26:
-                {
-                    SettingsViewModel viewModel = (SettingsViewModel) this.e;
-                    SettingsUiState value = (SettingsUiState) viewModel.state.getValue();
-                    Integer id = value.id;
-                    if (id != null) {
-                        int intValue = id;
-                        // Mode 1 needs a selected item, no save in progress and non-blank input,
-                        // and it receives the same id and snapshot as mode 0.
-                        if (value.selectedItem() != null && !value.saving && !StringsKt.isBlank(value.input)) {
-                            y_2.u(viewModel.scope, null, new SettingsLoadJob(viewModel, intValue, value, null, 1), 3);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+                ((FeedbackViewModel) this.e).submit();
+                return Unit.INSTANCE;
             case 27:
-                {
-                    MutableStateFlow state = ((SettingsViewModel) this.e).state;
-                    // The copy is skipped entirely while saving is true; this check reads the
-                    // value once, outside the retry loop.
-                    if (!((SettingsUiState) state.getValue()).saving) {
-                        Object current;
-                        while (!state.compareAndSet(current = state.getValue(),
-                                SettingsUiState.copy((SettingsUiState) current, false, null, null, null, null, null,
-                                null, null, null, false, false, null, null, false, null, 57343))) {}
-                    }
-                    return Unit.INSTANCE;
-                }
+                ((FeedbackViewModel) this.e).cancelReply();
+                return Unit.INSTANCE;
             case 28:
                 {
                     TopUpViewModel viewModel = (TopUpViewModel) this.e;
@@ -333,7 +297,7 @@ public final class AuthActionLambda extends pa.h_2 implements functions.Action {
             default:
                 {
                     TopUpViewModel viewModel = (TopUpViewModel) this.e;
-                    TopUpUiState value = (TopUpUiState) viewModel.state.getValue();
+                    TopUpUiState value = (TopUpUiState) viewModel.uiState.getValue();
                     // canSubmit decides. When it is false nothing is handed on, and when it is
                     // true the job gets the same snapshot that passed the check.
                     if (value.canSubmit()) {

@@ -25,7 +25,7 @@ import y0.m8_2;
 import y0.s5_2;
 
 public final class ChatScreenContent implements oa.e_2 {
-    public final VoiceInputState voiceState;
+    public final DictationState voiceState;
     public final oa.a_2 onVoiceCancel;
     public final oa.a_2 onVoiceDone;
     public final ChatActionBar composerState;
@@ -50,7 +50,7 @@ public final class ChatScreenContent implements oa.e_2 {
     public final oa.a_2 onSendClick;
     public final oa.a_2 onChatModeClick;
 
-    public ChatScreenContent(VoiceInputState voiceState, oa.a_2 onVoiceCancel, oa.a_2 onVoiceDone, ChatActionBar composerState,
+    public ChatScreenContent(DictationState voiceState, oa.a_2 onVoiceCancel, oa.a_2 onVoiceDone, ChatActionBar composerState,
             oa.c_2 onRemoveAttachment, oa.c_2 onInputChanged, c.o_2 galleryLauncher, Context context, c1.d1_2 captureUri,
             c.o_2 cameraLauncher, oa.a_2 onCameraUnavailable, c.o_2 fileLauncher, oa.a_2 onImageClick, oa.a_2 onSearchClick,
             oa.a_2 onModesClick, oa.a_2 onStopClick, oa.a_2 onDictateClick, oa.a_2 onCallClick, oa.a_2 onSendClick,
@@ -82,16 +82,16 @@ public final class ChatScreenContent implements oa.e_2 {
         c1.u_2 composer = (c1.u_2) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            VoiceInputState voiceState = this.voiceState;
-            VoiceInputStatus status = voiceState.status;
-            VoiceInputStatus idle = VoiceInputStatus.IDLE;
+            DictationState voiceState = this.voiceState;
+            DictationPhase status = voiceState.phase;
+            DictationPhase idle = DictationPhase.IDLE;
             q1.o_2 modifier = q1.o_2.b;
             // Any status other than IDLE replaces the whole composer with the voice panel, so the
             // attachments and the text field are hidden for as long as voice input is not idle.
             if (status != idle) {
                 composer.X(1685117603);
                 q1.r_2 panelModifier = b0.c_2.x(modifier, 6);
-                VoiceScreens.VoiceInputPanel(voiceState, onVoiceCancel, onVoiceDone, panelModifier, composer, 3072);
+                VoiceScreens.dictationPanel(voiceState, onVoiceCancel, onVoiceDone, panelModifier, composer, 3072);
                 composer.p(false);
             } else {
                 composer.X(1679789354);

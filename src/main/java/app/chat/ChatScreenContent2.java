@@ -23,7 +23,7 @@ import result.AppError;
 import handlers.CallbackBinding;
 import app.ralrenex.StateSetterAction;
 import handlers.StateToggleAction;
-import model.GptDetails;
+import app.model2.Gpt;
 import app.home.HomeUiState;
 import app.home.ModelComponents;
 import app.home.ShowcaseActions;
@@ -328,7 +328,7 @@ public final class ChatScreenContent2 implements oa.f_2 {
             } else if (((ChatState) uiState.getValue()).isEmpty()) {
                 composer.X(510011810);
                 // gpt can be null here when only pendingGpt is set.
-                GptDetails gpt = ((ChatState) uiState.getValue()).gpt;
+                Gpt gpt = ((ChatState) uiState.getValue()).gpt;
                 String gptLabel = ((ChatState) uiState.getValue()).gptLabel;
                 List suggestions = ((ChatState) uiState.getValue()).suggestions;
                 boolean submitChanged = composer.f(onNavigateUp) | composer.h(viewModel);

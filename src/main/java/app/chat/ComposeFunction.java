@@ -99,7 +99,7 @@ public final class ComposeFunction implements oa.f_2 {
 					c1.v_2.C(composer, materialized, q2.g_2.d);
 					// When o0 yields no title, the X/p pair still runs with a different key, so
 					// both paths open and close one group.
-					String title = (String) aa.n_2.o0(promptSuggestion.lines);
+					String title = (String) aa.n_2.o0(promptSuggestion.title);
 					if (title == null) {
 						composer.X(248598138);
 						composer.p(false);
@@ -108,10 +108,10 @@ public final class ComposeFunction implements oa.f_2 {
 						v7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((l8_2) composer.j(m8_2.a)).m, composer, 0, 24960, 110590);
 						composer.p(false);
 					}
-					String secondLine = (String) aa.n_2.p0(1, promptSuggestion.lines);
+					String secondLine = (String) aa.n_2.p0(1, promptSuggestion.title);
 					// Falls back to the suggestion's prompt text when p0 finds no entry at index 1
 					// of lines.
-					String body = secondLine == null ? promptSuggestion.prompt : secondLine;
+					String body = secondLine == null ? promptSuggestion.content : secondLine;
 					b3.o0_2 bodyStyle = ((l8_2) composer.j(m8_2.a)).l;
 					v7_2.b(body, null, ((y0.f1_2) composer.j(y0.g1_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
 					composer.p(true);

@@ -227,8 +227,8 @@ public final class ComposeItemsLambda implements oa.g_2 {
             c1.g3_2 localTypography = m8_2.a;
             v7_2.b(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((l8_2) composer.j(localTypography)).j_2, composer, 0, 24960,
                   110590);
-            // The second line shows chat.updatedAt formatted by LocalizedDateFormat.format.
-            String date = LocalizedDateFormat.format(chat.updatedAt);
+            // The second line shows chat.updatedAt formatted by LocalizedDateFormat.formatDateTime.
+            String date = LocalizedDateFormat.formatDateTime(chat.updatedAt);
             b3.o0_2 dateStyle = ((l8_2) composer.j(localTypography)).l;
             v7_2.b(date, null, ((y0.f1_2) composer.j(y0.g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer,
                   0, 0, 131066);

@@ -10,7 +10,7 @@ import app.api.ApiService;
 
 import java.io.File;
 
-public final class ModelDownloadViewModel extends androidx.lifecycle.u0 {
+public final class ModelDownloadViewModel extends androidx.lifecycle.u0 implements AudioPlayback {
    public final Context context;
    public final ApiService api;
    public eb.p1_2 downloadJob;
@@ -28,6 +28,11 @@ public final class ModelDownloadViewModel extends androidx.lifecycle.u0 {
 
    @Override
    protected final void onCleared() {
+      this.clear();
+   }
+
+   @Override
+   public final void release() {
       this.clear();
    }
 

@@ -204,7 +204,7 @@ public final class ModelPickerSheet implements oa.f_2 {
                // state on each check.
                for (Object item : allModels) {
                   AiModel candidate = (AiModel)item;
-                  if (candidate.type == MessageType.TEXT && (xa.l_2.z(candidate.name, (String)queryValue.getValue(), true) || xa.l_2.z(candidate.id, (String)queryValue.getValue(), true))) {
+                  if (candidate.category == MessageType.TEXT && (xa.l_2.z(candidate.name, (String)queryValue.getValue(), true) || xa.l_2.z(candidate.id, (String)queryValue.getValue(), true))) {
                      textModels.add(item);
                   }
                }
@@ -405,7 +405,7 @@ public final class ModelPickerSheet implements oa.f_2 {
                ArrayList audioModels = new ArrayList<>();
                for (Object item : allModels) {
                   AiModel candidate = (AiModel)item;
-                  if (candidate.type == MessageType.AUDIO && (xa.l_2.z(candidate.name, (String)queryValue.getValue(), true) || xa.l_2.z(candidate.id, (String)queryValue.getValue(), true))) {
+                  if (candidate.category == MessageType.AUDIO && (xa.l_2.z(candidate.name, (String)queryValue.getValue(), true) || xa.l_2.z(candidate.id, (String)queryValue.getValue(), true))) {
                      audioModels.add(item);
                   }
                }

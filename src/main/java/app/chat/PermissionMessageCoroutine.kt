@@ -52,7 +52,7 @@ class PermissionMessageCoroutine(
              * The new instance shares `sink` and `resources` with this one but starts again at
              * `label` 0.
              */
-            override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> =
+            override fun create(completion: Continuation<*>, value: Any?): Continuation<kotlin.Unit> =
                 PermissionMessageCoroutine(sink, resources, completion as Continuation<Any?>, caseIndex)
             override fun invoke(scope: Any?, completion: Any?): Any? =
                 (create(completion as Continuation<*>, scope) as PermissionMessageCoroutine).invokeSuspend(Unit)

@@ -50,7 +50,7 @@ class SessionStartCoroutine(
              * Copies `session` and `caseIndex` into a new instance whose `label` starts at 0, so
              * each `invoke` begins at the first step.
              */
-            override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> =
+            override fun create(completion: Continuation<*>, value: Any?): Continuation<kotlin.Unit> =
                 SessionStartCoroutine(session, completion as Continuation<Any?>, caseIndex)
             override fun invoke(scope: Any?, completion: Any?): Any? =
                 (create(completion as Continuation<*>, scope) as SessionStartCoroutine).invokeSuspend(Unit)

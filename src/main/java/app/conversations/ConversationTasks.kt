@@ -1,8 +1,9 @@
 /*
  * The drawer's suspend jobs, built by the Java callers with (view model, arguments, no completion,
  * kind): following the stored chat list, reloading it when the drawer opens, loading the next page,
- * and the per-chat actions (archive, delete, pin, rename) ConversationViewModel.dispatch runs; an
- * action's result is a RequestResult, whose Failure dispatch reports as an event.
+ * and the per-chat actions (archive, delete, pin; rename is app.chat.ChatTextJob) that
+ * ConversationViewModel.dispatch runs; an action's result is a RequestResult, whose Failure dispatch
+ * reports as an event.
  */
 package app.conversations
 
@@ -111,20 +112,6 @@ class SessionTask(
     }
 
     /** Invoked by dispatch's job with its continuation, like a suspend lambda. */
-    @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<RequestResult<*>>)
-}
-
-/** Renames a chat (kind 1, the only one built), run through ConversationViewModel.runAction. */
-class ChatTextJob(
-    private val viewModel: ConversationViewModel,
-    private val chatId: String,
-    private val title: String,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : oa.c_2 {
-    suspend fun run(): RequestResult<*> = viewModel.conversations.renameChat(chatId, title)
-
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<RequestResult<*>>)
 }

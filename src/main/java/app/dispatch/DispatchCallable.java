@@ -337,7 +337,7 @@ public final class DispatchCallable implements Action {
                     // Density scaling applies only to the ORIGINAL target size and only to
                     // positive dimensions, so a 24 by 24 image at density 2 becomes 48 by 48.
                     if (Checks.areEqual(size, TargetSize.ORIGINAL)) {
-                        float density = ((Number) svgDecodeResult.density.invoke(options.context)).floatValue();
+                        float density = ((Number) svgDecodeResult.transform.invoke(options.context)).floatValue();
                         if (width > 0.0f) {
                             width *= density;
                         }
@@ -398,7 +398,7 @@ public final class DispatchCallable implements Action {
                     // in the holder's secondary slot, which the drawable receives.
                     String str = (String) OptionLookup.get(options, SvgDefaults.emptyStyle);
                     if (str != null) {
-                        TaggedHolder styleHolder = new TaggedHolder(16);
+                        TaggedHolder styleHolder = new a8.a_2(16);
                         StyleSheetParser parser = new StyleSheetParser(2);
                         StyleScanner scanner = new StyleScanner(str);
                         scanner.skipWhitespace();
@@ -406,7 +406,7 @@ public final class DispatchCallable implements Action {
                         full.secondary = styleHolder;
                     }
                     // The drawable gets the final corrected dimensions, not the raw resolved ones.
-                    SvgPictureDrawable drawable = new SvgPictureDrawable(document, (TaggedHolder) full.secondary, outWidth, outHeight);
+                    SvgPictureDrawable drawable = new SvgPictureDrawable(document, (a8.a_2) full.secondary, outWidth, outHeight);
                     Painter painter = drawable;
                     // When fitWidth is set the vector drawing is rendered once into an ARGB_8888
                     // bitmap of the output size and a bitmap painter is returned; otherwise the

@@ -328,7 +328,7 @@ public final class SwitchLambda implements oa.c_2 {
                 return AttachmentUi.copy((AttachmentUi) arg, 1.0f, (sb.y_2) target, 15);
             case 12: {
                 AiModel aiModel = (AiModel) target;
-                // Writes the normalized id of the captured model into a copy of the incoming
+                // Makes the captured model's id the only model id in a copy of the incoming
                 // preferences and keeps the other fields per mask 126.
                 return Preferences.copy((Preferences) arg, ConnectivityCheckerKt.normalize(aiModel.id),
                         false, false, null, false, 126);

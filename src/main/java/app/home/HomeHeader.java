@@ -17,10 +17,10 @@ public final class HomeHeader implements Function2 {
     public final String title;
     public final String str;
     public final float iconWrapper;
-    public final Modifier modifier;
+    public final q1.r_2 modifier;
     public final int flags;
 
-    public HomeHeader(String str, String str2, float f, Modifier modifier, int i) {
+    public HomeHeader(String str, String str2, float f, q1.r_2 modifier, int i) {
         this.title = str;
         this.str = str2;
         this.iconWrapper = f;

@@ -1,7 +1,7 @@
 /*
  * Draws the item at a given index of a home row, for the index-based content that HomeRowList
  * registers. The four invoke arguments are the item scope, the index, the ComposerImpl and the
- * changed flags. Assistants are drawn through ModelComponents.verifiedItem, and catalog models as
+ * changed flags. Assistants are drawn through ModelComponents.gptCard, and catalog models as
  * a clickable layout node holding ModelComponents.modelIcon and a resolved display name. In both
  * modes the Function1 maps an item to a String that is passed on with it, and a CallbackWrapper
  * built around ShowcaseActions and the item serves as its Function0.
@@ -43,16 +43,16 @@ public final class HomeRowItem implements Function4 {
     public final int mode;
     public final List items;
     public final ShowcaseActions viewModel;
-    public final Function1 onClick;
+    public final oa.c_2 onClick;
 
-    public HomeRowItem(List list, Function1 callback1, ShowcaseActions showcaseActions) {
+    public HomeRowItem(List list, oa.c_2 callback1, ShowcaseActions showcaseActions) {
         this.mode = 0;
         this.items = list;
         this.onClick = callback1;
         this.viewModel = showcaseActions;
     }
 
-    public HomeRowItem(List list, ShowcaseActions showcaseActions, Function1 callback1) {
+    public HomeRowItem(List list, ShowcaseActions showcaseActions, oa.c_2 callback1) {
         this.mode = 1;
         this.items = list;
         this.viewModel = showcaseActions;
@@ -95,7 +95,7 @@ public final class HomeRowItem implements Function4 {
                         rememberedValue = new CallbackWrapper(11, this.viewModel, gpt);
                         composer.h0(rememberedValue);
                     }
-                    ModelComponents.verifiedItem(gpt, str, (Function0) rememberedValue, composer, 0);
+                    ModelComponents.gptCard(gpt, str, (Function0) rememberedValue, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class HomeRowItem implements Function4 {
                     // with the modelId and the entry's own name.
                     ModelComponents.modelIcon(catalogEntry.modelId, (String) this.onClick.invoke(catalogEntry), 60, null, composer2, 384);
                     b0.c_2.g(composer2, i2_2.d(q1.o_2.b, 8));
-                    List models = ModelCatalog.models;
+                    List models = ModelCatalog.defaultEntries;
                     String displayName = ModelCatalog.resolveDisplayName(catalogEntry.modelId, catalogEntry.name);
                     TextStyle textStyle = TextStyle.a(((Typography) composer2.consume(m8_2.a)).o, 0L, 0L, null, null, 0L, 0L, 3, 0L, null, 16711679);
                     v7_2.b(displayName, null, ((ColorScheme) composer2.consume(g1_2.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 2, false, 2, 0, textStyle, composer2, 0, 24960, 109562);

@@ -24,9 +24,9 @@ public final class HomeRowList implements Function1 {
     public final int mode;
     public final HomeUiState state;
     public final ShowcaseActions viewModel;
-    public final Function1 onClick;
+    public final oa.c_2 onClick;
 
-    public HomeRowList(HomeUiState state, ShowcaseActions viewModel, Function1 onClick) {
+    public HomeRowList(HomeUiState state, ShowcaseActions viewModel, oa.c_2 onClick) {
         this.mode = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class HomeRowList implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public HomeRowList(HomeUiState state, Function1 onClick, ShowcaseActions viewModel) {
+    public HomeRowList(HomeUiState state, oa.c_2 onClick, ShowcaseActions viewModel) {
         this.mode = 1;
         this.state = state;
         this.onClick = onClick;

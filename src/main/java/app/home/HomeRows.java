@@ -1,5 +1,5 @@
 /*
- * Draws one of the two home showcase rows: a tab strip built with ModelComponents.itemList,
+ * Draws one of the two home showcase rows: a tab strip built with ModelComponents.gptRow,
  * followed by a horizontal list whose content comes from a HomeRowList. Both modes read
  * HomeUiState for the tab keys, the selected tab and the items, and route tab selection to
  * ShowcaseActions.onSelectBotTab or onSelectModelTab. The Function1 is never called here; it is
@@ -45,9 +45,9 @@ public final class HomeRows implements Function2 {
     public final int mode;
     public final HomeUiState state;
     public final ShowcaseActions viewModel;
-    public final Function1 onItemClick;
+    public final oa.c_2 onItemClick;
 
-    public HomeRows(HomeUiState state, ShowcaseActions showcaseActions, Function1 callback1, int i) {
+    public HomeRows(HomeUiState state, ShowcaseActions showcaseActions, oa.c_2 callback1, int i) {
         this.mode = i;
         this.state = state;
         this.viewModel = showcaseActions;
@@ -93,7 +93,7 @@ public final class HomeRows implements Function2 {
                     composer.end(false);
                     String str3 = homeUiState.botTab;
                     ShowcaseActions showcaseActions = this.viewModel;
-                    ModelComponents.itemList(arrayList, str3, showcaseActions.onSelectBotTab, composer, 0);
+                    ModelComponents.gptRow(arrayList, str3, showcaseActions.onSelectBotTab, composer, 0);
                     // An empty shownBots replaces the list with the home_no_assistants text; the
                     // horizontal list is only built when there is at least one bot.
                     if (homeUiState.shownBots.isEmpty()) {
@@ -114,7 +114,7 @@ public final class HomeRows implements Function2 {
                         // instance, the callback or the actions object changed, or when L returns
                         // c1.o_2.a; otherwise the value from L is reused.
                         boolean stateChanged = composer.changedInstance(homeUiState);
-                        Function1 callback1 = this.onItemClick;
+                        oa.c_2 callback1 = this.onItemClick;
                         boolean invalid = stateChanged | composer.changed(callback1) | composer.changed(showcaseActions);
                         Object rememberedValue = composer.L();
                         if (invalid || rememberedValue == c1.o_2.a) {
@@ -150,14 +150,14 @@ public final class HomeRows implements Function2 {
                     composer2.end(false);
                     String str5 = homeUiState2.modelTab;
                     ShowcaseActions showcaseActions2 = this.viewModel;
-                    ModelComponents.itemList(arrayList2, str5, showcaseActions2.onSelectModelTab, composer2, 0);
+                    ModelComponents.gptRow(arrayList2, str5, showcaseActions2.onSelectModelTab, composer2, 0);
                     x1_2 paddingValues2 = b0.c_2.d(16, 0.0F, 2);
                     b0.g_2 spacedBy2 = b0.i_2.g(12);
                     // Unlike the assistant row, the model row has no empty-state text and is built
                     // even when shownModels is empty.
                     Modifier modifierTestTag2 = i0_2.r(q1.o_2.b, "home_model_row");
                     boolean stateChanged2 = composer2.changedInstance(homeUiState2) | composer2.changed(showcaseActions2);
-                    Function1 callback12 = this.onItemClick;
+                    oa.c_2 callback12 = this.onItemClick;
                     boolean invalid2 = stateChanged2 | composer2.changed(callback12);
                     Object rememberedValue2 = composer2.L();
                     if (invalid2 || rememberedValue2 == c1.o_2.a) {

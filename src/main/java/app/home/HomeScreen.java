@@ -17,15 +17,15 @@ import z9.Unit;
 public final class HomeScreen implements Function2 {
     public final HomeUiState state;
     public final boolean showOwned;
-    public final Function1 onBotClick;
-    public final Function1 onModelClick;
+    public final oa.c_2 onBotClick;
+    public final oa.c_2 onModelClick;
     public final ShowcaseActions viewModel;
-    public final Modifier modifier;
+    public final q1.r_2 modifier;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public HomeScreen(HomeUiState state, boolean showOwned, Function1 callback1, Function1 callback12, ShowcaseActions showcaseActions, Modifier modifier, int i) {
+    public HomeScreen(HomeUiState state, boolean showOwned, oa.c_2 callback1, oa.c_2 callback12, ShowcaseActions showcaseActions, q1.r_2 modifier, int i) {
         this.state = state;
         this.showOwned = showOwned;
         this.onBotClick = callback1;

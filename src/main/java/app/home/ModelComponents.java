@@ -28,14 +28,14 @@ import c1.u1_2;
 import c1.u_2;
 import c1.v_2;
 
-import catalog.ModelCatalogKt;
+import app.model.ModelCatalog;
 import app.model.ModelLogo;
 
 import composables.ComposableRestarts;
 
 import content.ContentFactory;
 
-import gpts.GptItem;
+import app.model2.Gpt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -177,11 +177,11 @@ public abstract class ModelComponents {
         // changed value rather than the computed flags.
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AvatarImageRestart(imageUrl, size, usedModifier, changed);
+            scope.d = new HomeTitleBar(imageUrl, size, usedModifier, changed);
         }
     }
 
-    public static final void gptCard(GptItem item, String avatarUrl, oa.a_2 onClick, u_2 composer, int changed) {
+    public static final void gptCard(Gpt item, String avatarUrl, oa.a_2 onClick, u_2 composer, int changed) {
         composer.Y(251788618);
         // Unlike avatarImage, all three arguments are always checked regardless of changed: item
         // in bits 1-2, avatarUrl in bits 4-5, onClick in bits 7-8.
@@ -237,7 +237,7 @@ public abstract class ModelComponents {
             v_2.C(composer, rowLocals, setLocals);
             r2.v_2.n(rowKeyHash, composer, setKeyHash, composer, applyNode);
             v_2.C(composer, rowMaterialized, setModifier);
-            String name = item.name;
+            String name = item.title;
             o0_2 nameStyle = o0_2.a(((l8_2) composer.j(m8_2.a)).n, 0L, 0L, null, null, 0L, 0L, 3, 0L, null, 16711679);
             // The weight literal is 1.0F, so this check never fires; it only guards the l1_2
             // weight given to the name.
@@ -246,7 +246,7 @@ public abstract class ModelComponents {
             }
             v7_2.b(name, new l1_2(1.0F, false), 0L, 0L, null, 0L, new m3.k_2(3), 0L, 2, false, 2, 0, nameStyle, composer,
                     0, 24960, 109564);
-            if (item.verified) {
+            if (item.isVerified) {
                 composer.X(-1744704641);
                 d2.f_2 verifiedIcon = v2.b_2.h();
                 String description = v0.a_2.m(R.string.gpts_verified, composer);
@@ -304,7 +304,7 @@ public abstract class ModelComponents {
     }
 
     public static final void homeSections(HomeUiState state, boolean temporary, oa.c_2 avatarUrl, oa.c_2 iconUrl,
-            HomeActions actions, r_2 modifier, u_2 composer, int changed) {
+            ShowcaseActions actions, r_2 modifier, u_2 composer, int changed) {
         composer.Y(1419144635);
         // Field layout: state 4/2, temporary 32/16 via g, avatarUrl 256/128, iconUrl 2048/1024,
         // actions 16384/8192, and 0x30000 fills the modifier field so it is never checked.
@@ -346,8 +346,8 @@ public abstract class ModelComponents {
             composer.p(false);
             c1.h_2 empty = c1.o_2.a;
             // Assistants are hidden in temporary mode, but the models section below depends only
-            // on state.models being non-empty, so it shows in temporary mode as well.
-            if (!temporary && state.assistantsVisible) {
+            // on state.shownModels being non-empty, so it shows in temporary mode as well.
+            if (!temporary && state.showAssistants) {
                 composer.X(1172952281);
                 String title = v0.a_2.m(R.string.home_assistants, composer);
                 // The callback is rebuilt when h reports state changed or actions' field equals
@@ -355,16 +355,16 @@ public abstract class ModelComponents {
                 boolean invalid = composer.h(state) | (dirty & 0xe000) == 16384;
                 Object onMore = composer.L();
                 if (invalid || onMore == empty) {
-                    // The argument order (state, actions) selects a different SectionMoreClick
+                    // The argument order (state, actions) selects a different HomeBotTabAction
                     // constructor from the (actions, state) call at 309.
-                    onMore = new SectionMoreClick(state, actions);
+                    onMore = new HomeBotTabAction(state, actions);
                     composer.h0(onMore);
                 }
                 oa.a_2 onMoreClick = (oa.a_2) onMore;
                 k1.f_2 trailing;
-                // The trailing lambda exists only when state.assistantsTrailing is set; since
+                // The trailing lambda exists only when state.hasOwned is set; since
                 // defaults is 0 here, section checks whatever is passed, including null.
-                if (state.assistantsTrailing) {
+                if (state.hasOwned) {
                     composer.X(1173161748);
                     trailing = k1.k_2.c(-420550848, new v2_2(22, actions), composer);
                     composer.p(false);
@@ -374,27 +374,27 @@ public abstract class ModelComponents {
                     trailing = null;
                 }
                 // changed 3072 (0xC00) fills section's content field, so the freshly built content
-                // lambda is never compared; SectionContent gets avatarUrl with index 0 here and
+                // lambda is never compared; HomeRows gets avatarUrl with index 0 here and
                 // iconUrl with index 1 for models.
                 section(title, onMoreClick, trailing,
-                        k1.k_2.c(-899171430, new SectionContent(state, actions, avatarUrl, 0), composer), composer, 3072,
+                        k1.k_2.c(-899171430, new HomeRows(state, actions, avatarUrl, 0), composer), composer, 3072,
                         0);
             } else {
                 composer.X(1169440849);
             }
             composer.p(false);
-            if (!state.models.isEmpty()) {
+            if (!state.shownModels.isEmpty()) {
                 composer.X(1175392880);
                 String title = v0.a_2.m(R.string.home_models, composer);
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.h(state);
                 Object onMore = composer.L();
                 if (invalid || onMore == empty) {
-                    onMore = new SectionMoreClick(actions, state);
+                    onMore = new HomeBotTabAction(actions, state);
                     composer.h0(onMore);
                 }
                 // defaults 4 makes section ignore the trailing argument and treat it as null.
                 section(title, (oa.a_2) onMore, null,
-                        k1.k_2.c(385891099, new SectionContent(state, actions, iconUrl, 1), composer), composer, 3072, 4);
+                        k1.k_2.c(385891099, new HomeRows(state, actions, iconUrl, 1), composer), composer, 3072, 4);
             } else {
                 composer.X(1169440849);
             }
@@ -407,8 +407,14 @@ public abstract class ModelComponents {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeSectionsRestart(state, temporary, avatarUrl, iconUrl, actions, usedModifier, changed);
+            scope.d = new HomeScreen(state, temporary, avatarUrl, iconUrl, actions, usedModifier, changed);
         }
+    }
+
+    /** homeSections under the name the chat screen and its restart lambda (HomeScreen) call. */
+    public static final void homeSection(HomeUiState state, boolean temporary, oa.c_2 avatarUrl, oa.c_2 iconUrl,
+            ShowcaseActions actions, r_2 modifier, u_2 composer, int changed) {
+        homeSections(state, temporary, avatarUrl, iconUrl, actions, modifier, composer, changed);
     }
 
     public static final void modelHeader(String modelId, String modelName, String description, String modelImageUrl,
@@ -501,7 +507,7 @@ public abstract class ModelComponents {
             if (iconUrl == null) {
                 // First catalog entry whose predicate accepts the lower-cased model id
                 String lowerId = modelId.toLowerCase(Locale.ROOT);
-                Iterator iterator = ModelCatalogKt.providerIcons.iterator();
+                Iterator iterator = ModelCatalog.providerIcons.iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -552,7 +558,7 @@ public abstract class ModelComponents {
                     v_2.u(composer, keyHash, q2.g_2.g);
                     v_2.y(composer, q2.g_2.h);
                     v_2.C(composer, materialized, q2.g_2.d);
-                    String logoUrl = logo.url;
+                    String logoUrl = logo.asset;
                     boolean fill = logo.fill;
                     // Fill logos get o2.h_2.a and i2_2.c; others get 0.58 of size, 41.76 for 72,
                     // and layered ones also go through w_2.q.
@@ -562,7 +568,7 @@ public abstract class ModelComponents {
                         logoModifier = i2_2.c;
                     } else {
                         logoModifier = i2_2.k(base, 0.58F * size);
-                        if (logo.layered) {
+                        if (logo.zoom) {
                             logoModifier = w_2.q(logoModifier, 0.0F, null, 524284);
                         }
                     }
@@ -608,7 +614,7 @@ public abstract class ModelComponents {
         }
         b2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModelIconRestart(modelId, iconUrl, size, usedModifier, changed);
+            scope.d = new HomeHeader(modelId, iconUrl, size, usedModifier, changed);
         }
     }
 

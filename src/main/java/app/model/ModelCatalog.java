@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.model2.MediaModel;
-import app.model2.MediaModels;
 import app.ui.ModelMatchFunction;
 
 import xa.l_2;
@@ -102,10 +101,10 @@ public abstract class ModelCatalog {
         // providerIcons.
         providerIcons = m_2.H(arrayOf);
 
-        // Combines MediaModels.imageModels and MediaModels.videoModels into one list; adding a
+        // Combines the media lists of app.model2.ModelCatalog into one list; adding a
         // model to either source list also gives it a description entry and makes it findable by
         // resolveDisplayName.
-        ArrayList dbEntries = n_2.x0(MediaModels.imageModels, MediaModels.videoModels);
+        ArrayList dbEntries = n_2.x0(app.model2.ModelCatalog.imageModels, app.model2.ModelCatalog.videoModels);
         defaultEntries = dbEntries;
 
         // Fixed id-to-text pairs for models that are not in defaultEntries; keys are exact model

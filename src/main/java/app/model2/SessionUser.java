@@ -45,6 +45,12 @@ public final class SessionUser
         return this.role == UserRole.ADMIN;
     }
 
+    public final boolean isActive()
+    {
+        // An approved user: any role but PENDING (a null role counts as approved).
+        return this.role != UserRole.PENDING;
+    }
+
     @Override
     public final boolean equals(Object other)
     {

@@ -41,7 +41,7 @@ public final class AssistantListContent implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        MeasurePair scope = (MeasurePair) first;
+        Object scope = first;
         int index = ((Number) second).intValue();
         ComposerScope composer = (ComposerScope) third;
         int changed = ((Number) fourth).intValue();
@@ -76,7 +76,7 @@ public final class AssistantListContent implements Function4 {
                 clickAction = new CallbackWrapper(0, onClick, owned);
                 composer.updateRememberedValue(clickAction);
             }
-            Function0 onRowClick = (Function0) clickAction;
+            oa.a_2 onRowClick = (oa.a_2) clickAction;
             Function2 onAction = this.onAssistantAction;
             boolean actionChanged = composer.changed(onAction) | composer.changedInstance(owned);
             Object actionCallback = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class AssistantListContent implements Function4 {
                 actionCallback = new CallbackWrapper(1, onAction, owned);
                 composer.updateRememberedValue(actionCallback);
             }
-            SearchScreens.ResultRow(owned, resolvedUrl, onRowClick, (Function0) actionCallback, composer, 0);
+            SearchScreens.ResultRow(owned, resolvedUrl, onRowClick, (oa.a_2) actionCallback, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();

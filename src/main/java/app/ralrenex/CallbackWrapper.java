@@ -53,7 +53,7 @@ import c1.ChatListState;
 
 import strings.StringUtils;
 
-public final class CallbackWrapper implements Function0 {
+public final class CallbackWrapper implements oa.a_2 {
     public final int kind;
     /**
      * A stored function, an action holder or a frame reader, depending on kind.
@@ -68,6 +68,11 @@ public final class CallbackWrapper implements Function0 {
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -182,12 +187,12 @@ public final class CallbackWrapper implements Function0 {
                     return Unit.INSTANCE;
                 case 11:
                     {
-                        ((ShowcaseActions) receiver).onGptClick.invoke((Gpt) argument);
+                        ((ShowcaseActions) receiver).onOpenAssistant.invoke((Gpt) argument);
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        ((ShowcaseActions) receiver).onEntryClick.invoke((CatalogEntry) argument);
+                        ((ShowcaseActions) receiver).onPickModel.invoke((CatalogEntry) argument);
                         return Unit.INSTANCE;
                     }
             }

@@ -32,7 +32,7 @@ import details.DetailTexts;
 import o2.s0_2;
 
 import app.comments.ui.PreviewActions;
-import app.comments.ui.PreviewScreens;
+import app.comments.ui.PreviewScreensKt;
 import preview.PreviewState;
 
 import style.ExtendedColors;
@@ -346,7 +346,7 @@ public final class ContentLambda implements oa.e_2 {
                     c1.u_2 composerImpl = (c1.u_2) composer;
                     ((Integer) changed).getClass();
                     // This is the only forwarding branch that passes F(24577) instead of F(1).
-                    PreviewScreens.PreviewList(state, actions, modifier, listState, controller, composerImpl, c1.v_2.F(24577));
+                    PreviewScreensKt.PreviewScreen(state.state, actions, (androidx.compose.ui.Modifier) modifier, listState, controller, composerImpl, c1.v_2.F(24577), 0);
                     break;
                 }
             default:

@@ -1,7 +1,7 @@
 /*
  * Composable search over assistant items. SearchScreen takes RalreNexViewModel, either passed
  * in or fetched from the current owner, and observes its uiState. It keeps a query state from
- * n1.l_2.d and filters the items whose normalized gpt.name passes xa.l_2.z against the normalized
+ * n1.l_2.d and filters the items whose normalized gpt.title passes xa.l_2.z against the normalized
  * query, recomputing only on change. The filtered list, view model, states and navigation
  * callbacks go to AssistantScreenContent inside a6_2.a. ResultRow draws one item as a clickable
  * row.
@@ -19,7 +19,7 @@ import c1.d1_2;
 import common.ComposableLambdaBody;
 import common.DefaultValueFactory;
 
-import items.AssistantItem;
+import app.model.OwnedGpt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,8 +63,13 @@ public abstract class SearchScreens {
 		false
 	);
 
+	/** The "no match" line under the search field, and the search field's clear icon. */
+	public static final k1.f_2 noMatchItem = new k1.f_2(-1625330862, new ComposableLambdaBody(7), false);
+
+	public static final k1.f_2 iconContent = new k1.f_2(1312286549, new ComposableLambdaBody(6), false);
+
 	public static final void ResultRow(
-		AssistantItem item,
+		OwnedGpt item,
 		String query,
 		oa.a_2 onClick,
 		oa.a_2 onLongClick,
@@ -142,7 +147,7 @@ public abstract class SearchScreens {
 				q9.e_2 factory = v0.c_2.e(owner, composer);
 				// Creation extras come from the owner when it implements
 				// HasDefaultViewModelProviderFactory, else from c5.a_2.b.
-				c5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+				var extras = owner instanceof HasDefaultViewModelProviderFactory
 						? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
 						: c5.a_2.b;
 				ralreNexViewModel = (RalreNexViewModel) oc.a_2.u0(
@@ -160,13 +165,13 @@ public abstract class SearchScreens {
 				composer.h0(initial);
 			}
 			d1_2 saveable = (d1_2) n1.l_2.d(array, (oa.a_2) initial, composer, 48);
-			List items = ((RalreNexUiState) observeAsState.getValue()).items;
+			List items = ((RalreNexUiState) observeAsState.getValue()).assistants;
 			String str = (String) saveable.getValue();
 			// The non-short-circuit | makes both f calls run on every pass.
 			boolean inputsChanged = composer.f(items) | composer.f(str);
 			Object filtered = composer.L();
 			if (inputsChanged || filtered == empty) {
-				Iterable iterable = ((RalreNexUiState) observeAsState.getValue()).items;
+				Iterable iterable = ((RalreNexUiState) observeAsState.getValue()).assistants;
 				String current = (String) saveable.getValue();
 				String str2 = TextNormalizer.normalize(current);
 				// Keep the items whose normalized name contains the normalized query.
@@ -175,11 +180,11 @@ public abstract class SearchScreens {
 				} else {
 					ArrayList arrayList = new ArrayList<>();
 					for (Object next : iterable) {
-						AssistantItem candidate = (AssistantItem) next;
+						OwnedGpt candidate = (OwnedGpt) next;
 						// Both sides go through normalize, so a name with Arabic kaf 1603 and a
-						// query with keheh 1705 reach z with the same char; a null name becomes
+						// query with keheh 1705 reach z with the same char; a null title becomes
 						// empty.
-						if (xa.l_2.z(TextNormalizer.normalize(candidate.gpt.name), str2, false)) {
+						if (xa.l_2.z(TextNormalizer.normalize(candidate.gpt.title), str2, false)) {
 							arrayList.add(next);
 						}
 					}

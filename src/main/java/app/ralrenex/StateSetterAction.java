@@ -12,7 +12,7 @@ import android.webkit.WebChromeClient;
 
 import c1.d1_2;
 
-import chat.ChatMessage;
+import app.chat3.ChatMessage;
 import chat.EntryItemContent;
 
 import java.util.List;

@@ -1,8 +1,9 @@
 /*
  * The settings screen's building blocks: section and subsection titles, a label/value row, a
  * tappable row, a divider, a radio row (theme, language), a switch row (label, optional
- * description, on/off; tapping flips it) and the fixed slots of the name and persona fields and of
- * the save and sign-out buttons. The button texts have no string resource in the app.
+ * description, on/off; tapping flips it), the account's extra rows (the e-mail of an e-mail
+ * account) and the fixed slots of the name and persona fields and of the save and sign-out
+ * buttons. The button texts and the e-mail label have no string resource in the app.
  */
 package app.settings;
 
@@ -58,6 +59,22 @@ public abstract class SettingsComponents {
         y0.s5_2.o(toggle, null, true, null, null, null, buttonText(label + (checked ? " [on]" : " [off]")), composer, 0, 0);
         if (description != null) {
             text(description, composer);
+        }
+    }
+
+    /** The account section's extra rows: the signed-in e-mail, when the account has one. */
+    public static final void accountExtras(q1.r_2 modifier, c1.u_2 composer, int changed) {
+        // The screen's view model, already in the store (CommunityScaffold made it).
+        androidx.lifecycle.b1_2 owner = d5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        SettingsViewModel viewModel = (SettingsViewModel) lookup.ViewModelLookup.viewModel(pa.v_2.a(SettingsViewModel.class), owner, null, null,
+                owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).g() : c5.a_2.b, composer);
+        SettingsUiState state = (SettingsUiState) o5.u_2.m(viewModel.getState(), composer).getValue();
+        String email = state == null || state.user == null ? null : state.user.email;
+        if (email != null && !email.isEmpty()) {
+            infoRow("Email", email, composer, 0);
         }
     }
 }

@@ -155,7 +155,7 @@ public final class SettingsScreen implements oa.f_2 {
             // The field receives only name and onNameChange. viewModel reaches it solely through
             // the trailing content block, which also captures nameState and uiState.
             d5_2.a(name, (oa.c_2) onNameChange, nameModifier, false, null, SettingsComponents.nameLabel, null, null,
-                    k1.k_2.c(2001006803, new b0.t_2(viewModel, nameState, uiState, 21), composer), false, null, null, null, true, 0, 0, nameShape,
+                    k1.k_2.c(2001006803, new NameFieldTrailing(viewModel, nameState, uiState, 21), composer), false, null, null, null, true, 0, 0, nameShape,
                     null, composer, 806879616, 12582912, 6159800);
             // The user and phone are re-read here; a null user or a null phone means no row is
             // emitted.
@@ -173,7 +173,7 @@ public final class SettingsScreen implements oa.f_2 {
             } else {
                 composer.X(802491774);
                 String phoneLabel = v0.a_2.m(R.string.settings_phone, composer);
-                xa.j digitPattern = PersianDigits.PATTERN;
+                xa.j digitPattern = PersianDigits.MOBILE_PATTERN;
                 // The raw phone number is passed through toPersianDigits and then wrapLtr before
                 // it is displayed.
                 SettingsComponents.infoRow(phoneLabel, PersianDigits.wrapLtr(PersianDigits.toPersianDigits(phone)), composer, 0);

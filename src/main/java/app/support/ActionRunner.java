@@ -351,7 +351,7 @@ public final class ActionRunner implements oa.a_2 {
                 final oa.c_2 onPicked = (oa.c_2) receiver;
 
                 // Only the prompt text of the suggestion reaches the callback.
-                onPicked.l(((PromptSuggestion) (argument)).prompt);
+                onPicked.l(((PromptSuggestion) (argument)).content);
                 return z_2.a;
             }
 
@@ -389,7 +389,7 @@ public final class ActionRunner implements oa.a_2 {
                 final MessageActions messageActions = (MessageActions) receiver;
                 final FileUi image = (FileUi) argument;
 
-                messageActions.onFileClick.l(image);
+                messageActions.onSaveFile.l(image);
                 return z_2.a;
             }
 
@@ -412,7 +412,7 @@ public final class ActionRunner implements oa.a_2 {
             case 19: {
                 DrawerActions drawer = (DrawerActions) receiver;
                 ChatSummary summary = (ChatSummary) argument;
-                drawer.onChatClick.l(summary);
+                drawer.onOpenChat.l(summary);
                 return z_2.a;
             }
 
@@ -542,9 +542,11 @@ public final class ActionRunner implements oa.a_2 {
             }
 
             case 26: {
-                final PreviewActions previewActions = (PreviewActions) receiver;
+                // PreviewActions has no link callback, so the link opens through the UriHandler,
+                // as in kind 15.
+                final r2.t0_2 uriHandler = (r2.t0_2) receiver;
                 final String url = (String) argument;
-                previewActions.onOpenUrl.l(url);
+                uriHandler.a(url);
 
                 return z_2.a;
             }

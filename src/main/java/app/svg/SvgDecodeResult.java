@@ -41,7 +41,7 @@ public final class SvgDecodeResult implements j {
 
    @Override
    public Object a(da.c_2 continuation) {
-      a1.o_2 decodeBlock = new a1.o_2(5, this);
+      app.dispatch.DispatchCallable decodeBlock = new app.dispatch.DispatchCallable(5, this);
       // The continuation must be an fa.c_2, or this cast throws ClassCastException.
       fa.c_2 continuationImpl = (fa.c_2)continuation;
       g0_2 task = new g0_2(decodeBlock, null, 2);

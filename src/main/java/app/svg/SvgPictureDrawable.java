@@ -92,7 +92,7 @@ public final class SvgPictureDrawable implements k_2 {
       if (root == null) {
          Log.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
       } else {
-         t_2 viewBox = root.o;
+         t_2 viewBox = root.viewBox;
          s_2 aspectRatio = root.n;
          d2.g_2 extraCss = (d2.g_2)options.primary;
          boolean hasExtraCss;
@@ -114,7 +114,7 @@ public final class SvgPictureDrawable implements k_2 {
          }
 
          if (hasExtraCss) {
-            // Rules are merged only when options.e holds at least one rule; the same test is
+            // Rules are merged only when options.primary holds at least one rule; the same test is
             // repeated after rendering to undo the merge.
             cssRules.c((d2.g_2)options.primary);
          }
@@ -136,23 +136,23 @@ public final class SvgPictureDrawable implements k_2 {
          }
 
          renderer.W();
-         // Copies options.f so the length changes below leave the configured viewport untouched.
-         t_2 viewPort = new t_2((t_2)options.f);
-         f0_2 length = root.r;
-         // When root.r or root.s is set, it replaces field d or e of the copy, computed from that
+         // Copies options.secondary so the length changes below leave the configured viewport untouched.
+         t_2 viewPort = new t_2((t_2)options.secondary);
+         f0_2 length = root.width;
+         // When root.width or root.height is set, it replaces field d or e of the copy, computed from that
          // field's current value.
          if (length != null) {
             viewPort.d = length.c(renderer, viewPort.d);
          }
 
-         length = root.s;
+         length = root.height;
          if (length != null) {
             viewPort.e = length.c(renderer, viewPort.e);
          }
 
          renderer.M(root, viewPort, viewBox, aspectRatio);
          renderer.V();
-         d2.g_2 addedCss = (d2.g_2)options.e;
+         d2.g_2 addedCss = (d2.g_2)options.primary;
          boolean removeAdded;
          if (addedCss != null) {
             ArrayList addedRules = addedCss.b;

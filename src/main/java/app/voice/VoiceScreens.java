@@ -153,12 +153,12 @@ public abstract class VoiceScreens {
                 long elapsed1 = elapsed < 0L ? 0L : elapsed;
                 Object[] args = new Object[2];
                 // Integer division gives whole seconds, then minutes and zero-padded seconds:
-                // 75,500 ms becomes 75 s and then 1:15, before PersianDigits.convert is applied.
+                // 75,500 ms becomes 75 s and then 1:15, before PersianDigits.toPersianDigits is applied.
                 int seconds = (int) (elapsed1 / 1000);
-                xa.j regex = format.locale.PersianDigits.pattern;
+                xa.j regex = format.locale.PersianDigits.MOBILE_PATTERN;
                 args[0] = seconds / 60;
                 args[1] = seconds % 60;
-                String time = format.locale.PersianDigits.convert(String.format("%d:%02d", Arrays.copyOf(args, 2)));
+                String time = format.locale.PersianDigits.toPersianDigits(String.format("%d:%02d", Arrays.copyOf(args, 2)));
                 g3_2 styleKey = m8_2.a;
                 o0_2 timeStyle = ((l8_2) composer.j(styleKey)).i;
                 v7_2.b(time, b0.c_2.z(fillMax, 12, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 131068);

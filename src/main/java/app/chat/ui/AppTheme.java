@@ -52,6 +52,13 @@ public abstract class AppTheme {
         }
     }
 
+    /**
+     * The same theme under the name TakThemeLambda's restart mode calls.
+     */
+    public static final void takTheme(int flags, u_2 composer, k1.f_2 content, boolean isDark) {
+        themedContent(flags, composer, content, isDark);
+    }
+
     public static final o0_2 textStyle(int sizeSp, int lineSp, t_2 weight) {
         long size = o5.u_2.v(sizeSp);
         long lineHeight = o5.u_2.v(lineSp);

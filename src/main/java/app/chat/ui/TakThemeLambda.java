@@ -13,7 +13,7 @@ import y0.l8_2;
 
 import z9.z_2;
 
-public final class TakThemeLambda implements oa.e_2 {
+public class TakThemeLambda implements oa.e_2 {
     public final int mode;
     public final boolean dark;
     public final k1.f_2 content;

@@ -238,8 +238,8 @@ public final class CommentSheetContent implements oa.f_2 {
             // The argument order must follow PreviewActions' constructor. Most slots share the
             // type oa.a_2 or oa.c_2, so swapping two of them still compiles but wires a button to
             // the wrong action.
-            PreviewScreensKt.PreviewScreen(state, new PreviewActions(onDismiss, loadAction, rateAndDismiss, rateAction, usernameChange, saveUsername, draftChange, submit, startReply, cancelReply, toggleThread, loadMoreReplies, loadMoreComments, loadMoreMine, retry), null, this.listState, this.scrollState,
-                    composer, 24576);
+            PreviewScreensKt.PreviewScreen(state, new PreviewActions(onDismiss, loadAction, rateAndDismiss, rateAction, usernameChange, saveUsername, draftChange, submit, startReply, cancelReply, toggleThread, loadMoreReplies, loadMoreComments, loadMoreMine, retry), q1.o_2.b, this.listState, this.scrollState,
+                    composer, 24576, 0);
             // Emitted after PreviewScreen, so s5_2.m comes second in the same container, placed by
             // the modifier that b0.s_2.a.a builds with alignment q1.c_2.k.
             q1.j alignment = q1.c_2.k;

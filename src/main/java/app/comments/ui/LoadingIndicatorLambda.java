@@ -70,9 +70,9 @@ public final class LoadingIndicatorLambda implements oa.e_2 {
                         if (loading) {
                             composer.X(-124339460);
                             d2.f_2 icon = v0.e_2.g();
-                            long tint = PreviewScreensKt.contentColor;
+                            long tint = PreviewScreensKt.starColor;
                             // The icon is sized 14 through i2_2.k and tinted with
-                            // PreviewScreensKt.contentColor; a spacer of width spacing then
+                            // PreviewScreensKt.starColor; a spacer of width spacing then
                             // separates it from the text.
                             z2_2.b(icon, null, i2_2.k(modifierCompanion, 14), tint, composer, 3504, 0);
                             b0.c_2.g(composer, i2_2.o(spacing));

@@ -29,7 +29,7 @@ public final class PlaceholderLambda implements oa.e_2 {
                         // A non-null replyingTo selects the reply placeholder string and a null
                         // one selects the comment placeholder, so the hint follows whether a reply
                         // is in progress.
-                        v7_2.b(v0.a_2.m(state.replyingTo != null ? R.string.preview_reply_placeholder
+                        v7_2.b(v0.a_2.m(state.replyTo != null ? R.string.preview_reply_placeholder
                                 : R.string.preview_comment_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     } else {

@@ -81,13 +81,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model2.AssistantComment
-import app.comments.model.RatingSummary
+import app.model2.AssistantRating as RatingSummary
 import result.AppError
-import app.core.format.formatNumber
-import app.core.ui.AvatarPlaceholder
+import formatting.Formatting.formatNumber
 import app.core.ui.LocalAppColors
-import app.core.ui.errorMessage
-import app.core.ui.icons.VerifiedIcon
+import errors.errorMessage
 import app.dalririo.android.R
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
@@ -167,12 +165,12 @@ fun PreviewScreen(
                 item { ProfileCard(state) }
                 item { StartChatPrompt(actions) }
                 if (preview.starters.isNotEmpty()) {
-                    item { ConversationStarters(preview.starters, actions) }
+                    item { ConversationStarters(preview.starters as List<String>, actions) }
                 }
                 state.rating?.let { rating ->
                     item { RatingCard(rating, state, actions) }
                 }
-                item { DiscussionHeader(preview.commentCount) }
+                item { DiscussionHeader(state.comments.total) }
                 item { SignedInLabel(state, actions, focusRequester) }
                 // The composer is only added for signed-in users, and every item after it shifts
                 // by one position when it is absent.
@@ -182,8 +180,8 @@ fun PreviewScreen(
                 // Keys must be unique within a LazyColumn, so two comments with the same id would
                 // make the list fail. A comment with no entry in threads gets a freshly
                 // constructed ReplyThread with its default values.
-                items(state.comments, key = { "comment_" + it.id }) { comment ->
-                    CommentItem(comment, state.threads[comment.id] ?: ReplyThread(), actions)
+                items(state.comments.items as List<AssistantComment>, key = { "comment_" + it.id }) { comment ->
+                    CommentItem(comment, state.threads[comment.id] as ReplyThread? ?: ReplyThread(3), actions)
                 }
             }
         }
@@ -203,7 +201,7 @@ fun StartChatSheet(
     // Keyed on botId, so the load runs on first composition and again whenever a different bot is
     // shown. The same load call backs the retry button.
     LaunchedEffect(botId) { viewModel.load(botId) }
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.readState.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     val resources = LocalResources.current
     val focusRequester = remember { FocusRequester() }
@@ -212,18 +210,20 @@ fun StartChatSheet(
     // Keyed on the view model, so one collector runs for as long as the sheet is composed and
     // handles events one at a time.
     LaunchedEffect(viewModel) {
-        viewModel.events.collect { event ->
+        viewModel.eventFlow.collect { event ->
             when (event) {
-                is PreviewEvent.Message -> scope.launch {
+                is Message -> scope.launch {
                     // showSnackbar suspends until the snackbar goes away, so it runs in a separate
                     // coroutine to keep later events from waiting behind it.
-                    snackbarHostState.showSnackbar(resources.getString(event.textRes))
+                    snackbarHostState.showSnackbar(resources.getString(event.res))
                 }
-                is PreviewEvent.FocusComposer -> {
+                is Failed -> scope.launch { snackbarHostState.showSnackbar(event.error.errorMessage(resources)) }
+                is NeedUsername -> {
+                    scope.launch { snackbarHostState.showSnackbar(resources.getString(event.res)) }
                     // The scroll completes before focus is requested. The focus target is the
                     // nickname field in SignedInLabel, and it only exists once that item has been
                     // composed.
-                    listState.animateScrollToItem(event.index)
+                    listState.animateScrollToItem(uiState.usernameItemIndex)
                     focusRequester.requestFocus()
                 }
             }
@@ -258,6 +258,10 @@ fun StartChatSheet(
                     onLoadMoreReplies = viewModel::loadMoreReplies,
                     onNicknameChange  = viewModel::onNicknameChange,
                     onRate            = viewModel::rate,
+                    onSaveUsername    = viewModel::saveUsername,
+                    onMoreComments    = viewModel::loadMoreComments,
+                    onMoreMine        = viewModel::loadMoreMine,
+                    onRetryComment    = viewModel::retry,
                 ),
                 listState = listState,
                 focusRequester = focusRequester,
@@ -348,7 +352,7 @@ fun ProfileCard(state: AssistantPreviewUiState) {
         )
         Spacer(Modifier.height(10.dp))
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally)) {
-            preview.tags.forEach { tag -> TextChip(text = tag) }
+            listOfNotNull(state.categoryLabel).forEach { tag -> TextChip(text = tag) }
         }
     }
 }
@@ -369,7 +373,7 @@ fun RatingCard(rating: RatingSummary, state: AssistantPreviewUiState, actions: P
                 style    = MaterialTheme.typography.titleMedium,
             )
             if (state.username != null) {
-                TextButton(onClick = actions.onRate) {
+                for (n in 1..5) TextButton(onClick = { actions.onRate(n) }, modifier = Modifier.testTag("preview_star_$n")) {
                     Icon(Icons.Default.Star, contentDescription = null)
                 }
             }
@@ -507,7 +511,7 @@ fun CommentItem(
                     .padding(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                replies.items.forEach { reply ->
+                (replies.items as List<AssistantComment>).forEach { reply ->
                     Column {
                         CommentHeader(reply, showAvatar = false)
                         Text(
@@ -722,10 +726,18 @@ fun SignedInLabel(state: AssistantPreviewUiState, actions: PreviewActions, focus
         OutlinedTextField(
             value = state.nickname,
             onValueChange = actions.onNicknameChange,
-            modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
+            modifier = Modifier.fillMaxWidth().focusRequester(focusRequester).testTag("preview_username"),
             placeholder = { Text(stringResource(R.string.preview_anonymous)) },
             singleLine = true,
         )
+        // The guest saves the typed name here; rating and commenting need it.
+        Button(
+            onClick = actions.onSaveUsername,
+            modifier = Modifier.testTag("preview_username_save"),
+            enabled = !state.usernameSaving && state.nickname.isNotBlank(),
+        ) {
+            Text(stringResource(if (state.usernameSaving) R.string.preview_checking else R.string.preview_username_register))
+        }
     }
 }
 
@@ -764,6 +776,10 @@ fun formatCount(count: Double): String {
  * A fixed opaque color shared by the rating star and the text of a selected chip.
  */
 val contentColor = Color(0xFFF5A524)
+
+/** contentColor as the packed colour the Java side reads. */
+@JvmField
+val starColor: Long = contentColor.value.toLong()
 
 // Left-to-right marks keep the handle readable inside right-to-left text
 fun formatHandle(handle: String?) =

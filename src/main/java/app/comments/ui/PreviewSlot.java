@@ -37,7 +37,7 @@ public final class PreviewSlot implements oa.f_2 {
                 // 16 gives false while 17 or 0 gives true; the other branches repeat this same
                 // test.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    PreviewScreensKt.DiscussionHeader(this.state.comments.count, composer, 0);
+                    PreviewScreensKt.DiscussionHeader(this.state.comments.total, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -52,7 +52,7 @@ public final class RatingPreviewContent implements oa.e_2 {
     public final int mode;
     public final AssistantRating rating;
     /**
-     * Read for saving and getUsername(). While saving is true the star buttons are disabled and
+     * Read for ratingSaving and username(). While ratingSaving is true the star buttons are disabled and
      * the status line shows the saving text.
      */
     public final AssistantPreviewUiState viewModel;
@@ -177,7 +177,7 @@ public final class RatingPreviewContent implements oa.e_2 {
                         c1.v_2.C(composer, averageRowModifier, setModifier);
                         AssistantRating assistantRating = this.rating;
                         int count = assistantRating.count;
-                        Integer yourRating = assistantRating.yourRating;
+                        Integer yourRating = assistantRating.mine;
                         double average = assistantRating.average;
                         // With no votes the average is not formatted and an em dash appears
                         // instead. For example, count 0 shows "—", and count 12 with average 4.25
@@ -242,10 +242,10 @@ public final class RatingPreviewContent implements oa.e_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        // The count passes through q6.b_2.a before going into
+                        // The count passes through Formatting.formatNumber before going into
                         // preview_rating_count. The bar labels and vote numbers below use the same
                         // call.
-                        String countText = v0.a_2.n(R.string.preview_rating_count, new Object[]{q6.b_2.a(count)}, composer);
+                        String countText = v0.a_2.n(R.string.preview_rating_count, new Object[]{formatting.Formatting.formatNumber(count)}, composer);
                         o0_2 countStyle = ((l8_2) composer.j(m8_2.a)).o;
                         v7_2.b(countText, null, ((f1_2) composer.j(g1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0,
                                 131066);
@@ -286,7 +286,7 @@ public final class RatingPreviewContent implements oa.e_2 {
                             int stars = starIterator.nextInt();
                             // A missing key counts as zero votes. A breakdown of {5=3} still draws
                             // rows for stars 4 to 1, each showing 0.
-                            Integer votes = (Integer) assistantRating.breakdown.get(stars);
+                            Integer votes = (Integer) assistantRating.distribution.get(stars);
                             int voteCount = votes != null ? votes.intValue() : 0;
                             // Each bar row is built in order: star number, star icon, progress
                             // bar, vote count.
@@ -307,7 +307,7 @@ public final class RatingPreviewContent implements oa.e_2 {
                             c1.v_2.u(composer, barRowKey, q2.g_2.g);
                             c1.v_2.y(composer, q2.g_2.h);
                             c1.v_2.C(composer, barRowModifier, q2.g_2.d);
-                            String starsLabel = q6.b_2.a(stars);
+                            String starsLabel = formatting.Formatting.formatNumber(stars);
                             g3_2 labelTypography = m8_2.a;
                             v7_2.b(starsLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l8_2) composer.j(labelTypography)).o, composer, 0, 0,
                                     131070);
@@ -339,7 +339,7 @@ public final class RatingPreviewContent implements oa.e_2 {
                             }
                             // Bars take starColor, so they match the summary stars.
                             o5_2.c(progressSource, barModifier, barColor, 0L, 0, 0.0F, (oa.c_2) drawBlock, composer, 1573248, 56);
-                            String votesText = q6.b_2.a(voteCount);
+                            String votesText = formatting.Formatting.formatNumber(voteCount);
                             o0_2 votesStyle = ((l8_2) composer.j(labelTypography)).o;
                             v7_2.b(votesText, i2_2.o(32), 0L, 0L, null, 0L, new m3.k_2(6), 0L, 0, false, 0, 0, votesStyle, composer, 48, 0,
                                     130044);
@@ -369,8 +369,8 @@ public final class RatingPreviewContent implements oa.e_2 {
                         // existing rating. While saving, the saving text shows even without a
                         // username. With a username, not saving and yourRating = 4, it shows
                         // preview_rating_change.
-                        String statusText = v0.a_2.m(assistantPreviewUiState.saving ? R.string.preview_rating_saving
-                                : assistantPreviewUiState.getUsername() == null ? R.string.preview_rating_need_username
+                        String statusText = v0.a_2.m(assistantPreviewUiState.ratingSaving ? R.string.preview_rating_saving
+                                : assistantPreviewUiState.username() == null ? R.string.preview_rating_need_username
                                 : yourRating != null ? R.string.preview_rating_change : R.string.preview_rating_choose, composer);
                         o0_2 statusStyle = ((l8_2) composer.j(promptTypography)).l;
                         // The status line uses the color scheme's s color, the same color as the
@@ -427,13 +427,13 @@ public final class RatingPreviewContent implements oa.e_2 {
                         while (((ua.c_2) iterator).f) {
                             Object[] formatArgs = new Object[1];
                             int star = ((aa.z_2) iterator).nextInt();
-                            formatArgs[0] = q6.b_2.a(star);
+                            formatArgs[0] = formatting.Formatting.formatNumber(star);
                             // Each button's label is preview_star formatted with that star's
                             // number.
                             String starLabel = v0.a_2.n(R.string.preview_star, formatArgs, composer);
                             // All five buttons share one enabled state taken from saving, so no
                             // second rating can be started while one is in progress.
-                            boolean enabled = !this.viewModel.saving;
+                            boolean enabled = !this.viewModel.ratingSaving;
                             // Each button's modifier carries a per-star string, e.g.
                             // "preview_star_3" for star 3.
                             q1.r_2 taggedModifier = i0_2.r(modifier, "preview_star_" + star);

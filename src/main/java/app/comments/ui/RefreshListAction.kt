@@ -7,9 +7,9 @@
 package app.comments.ui
 
 import app.account.AccountViewModel
-import app.account.PurchaseStatusChanged
-import app.model.Page
-import app.model.PurchaseStatus
+import app.account.Payment as PurchaseStatusChanged
+import app.comments.ui.CommentList as Page
+import app.model2.PaymentStatus2 as PurchaseStatus
 import result.Failure
 import app.result.Outcome
 import result.Success
@@ -67,7 +67,7 @@ internal class RefreshListAction private constructor(
                                 // repeats; with 20 shown and 20 fetched, 3 repeated, the list
                                 // becomes 37.
                                 val items = if (distinct) {
-                                    (current.items + result.value.items).distinctBy { item -> item.id }
+                                    (current.items + result.value.items).distinctBy { item -> (item as app.model2.AssistantComment).id }
                                 } else {
                                     result.value.items
                                 }
@@ -86,12 +86,12 @@ internal class RefreshListAction private constructor(
                 var notify = distinct
                 // Checks again with the newest pending token until it no longer changes.
                 while (true) {
-                    val result = account.billing.checkPurchase(token)
+                    val result = account.billing.checkPaymentStatus(token)
                     // A token different from the one just checked means a newer purchase began
                     // while this check ran.
-                    val next = account.pendingToken?.takeIf { it != token }
+                    val next = account.pendingPaymentAuthority?.takeIf { it != token }
                     if (next == null) {
-                        if (result is Success || result == null) account.pendingToken = null
+                        if (result is Success || result == null) account.pendingPaymentAuthority = null
                         when (result) {
                             is Success -> {
                                 // An unknown status is reported only when notify is set.

@@ -430,7 +430,7 @@ class ScreenContentLambda(
                 val composer = second as c1.u_2
                 val changed = third as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val onClick = actions.onPrimaryAction
+                    val onClick = actions.onSubmit
                     // The button is enabled only while actionState.inProgress is false. It fills
                     // the width through i2_2.c with 1.0f, and its content wraps
                     // preview.g_2(actionState, 1).
@@ -510,7 +510,7 @@ class ScreenContentLambda(
                 val resolver = resolverHolder.e as j3.c_2
                 val resolved = (resolver.h as f3.k_2).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                 val typeface: Typeface
-                // A d0_2 result supplies its typeface from d directly. Any other result is paired
+                // A d0_2 result supplies its typeface from its value directly. Any other result is paired
                 // with the previous resolver.m in a new c1.g1_2 that replaces resolver.m, and that
                 // object's g is taken as the typeface. So only non-d0_2 results change resolver.m.
                 if (resolved !is d0_2) {
@@ -518,7 +518,7 @@ class ScreenContentLambda(
                     val current = (c1.g1_2(resolved, previous).also { resolver.m = it }).g
                     typeface = current as Typeface
                 } else {
-                    typeface = resolved.d as Typeface
+                    typeface = resolved.value as Typeface
                 }
                 // The span covers the range from start to end given by second and third.
                 spannable.setSpan(e3.b_2(1, typeface), start, end, 33)

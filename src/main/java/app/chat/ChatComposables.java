@@ -1,0 +1,915 @@
+/*
+ * The chat screen's composables: the chat route's screen (ChatScreen with the route), its top bar
+ * (ChatScreen with a ChatUiState, ChatInputBar with a ChatActionBar), the input bar (ChatInputBar
+ * with eighteen values), the message list and its parts (MessageListContent, ModelSelector,
+ * MessageText, BranchNavigator, SourceActionChip), the empty-chat views (ChatMessageList,
+ * MessageItem), the mode and model pickers (imageModelPicker, ModeSection, ModeRow, MessageHeader,
+ * ModelPriceList, SectionHeader, SectionTitle), dialogs (ConfirmDialog, ConfirmDismissDialog), the
+ * back bar (Backdrop) and the icon and label slots the screen pieces pass to buttons and menus.
+ * Everything emits through the Compose stand-in (Text v7_2, buttons s5_2, Icon z2_2, layouts over
+ * q2.g_2) and reads the ChatViewModel's flows as state.
+ */
+package app.chat;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.chat.ui.ChatComponentsKt;
+import app.chat3.ChatMode;
+import app.dalririo.android.R;
+import app.home.HomeUiState;
+import app.home.ShowcaseViewModel;
+import app.model2.AiModel;
+import app.model2.Gpt;
+import app.model2.ImageModel;
+import app.model2.MediaModel;
+import app.model2.ModelCatalog;
+import app.model2.PromptSuggestion;
+
+import extras.ExtrasEmpty;
+import factory.ViewModelFactory;
+import functions.Action;
+import functions.Callback1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import lang.Reflection;
+import lookup.ViewModelLookup;
+import navigation.ChatRoute;
+import platform.Locals;
+import resources.HiltViewModels;
+import util.UiUtils;
+import viewmodel.LocalViewModelStoreOwner;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ChatComposables {
+    private ChatComposables() {
+    }
+
+    /** A slot body usable with and without a scope argument (content of buttons, icons, menus). */
+    private static final class Slot implements oa.e_2, oa.f_2 {
+        private final Consumer<c1.u_2> body;
+
+        Slot(Consumer<c1.u_2> body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object i(Object composer, Object changed) {
+            body.accept((c1.u_2) composer);
+            return z9.z_2.a;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            body.accept((c1.u_2) composer);
+            return z9.z_2.a;
+        }
+    }
+
+    private static k1.f_2 slot(int key, Consumer<c1.u_2> body) {
+        return new k1.f_2(key, new Slot(body), false);
+    }
+
+    private static k1.f_2 iconSlot(int key, int description) {
+        return slot(key, c -> icon(c, v0.a_2.m(description, c)));
+    }
+
+    private static k1.f_2 iconSlot(int key, String description) {
+        return slot(key, c -> icon(c, description));
+    }
+
+    private static k1.f_2 labelSlot(int key, int label) {
+        return slot(key, c -> text(c, v0.a_2.m(label, c), null));
+    }
+
+    private static k1.f_2 labelSlot(int key, String label) {
+        return slot(key, c -> text(c, label, null));
+    }
+
+    // Icon and label slots handed to buttons, chips and menu items by the screen pieces.
+    public static final k1.f_2 noticeButtonIcon = iconSlot(-1146720817, R.string.action_close);
+    public static final k1.f_2 drawerButtonIcon = iconSlot(-1783504001, "Menu");
+    public static final k1.f_2 actionButtonContent = labelSlot(1406925346, R.string.create_assistant);
+    public static final k1.f_2 ThinkingNoteLambda = labelSlot(-1386046425, "Save");
+    public static final k1.f_2 ThinkingAltLambda = labelSlot(-1240171018, R.string.action_close);
+    public static final k1.f_2 ErrorLambda = iconSlot(-907431265, R.string.action_close);
+    public static final k1.f_2 AttachmentsLambda = iconSlot(-1577440768, "Save");
+    public static final k1.f_2 ThinkingCaptionLambda = labelSlot(1651458305, R.string.action_retry);
+    public static final k1.f_2 ThinkingPulseLambda = labelSlot(1087330378, "Gallery");
+    public static final k1.f_2 ThinkingTextLambda = iconSlot(-1233925157, "Gallery");
+    public static final k1.f_2 ThinkingBoxLambda = labelSlot(-1802470227, "Camera");
+    public static final k1.f_2 ImageLambda = iconSlot(770063444, "Camera");
+    public static final k1.f_2 ThinkingSpacerLambda = labelSlot(-388473012, "File");
+    public static final k1.f_2 SaveImageLambda = iconSlot(1470950863, "File");
+    public static final k1.f_2 CaptionStyle = labelSlot(-1027314254, "Search");
+    public static final k1.f_2 ThinkingIconLambda = iconSlot(1305722835, "Search");
+    public static final k1.f_2 StatusLambda = labelSlot(-1936364940, "Call");
+    public static final k1.f_2 MetaLambda = labelSlot(-1514651371, "Dictate");
+    public static final k1.f_2 backButtonIcon = iconSlot(-595380006, R.string.action_back);
+    public static final k1.f_2 modesIcon = iconSlot(1893413799, R.string.composer_modes);
+    public static final k1.f_2 chatModeChipIcon = iconSlot(-1099541576, R.string.action_close);
+    public static final k1.f_2 stopIcon = iconSlot(-1419130007, "Stop");
+    public static final k1.f_2 dictateIcon = iconSlot(-236434442, "Dictate");
+    public static final k1.f_2 callIcon = iconSlot(1360395155, "Call");
+    public static final k1.f_2 sendIcon = iconSlot(-1060993212, "Send");
+
+    // ---- small emitters ----
+
+    private static void text(c1.u_2 c, String value, q1.r_2 modifier) {
+        y0.v7_2.b(value == null ? "" : value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+    }
+
+    private static void icon(c1.u_2 c, String description) {
+        y0.z2_2.b(null, description, null, 0L, c, 0, 0);
+    }
+
+    private static q1.r_2 tag(String tag) {
+        return r2.i0_2.r(q1.o_2.b, tag);
+    }
+
+    private static void layout(c1.u_2 c, q1.r_2 modifier, Object policy, Runnable content) {
+        c.a0();
+        if (c.S) {
+            c.k(q2.g_2.b);
+        } else {
+            c.k0();
+        }
+        c1.v_2.C(c, policy, q2.g_2.f);
+        c1.v_2.C(c, c.l(), q2.g_2.e);
+        c1.v_2.C(c, q1.a_2.c(c, modifier == null ? q1.o_2.b : modifier), q2.g_2.d);
+        content.run();
+        c.p(true);
+    }
+
+    private static void column(c1.u_2 c, q1.r_2 modifier, Runnable content) {
+        layout(c, modifier, b0.v_2.a(b0.i_2.c, q1.c_2.p, c, 0), content);
+    }
+
+    private static void row(c1.u_2 c, q1.r_2 modifier, Runnable content) {
+        layout(c, modifier, b0.c2_2.a(b0.i_2.a, q1.c_2.n, c, 48), content);
+    }
+
+    private static void textButton(c1.u_2 c, String label, q1.r_2 modifier, oa.a_2 onClick, boolean enabled) {
+        y0.s5_2.o(onClick, modifier, enabled, null, null, null, new Slot(cc -> text(cc, label, null)), c, 0, 0);
+    }
+
+    private static void iconButton(c1.u_2 c, Object icon, q1.r_2 modifier, oa.a_2 onClick, boolean enabled) {
+        y0.s5_2.h(onClick, modifier, enabled, null, null, icon, c, 0, 0);
+    }
+
+    private static oa.a_2 action(Runnable body) {
+        return () -> {
+            body.run();
+            return z9.z_2.a;
+        };
+    }
+
+    private static Callback1 callback(Consumer<Object> body) {
+        return new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                body.accept(value);
+                return z9.z_2.a;
+            }
+        };
+    }
+
+    /** A remembered flag (mutableStateOf kept in the composer's slots). */
+    private static c1.d1_2 rememberFlag(c1.u_2 c) {
+        Object held = c.L();
+        if (held == c1.o_2.a) {
+            held = c1.v_2.w(Boolean.FALSE);
+            c.h0(held);
+        }
+        return (c1.d1_2) held;
+    }
+
+    private static boolean isOn(c1.d1_2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
+
+    /** Writes a boolean flag state (used by the pickers to open and close their sheets). */
+    public static final void setFlagState(c1.d1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // ---- the chat route's screen ----
+
+    private static ChatViewModel chatViewModel(c1.u_2 c) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelFactory factory = HiltViewModels.createFactory(owner, c);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : ExtrasEmpty.EMPTY;
+        return (ChatViewModel) ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, null,
+                factory, extras, c);
+    }
+
+    /**
+     * The chat destination: the VPN notice (while showVpnNotice; its close button runs
+     * onDismissNotice), the chat view model's state as a top bar (menu, model, new chat), the
+     * messages or the empty-chat view, and the input bar; the menu, the modes sheet and the model
+     * picker show while their flags are set. onOpenChat opens a chat route from (chatId, botId):
+     * (null, null) is a new chat; onOpenGpts opens the assistant catalogue (category, query);
+     * onOpenSettings, onOpenMyAssistants, onCreateAssistant and onReferral open those pages;
+     * onStartWithGpt opens a new chat with an assistant and a prompt.
+     */
+    public static final void ChatScreen(ChatRoute route, boolean showVpnNotice, Function0 onDismissNotice, oa.e_2 onOpenChat,
+            oa.e_2 onOpenGpts, Function0 onOpenSettings, Function0 onOpenMyAssistants, Function0 onCreateAssistant,
+            Function0 onReferral, oa.e_2 onStartWithGpt, Object modifier, Object drawerState, Object snackbarHost,
+            c1.u_2 composer, int changed) {
+        composer.Y(-1450812740);
+        ChatViewModel viewModel = chatViewModel(composer);
+        ChatUiState ui = (ChatUiState) UiUtils.collectState(viewModel.getStateFlow(), composer).getValue();
+        DictationState dictation = (DictationState) UiUtils.collectState(viewModel.getRecordingStateFlow(), composer).getValue();
+        c1.d1_2 menuOpen = rememberFlag(composer);
+        c1.d1_2 modesOpen = rememberFlag(composer);
+        c1.d1_2 modelsOpen = rememberFlag(composer);
+        Context context = (Context) composer.consume(Locals.context);
+        // The view model's one-off events (messages and errors) show as a notice until dismissed.
+        Object heldNotice = composer.L();
+        if (heldNotice == c1.o_2.a) {
+            heldNotice = c1.v_2.w(null);
+            composer.h0(heldNotice);
+        }
+        c1.d1_2 notice = (c1.d1_2) heldNotice;
+        composer.launchedEffect(new Object[] {viewModel}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            FlowKt.launchIn(FlowKt.onEach(viewModel.getEventFlow(), (Function2) (event, next) -> {
+                String text = eventText(event, context.getResources());
+                if (text != null) {
+                    notice.setValue(text);
+                }
+                return kotlin.Unit.INSTANCE;
+            }), (CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        });
+        column(composer, tag("chat_screen"), () -> {
+            if (showVpnNotice) {
+                row(composer, tag("vpn_notice"), () -> {
+                    text(composer, v0.a_2.m(R.string.vpn_notice, composer), null);
+                    iconButton(composer, noticeButtonIcon, tag("vpn_notice_close"), action(() -> onDismissNotice.invoke()), true);
+                });
+            }
+            oa.a_2 onNewChat = action(() -> onOpenChat.invoke(null, null));
+            ChatScreen(ui, action(() -> menuOpen.setValue(!isOn(menuOpen))), action(() -> modelsOpen.setValue(true)), onNewChat, null,
+                    composer, 0);
+            if (isOn(menuOpen)) {
+                runtime.Screen.emit(composer, "drawer", tag("chat_menu"), () -> {
+                    menuEntry(composer, "New chat", "menu_new_chat", onNewChat, menuOpen);
+                    menuEntry(composer, v0.a_2.m(R.string.home_assistants, composer), "menu_assistants",
+                            action(() -> onOpenGpts.invoke(null, null)), menuOpen);
+                    menuEntry(composer, v0.a_2.m(R.string.create_assistant, composer), "menu_create_assistant",
+                            action(() -> onCreateAssistant.invoke()), menuOpen);
+                    menuEntry(composer, "My assistants", "menu_my_assistants", action(() -> onOpenMyAssistants.invoke()), menuOpen);
+                    menuEntry(composer, v0.a_2.m(R.string.nav_referral, composer), "menu_referral", action(() -> onReferral.invoke()), menuOpen);
+                    menuEntry(composer, v0.a_2.m(R.string.settings_title, composer), "menu_settings",
+                            action(() -> onOpenSettings.invoke()), menuOpen);
+                }, "onDismiss", action(() -> menuOpen.setValue(false)));
+            }
+            oa.c_2 submit = value -> {
+                viewModel.sendMessage((String) value);
+                return z9.z_2.a;
+            };
+            ChatState state = new ChatState(ui);
+            if (ui.loading) {
+                ChatComponentsKt.skeletonList(null, 8, composer, 48, 1);
+            } else if (ui.loadError != null) {
+                ChatComponentsKt.errorBanner(ui.loadError, ui.chatId == null ? null : action(() -> viewModel.openChat(ui.chatId)), null,
+                        composer, 0);
+            } else if (ui.messages.isEmpty()) {
+                ChatMessageList(ui.gpt, state.gptLabel, ui.suggestions, submit, composer, 0);
+            } else {
+                oa.c_2 copy = value -> {
+                    ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setPrimaryClip(ClipData.newPlainText("message", String.valueOf(value)));
+                    return z9.z_2.a;
+                };
+                MessageListContent(state, new MessageActions(copy, copy, null, null, null, null, null, null, null, null), composer, 0);
+            }
+            oa.c_2 onInputChange = value -> {
+                viewModel.onInputChange((String) value);
+                return z9.z_2.a;
+            };
+            oa.c_2 onAddImages = value -> {
+                viewModel.addImages((List) value);
+                return z9.z_2.a;
+            };
+            ChatInputBar(state, onInputChange, action(() -> viewModel.sendMessage(null)), action(viewModel::stop), onAddImages, null, null,
+                    action(() -> modesOpen.setValue(!isOn(modesOpen))), action(() -> viewModel.setChatMode(null)), null, null, null,
+                    tag("chat_input_bar"), dictation, action(viewModel::startDictation), action(viewModel::finishDictation),
+                    action(viewModel::cancelDictation), action(viewModel::startCall), composer, 0);
+            Object shown = notice.getValue();
+            if (shown != null) {
+                row(composer, tag("chat_notice"), () -> {
+                    text(composer, (String) shown, null);
+                    textButton(composer, "OK", tag("chat_notice_ok"), action(() -> notice.setValue(null)), true);
+                });
+            }
+            if (isOn(modesOpen)) {
+                Action dismiss = new Action() {
+                    @Override
+                    public Object invoke() {
+                        modesOpen.setValue(false);
+                        return z9.z_2.a;
+                    }
+                };
+                Callback1 onVideo = callback(id -> {
+                    viewModel.selectVideoModel((String) id);
+                    modesOpen.setValue(false);
+                });
+                Callback1 onImage = callback(id -> {
+                    viewModel.setImageMode((String) id);
+                    modesOpen.setValue(false);
+                });
+                Callback1 onMode = callback(mode -> {
+                    viewModel.changeMode((ChatMode) mode);
+                    if (mode != ChatMode.IMAGE && mode != ChatMode.VIDEO) {
+                        modesOpen.setValue(false);
+                    }
+                });
+                imageModelPicker(ui.availableModes, ui.mode, ui.imageModels, ui.videoModelId, onVideo, onImage, dismiss,
+                        ui.imageModelId, ui.dollarPriceToman, onMode, composer, 0);
+            }
+            if (isOn(modelsOpen)) {
+                y0.e4_2.a(action(() -> modelsOpen.setValue(false)), tag("model_picker"), null, 0f, true, null, 0L, 0L, 0f, 0L,
+                        null, null, null, new Slot(c -> {
+                            SectionHeader(v0.a_2.m(R.string.models_title, c), c, 0);
+                            for (AiModel model : ui.models) {
+                                boolean selected = ui.selectedModel != null && model.id.equals(ui.selectedModel.id);
+                                textButton(c, (selected ? "✓ " : "") + model.name, tag("model_" + model.id), action(() -> {
+                                    viewModel.selectTextModel(model);
+                                    modelsOpen.setValue(false);
+                                }), true);
+                            }
+                        }), composer, 0, 0, 0);
+            }
+        });
+        composer.r();
+    }
+
+    private static void menuEntry(c1.u_2 composer, String label, String testTag, oa.a_2 onClick, c1.d1_2 open) {
+        textButton(composer, label, tag(testTag), action(() -> {
+            open.setValue(false);
+            onClick.invoke();
+        }), true);
+    }
+
+    /** The text of a view-model event: a message as it is, an error as the app words it; none for the others. */
+    private static String eventText(Object event, Resources resources) {
+        if (event instanceof Message) {
+            return ((Message) event).text;
+        }
+        if (event instanceof ErrorState) {
+            return ChatComponentsKt.errorMessage(((ErrorState) event).error, resources);
+        }
+        return null;
+    }
+
+    /**
+     * The chat's top bar for one state: the drawer button, the model label (opens the model
+     * picker), a new-chat button and, when given, an extra action (temporary-chat toggle).
+     */
+    public static final void ChatScreen(ChatUiState state, oa.a_2 onMenu, oa.a_2 onModel, oa.a_2 onNewChat, oa.a_2 onExtra,
+            c1.u_2 composer, int changed) {
+        composer.Y(1187553106);
+        y0.q_2.c(new Slot(c -> {
+            if (state.gpt != null) {
+                text(c, state.gpt.title, tag("chat_title"));
+            } else {
+                y0.s5_2.o(onModel, tag("chat_model"), onModel != null, null, null, null, new ChatScreenContent3(state, 0), c, 0, 0);
+            }
+        }), tag("chat_top_bar"), onMenu == null ? null : new Slot(c -> iconButton(c, drawerButtonIcon, tag("open_drawer"), onMenu, true)),
+                new Slot(c -> {
+                    if (onExtra != null) {
+                        textButton(c, v0.a_2.m(R.string.chat_untitled, c), tag("chat_extra"), onExtra, true);
+                    }
+                    if (onNewChat != null) {
+                        textButton(c, "New chat", tag("new_chat"), onNewChat, true);
+                    }
+                }), 0f, null, null, composer, 0, 0);
+        composer.r();
+    }
+
+    /** The chat host's top bar: the same bar read from the composer's ChatActionBar. */
+    public static final void ChatInputBar(ChatActionBar state, oa.a_2 onMenu, oa.a_2 onModel, oa.a_2 onNewChat, oa.a_2 onExtra,
+            c1.u_2 composer, int changed) {
+        ChatScreen(state.ui, onMenu, onModel, onNewChat, onExtra, composer, changed);
+    }
+
+    /** The input bar as ChatScreenContent2 calls it: the dictation state is read as the bar's config. */
+    public static final void ChatInputBar(ChatState state, oa.c_2 onInputChange, oa.a_2 onSubmit, oa.a_2 onStop,
+            oa.c_2 onAddImages, oa.c_2 onAddDocuments, oa.c_2 onRemoveAttachment, oa.a_2 onModes, oa.a_2 onClearMode,
+            oa.a_2 onToggleGptImage, oa.a_2 onToggleGptWeb, oa.a_2 onCameraUnavailable, q1.r_2 modifier, DictationState dictation,
+            oa.a_2 onDictate, oa.a_2 onFinishDictation, oa.a_2 onCancelDictation, oa.a_2 onCall, c1.u_2 composer, int changed) {
+        ChatInputBar(state.ui, onInputChange, onSubmit, onStop, onAddImages, onAddDocuments, onRemoveAttachment, onModes, onClearMode,
+                onToggleGptImage, onToggleGptWeb, onCameraUnavailable, modifier, new ChatScreenConfig(dictation), onDictate,
+                onFinishDictation, onCancelDictation, onCall, composer, changed);
+    }
+
+    /**
+     * The composer: while dictating, the dictation status with done and cancel; otherwise the
+     * attachment chips, the text field and a row with the modes button (or the GPT's image and web
+     * toggles), the chat-mode chip, and stop (while busy), call (empty input, no attachments) or
+     * send (text or a ready attachment, nothing uploading).
+     */
+    public static final void ChatInputBar(ChatUiState state, oa.c_2 onInputChange, oa.a_2 onSubmit, oa.a_2 onStop,
+            oa.c_2 onAddImages, oa.c_2 onAddDocuments, oa.c_2 onRemoveAttachment, oa.a_2 onModes, oa.a_2 onClearMode,
+            oa.a_2 onToggleGptImage, oa.a_2 onToggleGptWeb, oa.a_2 onCameraUnavailable, q1.r_2 modifier, ChatScreenConfig config,
+            oa.a_2 onDictate, oa.a_2 onFinishDictation, oa.a_2 onCancelDictation, oa.a_2 onCall, c1.u_2 composer, int changed) {
+        composer.Y(-1889061536);
+        column(composer, modifier, () -> {
+            if (config != null && config.isActive()) {
+                composer.X(-1310478339);
+                row(composer, tag("dictation_panel"), () -> {
+                    text(composer, v0.a_2.m(config.phase == DictationPhase.RECORDING ? R.string.dictation_recording
+                            : R.string.dictation_transcribing, composer), null);
+                    if (onCancelDictation != null) {
+                        textButton(composer, v0.a_2.m(R.string.action_close, composer), tag("dictation_cancel"), onCancelDictation, true);
+                    }
+                    if (onFinishDictation != null && config.phase == DictationPhase.RECORDING) {
+                        iconButton(composer, sendIcon, tag("dictation_done"), onFinishDictation, true);
+                    }
+                });
+                composer.p(false);
+            } else {
+                composer.X(-1310157810);
+                if (!state.attachments.isEmpty()) {
+                    row(composer, tag("composer_attachments"), () -> {
+                        for (AttachmentUi attachment : state.attachments) {
+                            text(composer, attachment.name, tag("attachment_" + attachment.localId));
+                            if (onRemoveAttachment != null) {
+                                iconButton(composer, chatModeChipIcon, tag("attachment_remove_" + attachment.localId),
+                                        action(() -> onRemoveAttachment.invoke(attachment.localId)), true);
+                            }
+                        }
+                    });
+                }
+                i0.i_2.a(state.input, onInputChange, tag("composer_input"), true, null, null, null, false, 8, 0, null, null, null,
+                        null, null, composer, 0, 0);
+                if (state.input.isEmpty()) {
+                    text(composer, v0.a_2.m(R.string.chat_input_placeholder, composer), null);
+                }
+                row(composer, null, () -> {
+                    Gpt gpt = state.gpt;
+                    if (gpt != null) {
+                        if (gpt.enableImageGeneration && onToggleGptImage != null) {
+                            ModeRow(v0.a_2.m(R.string.mode_image, composer), v0.d_2.f(), state.gptImageEnabled, onToggleGptImage, composer, 0);
+                        }
+                        if (gpt.enableWebSearch && onToggleGptWeb != null) {
+                            ModeRow(v0.a_2.m(R.string.mode_search, composer), v0.g_2.e(), state.gptWebEnabled, onToggleGptWeb, composer, 0);
+                        }
+                    } else {
+                        if (onModes != null && !state.availableModes.isEmpty()) {
+                            iconButton(composer, modesIcon, tag("composer_modes"), onModes, true);
+                        }
+                        if (state.mode != null) {
+                            String label = modeLabel(state.mode, composer);
+                            y0.c1_2.f(onClearMode, new Slot(c -> text(c, label, null)), tag("composer_mode_chip"), true,
+                                    chatModeChipIcon, null, null, null, null, composer, 0);
+                        }
+                    }
+                    if (state.isBusy()) {
+                        iconButton(composer, stopIcon, tag("composer_stop"), onStop, onStop != null);
+                    } else {
+                        if (state.canDictate && onDictate != null) {
+                            iconButton(composer, dictateIcon, tag("composer_dictate"), onDictate, true);
+                        }
+                        boolean blank = state.input.trim().isEmpty();
+                        if (state.canCall && onCall != null && blank && state.attachments.isEmpty()) {
+                            iconButton(composer, callIcon, tag("composer_call"), onCall, true);
+                        } else {
+                            boolean ready = false;
+                            for (AttachmentUi attachment : state.attachments) {
+                                ready |= attachment.status == MessageStatus.READY;
+                            }
+                            boolean canSend = !state.hasPendingUploads() && (!blank || ready);
+                            iconButton(composer, sendIcon, tag("composer_send"), onSubmit, canSend && onSubmit != null);
+                        }
+                    }
+                });
+                composer.p(false);
+            }
+        });
+        composer.r();
+    }
+
+    /** A back bar with one back button. */
+    public static final void Backdrop(oa.a_2 onBack, c1.u_2 composer, int changed) {
+        composer.Y(-1002393590);
+        row(composer, tag("back_bar"), () -> iconButton(composer, backButtonIcon, tag("back"), onBack, true));
+        composer.r();
+    }
+
+    /** A label over a hint, in a column. */
+    public static final void MetaLine(String label, String hint, c1.u_2 composer, int changed) {
+        composer.Y(-1700432215);
+        column(composer, null, () -> {
+            text(composer, label, null);
+            if (hint != null) {
+                text(composer, hint, null);
+            }
+        });
+        composer.r();
+    }
+
+    // ---- messages ----
+
+    /** The chat's messages, oldest first, each with its actions. */
+    public static final void MessageListContent(ChatState state, MessageActions actions, c1.u_2 composer, int changed) {
+        composer.Y(1536470117);
+        layout(composer, tag("message_list"), b0.v_2.a(b0.i_2.c, q1.c_2.p, composer, 0), () -> {
+            for (MessageUi message : state.messages) {
+                composer.startGroup(-1123181474, message.messageId);
+                ModelSelector(message, actions, !state.isBusy(), tag("message_" + message.messageId), composer, 0);
+                composer.endGroup();
+            }
+        });
+        composer.r();
+    }
+
+    /**
+     * One message: its model name (assistant replies), text, status line, error, file and source
+     * chips, and its actions (copy; regenerate and edit when allowed and given); the branch
+     * navigator when the message has siblings.
+     */
+    public static final void ModelSelector(MessageUi message, MessageActions actions, boolean editable, q1.r_2 modifier,
+            c1.u_2 composer, int changed) {
+        composer.Y(-265125733);
+        column(composer, modifier, () -> {
+            if (!message.isUser && message.modelName != null) {
+                text(composer, message.modelName, null);
+            }
+            MessageText(message.text, null, message.isUser, null, composer, 0);
+            if (message.status != null) {
+                text(composer, message.status, tag("message_status"));
+            }
+            if (message.error != null) {
+                text(composer, message.error, tag("message_error"));
+            }
+            for (Object file : message.documents) {
+                String name = file instanceof FileUi ? ((FileUi) file).name : String.valueOf(file);
+                text(composer, name, null);
+            }
+            if (message.sources != null) {
+                for (Object source : message.sources) {
+                    text(composer, String.valueOf(source), null);
+                }
+            }
+            if (!message.isStreaming) {
+                row(composer, null, () -> {
+                    if (actions.onCopy != null) {
+                        textButton(composer, "Copy", tag("copy_" + message.messageId), action(() -> actions.onCopy.invoke(message.text)), true);
+                    }
+                    if (editable && message.isUser && actions.onEdit != null) {
+                        textButton(composer, "Edit", tag("edit_" + message.messageId), action(() -> actions.onEdit.invoke(message.messageId)), true);
+                    }
+                    if (editable && !message.isUser && actions.onRegenerate != null) {
+                        textButton(composer, "Regenerate", tag("regenerate_" + message.messageId),
+                                action(() -> actions.onRegenerate.invoke(message.messageId)), true);
+                    }
+                });
+            }
+            if (message.siblingCount > 1) {
+                BranchNavigator(new MessageBranch(message), actions, composer, 0);
+            }
+        });
+        composer.r();
+    }
+
+    /** A message's text; a click runs onClick when given (e.g. open or copy). */
+    public static final void MessageText(String text, d2.f_2 icon, boolean isUser, oa.a_2 onClick, c1.u_2 composer, int changed) {
+        composer.Y(-1479870839);
+        row(composer, null, () -> {
+            if (icon != null) {
+                y0.z2_2.b(icon, null, null, 0L, composer, 0, 0);
+            }
+            if (onClick != null) {
+                textButton(composer, text, null, onClick, true);
+            } else {
+                text(composer, text, tag(isUser ? "user_message" : "assistant_message"));
+            }
+        });
+        composer.r();
+    }
+
+    /** "<  i / n  >" between the replies to one parent; the arrows switch the shown branch. */
+    public static final void BranchNavigator(MessageBranch branch, MessageActions actions, c1.u_2 composer, int changed) {
+        composer.Y(-93264871);
+        row(composer, tag("branch_" + branch.messageId), () -> {
+            boolean canSwitch = actions.onSwitchBranch != null;
+            textButton(composer, "<", tag("branch_previous"), action(() -> actions.onSwitchBranch.invoke(branch.messageId, branch.index - 1)),
+                    canSwitch && branch.index > 0);
+            text(composer, (branch.index + 1) + " / " + branch.count, null);
+            textButton(composer, ">", tag("branch_next"), action(() -> actions.onSwitchBranch.invoke(branch.messageId, branch.index + 1)),
+                    canSwitch && branch.index < branch.count - 1);
+        });
+        composer.r();
+    }
+
+    /** A chip with an icon and a title that runs onClick (a source link or a file). */
+    public static final void SourceActionChip(d2.f_2 icon, String title, oa.a_2 onClick, c1.u_2 composer, int changed) {
+        composer.Y(2086155372);
+        y0.c1_2.f(onClick, new Slot(c -> text(c, title, null)), null, true,
+                icon == null ? null : new Slot(c -> y0.z2_2.b(icon, null, null, 0L, c, 0, 0)), null, null, null, null, composer, 0);
+        composer.r();
+    }
+
+    // ---- empty chat ----
+
+    /** An empty chat: the GPT's name (when any) and the prompt suggestions; a tap sends one. */
+    public static final void ChatMessageList(Gpt gpt, String gptLabel, List suggestions, oa.c_2 onSubmit, c1.u_2 composer, int changed) {
+        composer.Y(-417201432);
+        column(composer, tag("chat_empty"), () -> {
+            if (gpt != null) {
+                text(composer, gptLabel != null ? gptLabel : gpt.title, tag("gpt_title"));
+                if (gpt.description != null) {
+                    text(composer, gpt.description, null);
+                }
+            }
+            suggestionButtons(composer, suggestions, onSubmit);
+        });
+        composer.r();
+    }
+
+    private static void suggestionButtons(c1.u_2 composer, List suggestions, oa.c_2 onSubmit) {
+        if (suggestions == null) {
+            return;
+        }
+        for (Object item : suggestions) {
+            String prompt;
+            String label;
+            if (item instanceof PromptSuggestion) {
+                PromptSuggestion suggestion = (PromptSuggestion) item;
+                prompt = suggestion.content;
+                label = suggestion.title != null && !suggestion.title.isEmpty() ? String.valueOf(suggestion.title.get(0)) : prompt;
+            } else {
+                prompt = String.valueOf(item);
+                label = prompt;
+            }
+            if (prompt != null && !prompt.isEmpty()) {
+                textButton(composer, label, null, action(() -> onSubmit.invoke(prompt)), true);
+            }
+        }
+    }
+
+    /**
+     * An empty chat with the home tabs: the shown assistants of the current home tab open as
+     * prompts, and the chat's suggestions send.
+     */
+    public static final void MessageItem(ChatState state, HomeUiState home, ShowcaseViewModel showcase, oa.c_2 onSubmit,
+            c1.u_2 composer, int changed) {
+        composer.Y(-732711337);
+        column(composer, tag("chat_home"), () -> {
+            if (home != null && home.shownBots != null) {
+                for (Gpt gpt : home.shownBots) {
+                    text(composer, gpt.title, tag("home_gpt_" + gpt.id));
+                }
+            }
+            suggestionButtons(composer, state.suggestions, onSubmit);
+        });
+        composer.r();
+    }
+
+    // ---- modes and models ----
+
+    /** The label of a chat mode. */
+    public static final String modeLabel(ChatMode mode, c1.u_2 composer) {
+        switch (mode) {
+            case WEB_SEARCH:
+                return v0.a_2.m(R.string.mode_search, composer);
+            case IMAGE:
+                return v0.a_2.m(R.string.mode_image, composer);
+            case VIDEO:
+                return v0.a_2.m(R.string.mode_video, composer);
+            case REASONING:
+                return v0.a_2.m(R.string.models_reasoning, composer);
+            default:
+                return "Deep research";
+        }
+    }
+
+    private static int modeDescription(ChatMode mode) {
+        switch (mode) {
+            case WEB_SEARCH:
+                return R.string.mode_search_desc;
+            case IMAGE:
+                return R.string.mode_image_desc;
+            case VIDEO:
+                return R.string.mode_video_desc;
+            case REASONING:
+                return R.string.mode_reasoning_desc;
+            default:
+                return R.string.mode_deep_research_desc;
+        }
+    }
+
+    /**
+     * The modes sheet: one row per enabled mode (the current one checked; a tap chooses it); after
+     * choosing image or video, the model list of that mode with prices.
+     */
+    public static final void imageModelPicker(Set enabledModes, ChatMode currentMode, List imageModels, String videoModelId,
+            Callback1 onVideoModel, Callback1 onImageModel, Action onDismiss, String imageModelId, Double dollarPriceToman,
+            Callback1 onModeChosen, c1.u_2 composer, int changed) {
+        composer.Y(1620306917);
+        y0.e4_2.a(onDismiss, tag("modes_sheet"), null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null, new Slot(c -> {
+            if (currentMode == ChatMode.IMAGE || currentMode == ChatMode.VIDEO) {
+                boolean isVideo = currentMode == ChatMode.VIDEO;
+                ModelPriceList(isVideo, isVideo ? ModelCatalog.videoModels : pricedImageModels(imageModels),
+                        isVideo ? videoModelId : imageModelId, dollarPriceToman, null, false, id -> {
+                            (isVideo ? onVideoModel : onImageModel).invoke(id);
+                            return z9.z_2.a;
+                        }, c, 0, 0);
+            }
+            for (ChatMode mode : ChatMode.values()) {
+                if (enabledModes != null && !enabledModes.contains(mode)) {
+                    continue;
+                }
+                MessageHeader(null, modeLabel(mode, c), v0.a_2.m(modeDescription(mode), c), mode == currentMode,
+                        action(() -> onModeChosen.invoke(mode == currentMode ? null : mode)), c, 0);
+            }
+        }), composer, 0, 0, 0);
+        composer.r();
+    }
+
+    /** The catalogue's image models (with prices) that the server offers; the offered models themselves when none is in the catalogue. */
+    private static List pricedImageModels(List offered) {
+        if (offered == null || offered.isEmpty()) {
+            return ModelCatalog.imageModels;
+        }
+        List<Object> priced = new ArrayList<>();
+        for (Object item : ModelCatalog.imageModels) {
+            for (Object model : offered) {
+                if (model instanceof ImageModel && ((ImageModel) model).available && ((ImageModel) model).id.equals(((MediaModel) item).id)) {
+                    priced.add(item);
+                    break;
+                }
+            }
+        }
+        return priced.isEmpty() ? offered : priced;
+    }
+
+    /** One row of the modes sheet: icon, label, description, a check when current; a tap chooses it. */
+    public static final void MessageHeader(d2.f_2 icon, String label, String description, boolean isCurrent, oa.a_2 onClick,
+            c1.u_2 composer, int changed) {
+        composer.Y(-2140436035);
+        y0.s5_2.o(onClick, tag("mode_" + label), true, null, null, null, new Slot(c -> {
+            if (icon != null) {
+                y0.z2_2.b(icon, null, null, 0L, c, 0, 0);
+            }
+            text(c, isCurrent ? "✓ " + label : label, null);
+            if (description != null) {
+                text(c, description, null);
+            }
+        }), composer, 0, 0);
+        composer.r();
+    }
+
+    /** A mode section title with its selected and enabled marks. */
+    public static final void ModeSection(String title, boolean isSelected, boolean isEnabled, c1.u_2 composer, int changed) {
+        composer.Y(-1287005366);
+        text(composer, (isSelected ? "✓ " : "") + title, tag(isEnabled ? "mode_section" : "mode_section_disabled"));
+        composer.r();
+    }
+
+    /** A GPT tool toggle (image or web search): label with its on/off state; a tap flips it. */
+    public static final void ModeRow(String label, d2.f_2 icon, boolean enabled, oa.a_2 onClick, c1.u_2 composer, int changed) {
+        composer.Y(-1830934779);
+        y0.c1_2.e(enabled, onClick, new Slot(c -> text(c, label, null)), tag("mode_toggle_" + label), true,
+                icon == null ? null : new Slot(c -> y0.z2_2.b(icon, null, null, 0L, c, 0, 0)), null, null, null, null, composer, 0, 0);
+        composer.r();
+    }
+
+    /**
+     * The models of the image or video mode whose name matches the query, each with its price in
+     * Toman (its USD price times dollarPriceToman) when known and a check on the selected one; a
+     * tap passes the model id to onSelect.
+     */
+    public static final void ModelPriceList(boolean isVideo, List models, String selectedId, Double dollarPriceToman, String query,
+            boolean compact, oa.c_2 onSelect, c1.u_2 composer, int changed, int defaults) {
+        composer.Y(-1188712290);
+        column(composer, tag(isVideo ? "video_models" : "image_models"), () -> {
+            text(composer, v0.a_2.m(isVideo ? R.string.video_model_title : R.string.image_model_title, composer), null);
+            String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+            for (Object item : models) {
+                String id;
+                String name;
+                String price = null;
+                if (item instanceof MediaModel) {
+                    MediaModel model = (MediaModel) item;
+                    id = model.id;
+                    name = model.name;
+                    if (dollarPriceToman != null) {
+                        price = String.format(Locale.ROOT, "%,d", Math.round(model.usd * dollarPriceToman));
+                    }
+                } else if (item instanceof ImageModel) {
+                    id = ((ImageModel) item).id;
+                    name = ((ImageModel) item).name;
+                } else if (item instanceof AiModel) {
+                    id = ((AiModel) item).id;
+                    name = ((AiModel) item).name;
+                } else {
+                    continue;
+                }
+                if (!needle.isEmpty() && !name.toLowerCase(Locale.ROOT).contains(needle) && !id.toLowerCase(Locale.ROOT).contains(needle)) {
+                    continue;
+                }
+                String label = (id.equals(selectedId) ? "✓ " : "") + name
+                        + (price == null || compact ? "" : " · " + String.format(Locale.ROOT, v0.a_2.m(R.string.amount_toman, composer), price));
+                textButton(composer, label, tag("media_model_" + id), action(() -> onSelect.invoke(id)), true);
+            }
+        });
+        composer.r();
+    }
+
+    /** A section header in the model picker. */
+    public static final void SectionHeader(String title, c1.u_2 composer, int changed) {
+        composer.Y(-1418180563);
+        text(composer, title, tag("section_header"));
+        composer.r();
+    }
+
+    /** A section title with a retry button when onClick is given. */
+    public static final void SectionTitle(String title, oa.a_2 onClick, c1.u_2 composer, int changed) {
+        composer.Y(-2096604829);
+        column(composer, null, () -> {
+            text(composer, title, null);
+            if (onClick != null) {
+                textButton(composer, v0.a_2.m(R.string.action_retry, composer), tag("retry"), onClick, true);
+            }
+        });
+        composer.r();
+    }
+
+    // ---- attach menu and dialogs ----
+
+    /** The attach button and, while open, its menu: gallery, camera, file (each given action is one item). */
+    public static final void AttachMenu(oa.a_2 onPickImage, oa.a_2 onTakePhoto, oa.a_2 onPickFile, c1.u_2 composer, int changed) {
+        composer.Y(-1567373372);
+        c1.d1_2 open = rememberFlag(composer);
+        iconButton(composer, slot(-1151234012, c -> icon(c, "Attach")), tag("composer_attach"), action(() -> open.setValue(!isOn(open))), true);
+        if (isOn(open)) {
+            runtime.Screen.emit(composer, "menu", tag("attach_menu"), () -> {
+                menuItem(composer, ThinkingPulseLambda, ThinkingTextLambda, onPickImage, open);
+                menuItem(composer, ThinkingBoxLambda, ImageLambda, onTakePhoto, open);
+                menuItem(composer, ThinkingSpacerLambda, SaveImageLambda, onPickFile, open);
+            }, "onDismiss", action(() -> open.setValue(false)));
+        }
+        composer.r();
+    }
+
+    private static void menuItem(c1.u_2 composer, k1.f_2 label, k1.f_2 icon, oa.a_2 onClick, c1.d1_2 open) {
+        if (onClick != null) {
+            y0.l_2.b(label, action(() -> {
+                open.setValue(false);
+                onClick.invoke();
+            }), null, icon, true, null, null, composer, 0);
+        }
+    }
+
+    /** A confirmation dialog: the message, a confirm button running onConfirm and a dismiss calling onDismiss(null). */
+    public static final void ConfirmDialog(String message, oa.c_2 onDismiss, oa.a_2 onConfirm, c1.u_2 composer, int changed) {
+        composer.Y(1196187005);
+        d8.a_2.c(action(() -> onDismiss.invoke(null)), null, new Slot(c -> column(c, tag("confirm_dialog"), () -> {
+            text(c, message, null);
+            row(c, null, () -> {
+                textButton(c, v0.a_2.m(R.string.action_close, c), tag("confirm_dismiss"), action(() -> onDismiss.invoke(null)), true);
+                textButton(c, "OK", tag("confirm_ok"), onConfirm, true);
+            });
+        })), composer, 0, 0);
+        composer.r();
+    }
+
+    /** A dialog showing label with a close button (onClose) and, when given, a save button. */
+    public static final void ConfirmDismissDialog(String label, oa.a_2 onClose, oa.a_2 onSave, c1.u_2 composer, int changed) {
+        composer.Y(-1993208441);
+        d8.a_2.c(onClose, null, new Slot(c -> column(c, tag("viewer_dialog"), () -> {
+            text(c, label, null);
+            row(c, null, () -> {
+                iconButton(c, ErrorLambda, tag("viewer_close"), onClose, true);
+                if (onSave != null) {
+                    iconButton(c, AttachmentsLambda, tag("viewer_save"), onSave, true);
+                }
+            });
+        })), composer, 0, 0);
+        composer.r();
+    }
+}

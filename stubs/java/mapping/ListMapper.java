@@ -1,0 +1,5 @@
+/* Name of Kotlin's Function1 under the invented name the code uses for a lazy list's per-item selector (key or content type). */
+package mapping;
+
+public interface ListMapper extends kotlin.jvm.functions.Function1<Object, Object> {
+}
