@@ -164,10 +164,10 @@ public final class ContentLambda implements oa.e_2 {
             case 1:
                 {
                     AuthUiState state = (AuthUiState) owner;
-                    oa.c_2 firstCallback = (oa.c_2) block;
-                    oa.c_2 secondCallback = (oa.c_2) theme;
-                    oa.a_2 firstAction = (oa.a_2) first;
-                    oa.a_2 secondAction = (oa.a_2) second;
+                    functions.Callback1 firstCallback = (functions.Callback1) block;
+                    functions.Callback1 secondCallback = (functions.Callback1) theme;
+                    functions.Action firstAction = (functions.Action) first;
+                    functions.Action secondAction = (functions.Action) second;
                     c1.u_2 composerImpl = (c1.u_2) composer;
                     ((Integer) changed).getClass();
                     // Same pattern as kind 0: the slots are forwarded in constructor order with
