@@ -88,7 +88,7 @@ import z0.c0_2;
  * Single-argument callback whose body is selected by {@code kind}; each body works on the
  * captured {@code target}.
  */
-public final class SwitchLambda implements oa.c_2 {
+public final class SwitchLambda implements oa.c_2, functions.Callback1 {
 
     /** Selects which callback body runs. */
     public final int kind;
