@@ -6,7 +6,7 @@ package app.ralrenex;
 
 import java.util.List;
 
-public final class IndexedKeyLambda implements oa.c_2 {
+public class IndexedKeyLambda implements oa.c_2 {
     public final int kind;
     public final oa.c_2 itemKey;
     public final List items;

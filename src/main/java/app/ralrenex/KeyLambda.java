@@ -1,21 +1,10 @@
-/* A lazy list's key by index (kind 0, the "my assistants" rows): the key itemKey gives the item at that index. */
+/* A lazy list's key by index under the name the "my assistants" rows use (kind 0): IndexedKeyLambda. */
 package app.ralrenex;
 
 import java.util.List;
 
-public final class KeyLambda implements oa.c_2 {
-    public final int kind;
-    public final oa.c_2 itemKey;
-    public final List items;
-
+public final class KeyLambda extends IndexedKeyLambda {
     public KeyLambda(int kind, oa.c_2 itemKey, List items) {
-        this.kind = kind;
-        this.itemKey = itemKey;
-        this.items = items;
-    }
-
-    @Override
-    public Object l(Object index) {
-        return itemKey.l(items.get(((Number) index).intValue()));
+        super(kind, itemKey, items);
     }
 }
