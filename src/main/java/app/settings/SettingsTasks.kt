@@ -9,7 +9,7 @@ package app.settings
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ChatPreferencesUpdateBlock(
+open class ChatPreferencesUpdateBlock(
     private val viewModel: SettingsViewModel,
     private val update: oa.c_2,
     private val notify: Boolean,
