@@ -30,7 +30,7 @@ const S = {
   users: [], otp: new Map(), sms: new Map(), tokens: new Map(), chats: new Map(), tasks: new Map(),
   files: new Map(), videos: new Map(), orders: new Map(), transactions: [], ratings: new Map(),
   comments: [], gifts: new Map(), storeTokens: new Set(), settings: new Map(),
-  bots: [], nextBot: 1, nextComment: 1, nextTx: 1, nextOrder: 1,
+  bots: [], nextBot: 1, nextComment: 1, nextTx: 1, nextOrder: 1, nextSms: 1, lastSms: null,
 };
 const models = seed.models;
 const modelById = (id) => models.find((m) => m.id === id);
@@ -181,7 +181,8 @@ app.use((req, res, next) => { // the OkHttp client may post an empty body withou
 
 // ---- Local-only helpers for tests and the console (stand in for the phone's inbox etc.) ----
 app.get('/api/v1/_local/sms', localOnly, (req, res) => {
-  const m = S.sms.get(normPhone(req.query.phone));
+  // Without a phone: the last text sent to any phone, as the SMS retriever stand-in reads it.
+  const m = req.query.phone ? S.sms.get(normPhone(req.query.phone)) : S.lastSms;
   if (!m) return fail(res, 404, 'No message for that phone');
   res.json(m);
 });
@@ -204,17 +205,12 @@ app.post('/api/v1/_local/credit', localOnly, (req, res) => {
 app.post('/api/v1/auth/otp/send', (req, res) => {
   const phone = normPhone(req.body.phone);
   if (!/^09[0-39]\d{8}$/.test(phone)) return fail(res, 400, 'Enter a valid mobile number', 'invalid_phone');
-  const prev = S.otp.get(phone);
-  if (prev && Date.now() - prev.sent_at < 60000) {
-    const wait = Math.ceil((60000 - (Date.now() - prev.sent_at)) / 1000);
-    res.set('Retry-After', String(wait));
-    return fail(res, 429, `Wait ${wait} s before asking for a new code`, 'rate_limited');
-  }
   const code = String(crypto.randomInt(0, 100000)).padStart(5, '0');
   S.otp.set(phone, { code, expires: Date.now() + 120000, attempts: 0, sent_at: Date.now(),
     profile_image_url: req.body.profile_image_url || '/user.png' });
   const text = `DalriRio code: ${code}\nIt is valid for two minutes. Do not share it.`;
-  S.sms.set(phone, { phone, text, sent_at: now() });
+  S.lastSms = { id: S.nextSms++, phone, text, sent_at: now() };
+  S.sms.set(phone, S.lastSms);
   console.log(`sms to ${phone}: ${text.replace(/\n/g, ' ')}`);
   res.json({ ok: true, resend_after: 60, expires_in: 120 });
 });
@@ -227,7 +223,7 @@ app.post('/api/v1/auth/otp/verify', (req, res) => {
   if (Date.now() > o.expires) return fail(res, 400, 'The code has expired', 'code_expired');
   if (o.attempts >= 5) return fail(res, 400, 'Too many wrong codes; ask for a new one', 'too_many_attempts');
   if (code !== o.code) { o.attempts++; return fail(res, 400, 'Wrong code', 'invalid_code'); }
-  S.otp.set(phone, { ...o, code: null, expires: 0 }); // used: keeps sent_at for the resend limit
+  S.otp.set(phone, { ...o, code: null, expires: 0 }); // used
   let u = S.users.find((x) => x.phone === phone);
   if (!u) u = newUser({ phone, name: `User ${phone.slice(-4)}`, profile_image_url: o.profile_image_url, attribution: req.body.attribution ?? null });
   const token = issueToken(u);

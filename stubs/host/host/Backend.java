@@ -18,6 +18,10 @@ public final class Backend {
 
     /** The server's base URL, starting it on the first call. */
     public static synchronized String start() throws IOException {
+        if (url == null) {
+            // Started already by the class of the same name outside Robolectric's sandbox.
+            url = System.getProperty(PROPERTY);
+        }
         if (url != null) {
             return url;
         }

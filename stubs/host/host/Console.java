@@ -1,7 +1,7 @@
 /*
  * The console: runs the app under Robolectric (sdk 35) in this JVM against the backend stand-in, prints the
  * screen whenever it changes and takes commands from standard input, one a line (also from a piped file):
- * show, tap <text or tag>, type <tag or label> <text>, back, open <uri>, wait <text>, quit.
+ * show, tap <text or tag>, type <tag or label> <text>, back, open <uri>, wait <text>, launch, quit.
  * Started by ./run through main; it is not a test (surefire does not pick this name).
  */
 package host;
@@ -14,10 +14,9 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 @Config(sdk = 35)
 public class Console {
     public static void main(String[] args) {
@@ -34,7 +33,8 @@ public class Console {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String shown = device.screen();
         System.out.print(shown);
-        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, quit");
+        System.out.println("> backend stand-in: " + Backend.start());
+        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, quit");
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
@@ -64,6 +64,11 @@ public class Console {
                         break;
                     case "open":
                         device.open(arg);
+                        break;
+                    case "launch":
+                        // The activity closes and the launcher starts it again in the same process.
+                        device.close();
+                        device = Device.launch();
                         break;
                     case "wait":
                         note = device.waitFor(arg, 15000) ? null : "not shown: " + arg;

@@ -24,6 +24,8 @@ import runtime.Node;
 import runtime.Screen;
 
 public final class Device {
+    /** The activities started and not closed yet. */
+    private static final List<Device> OPEN = new java.util.ArrayList<>();
     public final ActivityController<? extends Activity> controller;
 
     private Device(ActivityController<? extends Activity> controller) {
@@ -47,8 +49,22 @@ public final class Device {
         Backend.start();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Device device = new Device(Robolectric.buildActivity(type, intent).setup());
+        OPEN.add(device);
         device.idle();
         return device;
+    }
+
+    /** Closes the activity, as leaving it with back or the system closing it would. */
+    public void close() {
+        OPEN.remove(this);
+        controller.pause().stop().destroy();
+    }
+
+    /** Closes every activity still open (the runner calls this when a test ends). */
+    public static void closeAll() {
+        for (Device device : new java.util.ArrayList<>(OPEN)) {
+            device.close();
+        }
     }
 
     public Activity activity() {

@@ -3,7 +3,7 @@ package a1;
 
 import android.content.Context;
 
-public final class o_2 implements oa.a_2 {
+public final class o_2 implements oa.Function0 {
     private final int d;
     private final Object e;
 

@@ -26,7 +26,6 @@ public class b0_2 {
     private static final Set<b0_2> LIVE = new LinkedHashSet<>();
     private static final ArrayList<Runnable> LISTENERS = new ArrayList<>();
     private static Handler handler;
-    private static boolean scheduled;
 
     private final HashMap<String, Object> slots = new HashMap<>();
     private HashSet<String> visited = new HashSet<>();
@@ -46,24 +45,24 @@ public class b0_2 {
 
     /** Schedules one recomposition of every live composition on the main looper (state writes call this). */
     public static synchronized void scheduleAll() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            ArrayList<b0_2> compositions;
-            synchronized (b0_2.class) {
-                scheduled = false;
-                compositions = new ArrayList<>(LIVE);
-            }
-            for (b0_2 composition : compositions) {
-                composition.recompose();
-            }
-        });
+        // One pass waits in the queue at a time (a queue that was cleared holds none).
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+            handler.post(RECOMPOSE_ALL);
+        }
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        ArrayList<b0_2> compositions;
+        synchronized (b0_2.class) {
+            compositions = new ArrayList<>(LIVE);
+        }
+        for (b0_2 composition : compositions) {
+            composition.recompose();
+        }
+    };
 
     /** Runs the listener on the main thread after every pass of any composition (the console and tests watch the screen through it). */
     public static synchronized void addListener(Runnable listener) {

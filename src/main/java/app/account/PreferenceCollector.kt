@@ -32,7 +32,7 @@ class PreferenceCollector(
                 // SignedIn yields null.
                 val authState = value as AuthState
                 val user = (authState as? SignedIn)?.user
-                downstream.emit(if (user != null) Pair(user.id, user.role) else null)
+                downstream.emit(if (user != null) z9.j(user.id, user.role) else null)
             }
 
             1 -> {

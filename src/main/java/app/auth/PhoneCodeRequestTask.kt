@@ -20,7 +20,7 @@ class PhoneCodeRequest(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.PhoneCodeRequest(
-            { id -> suspendCoroutineUninterceptedOrReturn<Any?> { onDone.invoke(id, it) } },
+            { id -> suspendCoroutineUninterceptedOrReturn<Any?> { onDone.invoke(id, da.c_2.of(it)) } },
             phone,
             requestId,
             isResend,

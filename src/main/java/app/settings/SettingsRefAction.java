@@ -33,7 +33,7 @@ import app.host.a0_2;
 import z9.z_2;
 
 // Function reference whose target is chosen by functionId.
-public final class SettingsRefAction extends pa.h_2 implements oa.a_2 {
+public final class SettingsRefAction extends pa.h_2 implements oa.Function0 {
     /**
      * Selects the case in a(); every value above 7 takes the default branch.
      */

@@ -8,12 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import host.Device;
+import host.DeviceRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 @Config(sdk = 35)
 public class StartTest {
     @Test

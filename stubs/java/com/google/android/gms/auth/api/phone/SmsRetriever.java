@@ -1,9 +1,14 @@
-/* Stand-in for Play services' SmsRetriever (not served): getClient(context); a message comes only in a com.google.android.gms.auth.api.phone.SMS_RETRIEVED broadcast, which only a test or the console sends (there is no Play services). */
+/* Stand-in for Play services' SmsRetriever (not served): getClient(context); a message comes in an SMS_RETRIEVED broadcast (see SmsRetrieverClient). */
 package com.google.android.gms.auth.api.phone;
 
 import android.content.Context;
 
 public final class SmsRetriever {
+    public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    public static final String SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
+
     private SmsRetriever() {
     }
 
