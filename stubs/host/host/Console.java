@@ -1,7 +1,8 @@
 /*
  * The console: runs the app under Robolectric (sdk 35) in this JVM against the backend stand-in, prints the
  * screen whenever it changes and takes commands from standard input, one a line (also from a piped file):
- * show, tap <text or tag>, type <tag or label> <text>, back, open <uri>, wait <text>, launch, quit.
+ * show, tap <text or tag>, type <tag or label> <text>, back, open <uri>, wait <text>, launch,
+ * sim <number>, quit.
  * Started by ./run through main; it is not a test (surefire does not pick this name).
  */
 package host;
@@ -34,7 +35,7 @@ public class Console {
         String shown = device.screen();
         System.out.print(shown);
         System.out.println("> backend stand-in: " + Backend.start());
-        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, quit");
+        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, sim <number>, quit");
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
@@ -65,10 +66,14 @@ public class Console {
                     case "open":
                         device.open(arg);
                         break;
+                    case "sim":
+                        Device.setPhoneNumber(arg);
+                        break;
                     case "launch":
                         // The activity closes and the launcher starts it again in the same process.
                         device.close();
                         device = Device.launch();
+                        shown = null;
                         break;
                     case "wait":
                         note = device.waitFor(arg, 15000) ? null : "not shown: " + arg;

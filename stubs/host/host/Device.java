@@ -67,6 +67,12 @@ public final class Device {
         }
     }
 
+    /** Gives this phone a SIM with that number: texts to other numbers no longer reach it (none is set at the start). */
+    public static void setPhoneNumber(String number) {
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context.getSystemService(android.telephony.TelephonyManager.class)).setLine1Number(number);
+    }
+
     public Activity activity() {
         return controller.get();
     }

@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
-import android.telephony.TelephonyManager;
 import host.Backend;
 import host.Device;
 import host.DeviceRunner;
@@ -25,7 +24,6 @@ import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
@@ -93,7 +91,8 @@ public class SignInTest {
 
     @Test
     public void wrongCodeThenEditNumber() throws Exception {
-        simInAnotherPhone();
+        // The texts go to a number whose SIM is in another phone, so this one reads none.
+        Device.setPhoneNumber("09129999999");
         Device device = toCodeStep("09121000003");
         String right = code("09121000003");
         String wrong = (char) ('0' + (right.charAt(0) - '0' + 1) % 10) + right.substring(1);
@@ -105,7 +104,8 @@ public class SignInTest {
 
     @Test
     public void codeExpiresThenResendSendsANewOne() throws Exception {
-        simInAnotherPhone();
+        // The texts go to a number whose SIM is in another phone, so this one reads none.
+        Device.setPhoneNumber("09129999999");
         Device device = toCodeStep("09121000004");
         long first = inbox("09121000004").getLong("id");
         // Two minutes pass on the device.
@@ -125,12 +125,6 @@ public class SignInTest {
     private static void shows(Device device, String textOrTag) throws InterruptedException {
         boolean shown = device.waitFor(textOrTag, WAIT);
         assertTrue(device.screen(), shown);
-    }
-
-    /** The texts go to a number whose SIM is in another phone, so this one reads none. */
-    private static void simInAnotherPhone() {
-        Context context = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(context.getSystemService(TelephonyManager.class)).setLine1Number("09129999999");
     }
 
     /** Types the number and continues; the code step shows with its countdown. */
