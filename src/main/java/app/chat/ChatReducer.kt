@@ -114,10 +114,10 @@ internal class ChatReducer(
                     state.copy(
                         models = models,
                         selectedModel = selectedModel,
-                        suggestions = prefs.modelIds,
-                        promptSuggestions = selectedModel?.suggestions?.takeIf { it.isNotEmpty() } ?: config.promptSuggestions,
+                        preferredModelIds = prefs.modelIds,
+                        suggestions = selectedModel?.suggestions?.takeIf { it.isNotEmpty() } ?: config.promptSuggestions,
                         dollarPriceToman = config.dollarPriceToman,
-                        modes = mode,
+                        availableModes = mode.toSet(),
                         canAttach = user == null || user.isAdmin() || user.permissions.fileUpload,
                         canDictate = dictate,
                         canCall = call,
@@ -141,8 +141,8 @@ internal class ChatReducer(
         // Events without a messageId, or for a message the tree cannot find, change nothing.
         val message = viewModel.messageTree.getMessage(targetId) ?: return
         val type = event.type
-        val data = event.data
-        val extras = message.extras
+        val data = event.data.kx
+        val extras = message.extras.kx.orEmpty()
         val prevContent = message.content
         // Non-object data yields null, which makes most branches below return the message
         // unchanged.
@@ -160,7 +160,7 @@ internal class ChatReducer(
                 if (files.isEmpty()) {
                     Reduction(message)
                 } else {
-                    val merged = (message.files ?: emptyParts) + files
+                    val merged = (message.files.kx ?: emptyParts) + files
                     val seen = HashSet<String>()
                     // Keeps the first part per type:url key, falling back to type:id and then
                     // "type:". Existing files therefore win over incoming duplicates, and
@@ -195,13 +195,13 @@ internal class ChatReducer(
 
                 else -> {
                     // Ordinary sources are appended without any duplicate check.
-                    val updated = (message.sources ?: emptyParts) + prevObj
+                    val updated = (message.sources.kx ?: emptyParts) + prevObj
                     Reduction(message.copy(sources = JsonArray(updated)))
                 }
             }
 
             "status" -> if (prevObj == null) Reduction(message) else {
-                val history = (message.statusHistory ?: JsonArray(emptyList())) + prevObj
+                val history = (message.statusHistory.kx ?: JsonArray(emptyList())) + prevObj
                 // Only a literal true for credit_required adds StopStreamingEffect, which also
                 // stops voice output further down.
                 val creditRequired = (prevObj["credit_required"].asBoolean() == true)
@@ -264,7 +264,7 @@ internal class ChatReducer(
                 if (selectedModelId != null) {
                     updated = updated.copy(
                         extras = JsonObject(
-                            updated.extras + mapOf(
+                            updated.extras.kx.orEmpty() + mapOf(
                                 "selectedModelId" to JsonPrimitive(
                                     selectedModelId
                                 ), "arena" to JsonPrimitive(true)
@@ -273,7 +273,7 @@ internal class ChatReducer(
                     )
                 }
                 prevObj["usage"]?.let { usage ->
-                    updated = updated.copy(extras = JsonObject(updated.extras + ("usage" to usage)))
+                    updated = updated.copy(extras = JsonObject(updated.extras.kx.orEmpty() + ("usage" to usage)))
                 }
                 val title = prevObj.getString("title")
                 if (!title.isNullOrBlank()) effects.add(TitleEffect(title))

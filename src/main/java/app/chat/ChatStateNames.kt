@@ -76,7 +76,7 @@ fun ChatUiState.copy(
     canAttach: Boolean = this.canAttach,
     canDictate: Boolean = this.canDictate,
     canCall: Boolean = this.canCall,
-    suggestions: List<Any> = this.suggestions,
+    suggestions: List<*> = this.suggestions,
     credit: Credit? = this.credit,
     isAdmin: Boolean = this.isAdmin,
     temporary: Boolean = this.temporary,

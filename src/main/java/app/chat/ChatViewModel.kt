@@ -73,6 +73,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -106,7 +107,7 @@ class ChatViewModel(
     private val config: ConfigRepository,
     private val modelsRepo: ModelRepository,
     private val preferences: SyncRepository,
-    private val conversations: ChatRepository,
+    val conversations: ChatRepository,
     private val transport: ModelSource,
     internal val attachmentsRepo: AttachmentSource,
     private val gpts: GptApi,
@@ -1643,5 +1644,27 @@ class ChatViewModel(
         @JvmStatic
         fun runTask(viewModel: ChatViewModel, continuation: Continuation<Any?>): Any? =
             resolveChatId(viewModel, continuation)
+    }
+
+    // --- members the reducer calls (ChatReducer) ---
+    /** The model ids the loaded chat was held with (ChatMetadata.selectedModels); the first text one is selected. */
+    var referenceImages: List<String> = emptyList()
+
+    val voiceController: VoiceSession get() = longTermMemory
+
+    /** The snackbar events, as the reducer emits them. */
+    val events: FlowCollector<ChatEvent> = FlowCollector { uiEvents.send(it) }
+
+    fun isLoading(): Boolean = _state.value.loading
+
+    /** Takes the server's copy of the chat's messages (new files on a reply), keeping what is only local. */
+    suspend fun fetchMessages(chatId: String) {
+        val result = conversations.fetchChat(chatId)
+        if (result !is Success) return
+        val server = result.value.history
+        messageTree = messageTree.copy(messages = messageTree.messages.mapValues { (id, local) ->
+            server.getMessage(id)?.let { local.merge(it) } ?: local
+        })
+        rebuildMessages()
     }
 }

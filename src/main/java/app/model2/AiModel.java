@@ -22,7 +22,7 @@ public final class AiModel
      * Declared as Object while the constructor parameter is a List; the reference passed in is
      * stored as is.
      */
-    public final Object suggestions;
+    public final List suggestions;
     public final sb.y_2 raw;
     public final MessageType category;
 

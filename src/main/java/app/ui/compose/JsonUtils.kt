@@ -19,3 +19,12 @@ object JsonUtils {
     @JvmStatic
     fun stringOrNull(obj: Map<String, *>?, key: String): String? = getString(obj, key)
 }
+
+/** The string under key (the Kotlin chat code's reads). */
+fun Map<String, *>.getString(key: String): String? = JsonUtils.getString(this, key)
+
+/** A primitive's content; null for JSON null, a missing value or a non-primitive. */
+fun Any?.asString(): String? = app.chat.stringOrNull(this)
+
+/** A primitive's boolean value; null otherwise. */
+fun Any?.asBoolean(): Boolean? = app.chat.booleanOrNull(this)
