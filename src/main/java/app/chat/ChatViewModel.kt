@@ -1648,7 +1648,14 @@ class ChatViewModel(
 
     // --- members the reducer calls (ChatReducer) ---
     /** The model ids the loaded chat was held with (ChatMetadata.selectedModels); the first text one is selected. */
-    var referenceImages: List<String> = emptyList()
+    var referenceImages: List<String>
+        get() = chatModelIds ?: emptyList()
+        set(value) {
+            chatModelIds = value
+        }
+
+    // No initializer: the collectors that init starts may read it first.
+    private var chatModelIds: List<String>? = null
 
     val voiceController: VoiceSession get() = longTermMemory
 
