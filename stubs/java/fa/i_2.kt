@@ -10,6 +10,9 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     abstract fun s(result: Any?): Any?
 
+    /** The coroutine's context, under the minified name of ContinuationImpl's context field. */
+    val e: kotlin.coroutines.CoroutineContext? get() = context
+
     open fun q(completion: da.c_2, value: Any?): da.c_2 =
         da.c_2.of(q(completion as app.coroutine2.Continuation<*>, value))
 

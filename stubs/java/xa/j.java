@@ -1,4 +1,4 @@
-/* Alias of kotlin.text.Regex (final) under the minified name the code uses: a thin wrapper around a real Regex. a = containsMatchIn, c = findAll, b = find, g = replace; the readable members are the ones .kt callers use. */
+/* Alias of kotlin.text.Regex (final) under the minified name the code uses: a thin wrapper around a real Regex. a = containsMatchIn, c = findAll, b = find, g = replace, h = replace with a transform; the readable members are the ones .kt callers use. */
 package xa;
 
 import java.util.List;
@@ -36,6 +36,19 @@ public class j {
     /** replace(input, replacement) */
     public final String g(CharSequence input, String replacement) {
         return real.replace(input, replacement);
+    }
+
+    /** replace(input, transform): each match (an xa.h_2) replaced by the text transform gives for it. */
+    public final String h(CharSequence input, oa.c_2 transform) {
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        for (h_2 match = b(input); match != null; match = match.next()) {
+            out.append(input, last, match.a.start());
+            out.append((CharSequence) transform.l(match));
+            last = match.a.end();
+        }
+        out.append(input, last, input.length());
+        return out.toString();
     }
 
     public final String replace(CharSequence input, String replacement) {

@@ -18,6 +18,7 @@ import c1.g2_2
 import c1.h2_2
 import app.chat.ChatUiState
 import app.chat.ChatViewModel
+import app.chat.copy
 import result.ApiFailure
 import result.ApiResult
 import result.ApiSuccess
@@ -510,7 +511,9 @@ class i0_2 : fa.i_2, oa.e_2 {
                         selectedTool, selectedImageModel, selectedBot, imageGeneration, webSearch, botId,
                         attachedFiles, temporaryChat, languageTag
                     )
-                    val empty = aa.t_2.d
+                    // Typed as the real EmptyList (a List<Nothing>); the Java stand-in aa.t_2 is a raw list.
+                    @Suppress("UNCHECKED_CAST")
+                    val empty = aa.t_2.d as List<Nothing>
                     val tool = requestContext.tool
                     val bot = requestContext.bot
                     val requestModel = requestContext.model

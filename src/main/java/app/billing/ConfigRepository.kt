@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConfigRepository(
     private val api: ConfigApi,
@@ -129,4 +131,14 @@ class ConfigRepository(
 
     /** refreshSettings under the name the account tasks use. */
     suspend fun load(): RequestResult<AppConfig> = refreshSettings()
+
+    /** The repository as the holder of its state, under the name the send body (i0_2) reads it by: store.state. */
+    val store: ConfigRepository get() = this
+
+    /** settingsFlow under the name the send body reads. */
+    val state: StateFlow<AppConfig> get() = settingsFlow
+
+    /** refreshSettings in the continuation-passing form the send body calls while the config is not loaded. */
+    fun refresh(continuation: Continuation<Any?>): Any? =
+        suspend { refreshSettings() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -29,6 +29,9 @@ class ModelRepository(
 ) {
     private val modelsState = MutableStateFlow<List<CatalogModel>>(emptyList())
     val models: StateFlow<List<CatalogModel>> = modelsState.asStateFlow()
+
+    /** models under the name the chat's model-source observer reads. */
+    val state: StateFlow<List<CatalogModel>> get() = models
     /** models under the name and alias type the home screen (Java) reads. */
     @JvmField
     val modelsFlow = hb.c0_2(models)

@@ -104,7 +104,7 @@ class SyncRepository(val syncApi: SyncApi) {
             flag(ui["memory"], defaults.memory),
             (ui["system"] as? JsonPrimitive)?.contentOrNull ?: defaults.persona,
             flag(ui["imageCompression"], defaults.imageCompression),
-            ui["params"] as? JsonObject ?: defaults.params,
+            ui["params"] as? JsonObject ?: defaults.params.real as JsonObject,
         )
     }
 
@@ -116,7 +116,10 @@ class SyncRepository(val syncApi: SyncApi) {
             "memory" to JsonPrimitive(preferences.memory),
             "system" to JsonPrimitive(preferences.persona),
             "imageCompression" to JsonPrimitive(preferences.imageCompression),
-            "params" to preferences.params,
+            "params" to preferences.params.real,
         )
     )
+
+    /** The repository as the holder of its state, under the name the send body (i0_2) reads it by: store.state. */
+    val store: SyncRepository get() = this
 }

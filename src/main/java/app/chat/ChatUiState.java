@@ -375,4 +375,36 @@ public final class ChatUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    // --- members the send and load coroutines call (i0_2, ChatLoadCoroutine, ChatActionCoroutine) ---
+
+    /** The composer's mode under the name the send body reads. */
+    public final ChatMode getSelectedTool() {
+        return mode;
+    }
+
+    /** The image model id under the name the send body reads. */
+    public final String getImageModel() {
+        return imageModelId;
+    }
+
+    /** The chat's assistant under the name the send body reads. */
+    public final Gpt getSelectedBot() {
+        return gpt;
+    }
+
+    /** The assistant chat's image toggle under the name the send body reads. */
+    public final boolean getImageGeneration() {
+        return gptImageEnabled;
+    }
+
+    /** The assistant chat's web-search toggle under the name the send body reads. */
+    public final boolean getWebSearch() {
+        return gptWebEnabled;
+    }
+
+    /** The image model id under the name the image model loader reads. */
+    public final String getSelectedImageModel() {
+        return imageModelId;
+    }
 }

@@ -104,10 +104,10 @@ class ChatViewModel(
     private val backend: BackendConfig,
     private val auth: TokenRepository,
     private val config: ConfigRepository,
-    private val modelsRepo: ModelRepository,
+    internal val modelsRepo: ModelRepository,
     private val preferences: SyncRepository,
-    private val conversations: ChatRepository,
-    private val transport: ModelSource,
+    internal val conversations: ChatRepository,
+    internal val transport: ModelSource,
     internal val attachmentsRepo: AttachmentSource,
     private val gpts: GptApi,
     private val drafts: BillingDaoProvider,
@@ -228,7 +228,7 @@ class ChatViewModel(
      * Message ids whose product lookup was already started. The id is added before the request
      * returns, so each message is looked up at most once, even if the request fails.
      */
-    private val productLookups = HashSet<String>()
+    internal val productLookups = HashSet<String>()
     /**
      * Created lazily, so showToolCalls is read once. Its blockCache keeps parsed blocks per
      * message id.
@@ -356,7 +356,7 @@ class ChatViewModel(
     }
 
     /** Waits up to ten seconds for the GPT of this chat to load or fail. */
-    private suspend fun waitForSettle() {
+    internal suspend fun waitForSettle() {
         // Chats without a GPT return at once. Otherwise the loop checks every 100 ms, about 100
         // checks in the ten seconds, and returns on timeout too, so the caller sends anyway.
         if (chatArgs.gptId == null) return
@@ -494,7 +494,7 @@ class ChatViewModel(
         finalizeMessage(chatId, messageId)
     }
 
-    private suspend fun resumeVideoJob(chatId: String) {
+    internal suspend fun resumeVideoJob(chatId: String) {
         val tree = messageTree
         val currentId = tree.currentId ?: return
         val current = tree.getMessage(currentId)
@@ -1382,7 +1382,6 @@ class ChatViewModel(
 
     /** The ChatUiState flow; Java callers read the same flow as the fields state and uiState. */
     val state: MutableStateFlow<ChatUiState> get() = _state
-    val uiState: MutableStateFlow<ChatUiState> get() = _state
     val dictationState: MutableStateFlow<DictationState> get() = _recordingState
 
     @JvmField
@@ -1402,7 +1401,11 @@ class ChatViewModel(
     internal val settingsRepo: SyncRepository get() = preferences
 
     /** The chat's document files, counted against the attachment limit. */
-    internal val referenceFiles: List<JsonObject> get() = chatFiles
+    internal var referenceFiles: List<JsonObject>
+        get() = chatFiles
+        set(value) {
+            chatFiles = value
+        }
 
     /** Upload progress of one attachment (0..1). */
     internal fun setAttachmentProgress(id: String, progress: Float) = updateAttachment(id) { it.copy(progress = progress) }
@@ -1617,6 +1620,121 @@ class ChatViewModel(
                 }
             }
         )
+    }
+
+    // --- members the send and load coroutines call (i0_2, ChatLoadCoroutine, ChatActionCoroutine) ---
+    // (uiState is not declared here: Kotlin callers read the hb.t0_2 field of ChatViewModelFields, the
+    // same flow, as the send body does with its compare-and-set.)
+
+    /** failMessage in the continuation-passing form the send body (i0_2 variant 1) calls. */
+    fun failMessage(messageId: String, error: AppError?, continuation: da.c_2): Any? =
+        suspend { failMessage(messageId, error) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Readies the socket a send to [chatId] streams over, in the continuation-passing form the send
+     * body calls. The server sends every chat's events to the user's room, so only the connection is
+     * needed, not a per-chat join.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun joinChat(chatId: String, continuation: da.c_2): Any? {
+        chatSocket.connect()
+        return Unit
+    }
+
+    /** The socket client the send body submits the completion through. */
+    val chatSocket: SocketTransport get() = transport as SocketTransport
+
+    /** The config repository (the send body reads its feature switches as store.state). */
+    val userRepository: ConfigRepository get() = config
+
+    /** The user's chat preferences (the send body reads them as store.state). */
+    val settingsRepository: SyncRepository get() = preferences
+
+    /** The chat's assistant id as text, null outside assistant chats. */
+    val botId: String? get() = activeGptId
+
+    /** The chat's document files as JSON object aliases. */
+    val attachedFiles: List<sb.y_2> get() = chatFiles.map { json.JsonElement.wrap(it) as sb.y_2 }
+
+    fun isTemporaryChat(): Boolean = isTemporary()
+
+    /** The product cards found per message id (ConcurrentTaskCoroutine caches its lookups here). */
+    internal val searchedIds: HashMap<String, List<app.model2.ProductCard>> get() = productCards
+
+    /** The assistant repository (DI gives the taxonomy repository as gpts); looks up product cards. */
+    internal val taxonomyRepo: app.billing.TaxonomyRepository get() = gpts as app.billing.TaxonomyRepository
+
+    /** The model ids the chat was last used with (sent with createChat and updateChat). */
+    internal var referenceImages: List<String>
+        get() = localAttachmentEntries
+        set(value) {
+            localAttachmentEntries = value
+        }
+
+    /** The chat's assistant id as text; a loaded chat sets it from its stored assistant. */
+    internal var gptId: String?
+        get() = activeGptId
+        set(value) {
+            activeGptId = value
+        }
+
+    /** Loads the chat's assistant (the chat loader names this call showMessageRes). */
+    fun showMessageRes(gptId: Int) = loadGpt(gptId)
+
+    /**
+     * True for a temporary chat, which has no chat id: the loader restores drafts only when this is
+     * false, and socket events addressed to "local" are taken only while it is true.
+     */
+    fun isLoading(): Boolean = isTemporary()
+
+    /**
+     * Takes the stored copies of the chat's messages after the server changed them (files attached
+     * to a reply), merged into the local ones as finalizeMessage does.
+     */
+    suspend fun fetchMessages(chatId: String) {
+        val chat = (conversations.fetchChat(chatId) as? Success)?.value ?: return
+        var tree = messageTree
+        for ((id, saved) in chat.history.messages) {
+            tree = tree.updateMessage(id) { it.merge(saved) }
+        }
+        messageTree = tree
+        rebuildMessages()
+    }
+
+    /** The draft key of this chat: its id, or "new" / "new-gpt-<id>" before it has one. */
+    internal val targetChatId: String get() = titleOrDefault()
+
+    internal val draftsRepo: BillingDaoProvider get() = drafts
+
+    internal val billingRepo: PaymentRepository get() = billing
+
+    internal val imageModelsRepo: ModelRepository get() = modelsRepo
+
+    internal val accountRepo: TokenRepository get() = auth
+
+    /** The one-shot event channel (errors, messages, ChatCreated). */
+    internal val events: Channel<ChatEvent> get() = uiEvents
+
+    /** Shows the latest credit. */
+    fun reduceBillingToUi(credit: app.model2.Credit?) {
+        _state.update { it.copy(credit = credit) }
+    }
+
+    /** After the socket came back: a reply that finished while it was away is taken from the server. */
+    suspend fun onReconnected() = syncChatTree()
+
+    /** Ends dictation when its two-minute limit is reached. */
+    fun finishRecording() = finishDictation()
+
+    val appContext: Context get() = context
+
+    /** Replaces the signed-in user; null (the server refused the session) signs out on this device. */
+    fun setUser(user: User?) {
+        if (user == null) {
+            viewModelScope.launch { auth.logout(false) }
+        } else {
+            auth.state.value = app.model2.AuthState.SignedIn(user)
+        }
     }
 
     companion object {

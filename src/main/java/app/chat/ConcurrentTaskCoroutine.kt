@@ -30,7 +30,8 @@ class ConcurrentTaskCoroutine(
 
         val messageId = message.id
         val searched = viewModel.searchedIds
-        val cards = viewModel.productCards
+        // The view model keeps the messages whose lookup is running under the name productLookups.
+        val cards = viewModel.productLookups
         val result = viewModel.taxonomyRepo.fetchEntries(kind, label)
         // The card is removed whether the fetch succeeds or fails.
         cards.remove(messageId)

@@ -16,4 +16,9 @@ public enum ChatMode {
 
     /** All modes in declaration order, as the mode sheet iterates them. */
     public static final List<ChatMode> entries = List.of(values());
+
+    /** The tool id the send body puts in tool_ids (as ChatTool): the mode's name in lower case. */
+    public final String getId() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -154,4 +154,50 @@ public final class CompletionInput {
         sb.append(")");
         return sb.toString();
     }
+
+    /*
+     * The names the send body (androidx.lifecycle.i0_2, which calls this class ChatRequestContext)
+     * reads the values under.
+     */
+    public final ChatTree getMessageTree() {
+        return tree;
+    }
+
+    public final String getMessageId() {
+        return responseMessageId;
+    }
+
+    /** The composer's mode (the send body calls it the tool). */
+    public final ChatMode getTool() {
+        return mode;
+    }
+
+    /** The chat's assistant, if any (the send body calls it the bot). */
+    public final Gpt getBot() {
+        return gpt;
+    }
+
+    public final Preferences getSettings() {
+        return preferences;
+    }
+
+    /** The server's feature switches. */
+    public final AppConfig getFeatures() {
+        return config;
+    }
+
+    /** The chat's document files. */
+    public final List getFiles() {
+        return chatFiles;
+    }
+
+    /** The assistant chat's image toggle. */
+    public final boolean getImageGeneration() {
+        return gptImageEnabled;
+    }
+
+    /** The assistant chat's web-search toggle. */
+    public final boolean getWebSearch() {
+        return gptWebEnabled;
+    }
 }

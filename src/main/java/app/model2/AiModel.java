@@ -82,4 +82,9 @@ public final class AiModel
         sb.append(this.suggestions).append(", raw=").append(this.raw).append(", category=").append(this.category).append(")");
         return sb.toString();
     }
+
+    /** The model's catalogue JSON under the name the send body reads (sent as model_item). */
+    public final sb.y_2 getJson() {
+        return raw;
+    }
 }

@@ -174,4 +174,14 @@ public final class AppConfig
         sb.append(", pendingContent=").append(this.pendingContent).append(", sttEngine=").append(this.sttEngine).append(", ttsAvailable=").append(this.ttsAvailable).append(", ttsVoice=").append(this.ttsVoice).append(")");
         return sb.toString();
     }
+
+    /** enableImageGeneration under the name the send body reads (as FeatureSettings). */
+    public final boolean getImageGeneration() {
+        return enableImageGeneration;
+    }
+
+    /** enableWebSearch under the name the send body reads (as FeatureSettings). */
+    public final boolean getWebSearch() {
+        return enableWebSearch;
+    }
 }

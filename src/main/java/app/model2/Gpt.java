@@ -118,4 +118,19 @@ public final class Gpt {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The model the assistant answers with, under the name the send body reads. */
+    public final String getModel() {
+        return resolvedModel;
+    }
+
+    /** enableImageGeneration under the name the send body reads. */
+    public final boolean getImageGeneration() {
+        return enableImageGeneration;
+    }
+
+    /** enableWebSearch under the name the send body reads. */
+    public final boolean getWebSearch() {
+        return enableWebSearch;
+    }
 }

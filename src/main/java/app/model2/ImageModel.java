@@ -66,4 +66,9 @@ public final class ImageModel {
         sb.append(")");
         return sb.toString();
     }
+
+    /** available under the name the chat's image model loader reads. */
+    public final boolean isAvailable() {
+        return available;
+    }
 }

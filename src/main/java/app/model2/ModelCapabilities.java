@@ -73,4 +73,9 @@ public final class ModelCapabilities {
     public final String toString() {
         return "ModelCapabilities(vision=" + this.vision + ", fileUpload=" + this.fileUpload + ", webSearch=" + this.webSearch + ", imageGeneration=" + this.imageGeneration + ", reasoning=" + this.reasoning + ", usage=" + this.usage + ")";
     }
+
+    /** usage under the name the send body reads: the model reports token usage when streaming. */
+    public final boolean getStreamUsage() {
+        return usage;
+    }
 }

@@ -118,4 +118,10 @@ public final class SessionUser
         sb.append(this.role).append(", profileImageUrl=").append(this.profileImageUrl).append(", permissions=").append(this.permissions).append(")");
         return sb.toString();
     }
+
+    /** An admin may use every feature whatever the permissions say (the send body's name). */
+    public final boolean hasFullAccess()
+    {
+        return isAdmin();
+    }
 }

@@ -22,7 +22,8 @@ public final class Preferences {
     public final boolean memory;
     public final String persona;
     public final boolean imageCompression;
-    public final JsonObject params;
+    /** The params as the JSON object alias, a map of alias elements (the send body copies it into its request). */
+    public final sb.y_2 params;
 
     public Preferences(List<String> modelIds, boolean autoTitle, boolean autoTags, boolean memory, String persona,
             boolean imageCompression, JsonObject params) {
@@ -35,7 +36,7 @@ public final class Preferences {
         this.memory = memory;
         this.persona = persona;
         this.imageCompression = imageCompression;
-        this.params = params;
+        this.params = (sb.y_2) json.JsonElement.wrap(params);
     }
 
     public static Preferences copy(Preferences preferences, List<String> modelIds, boolean autoTitle, boolean memory,
@@ -47,7 +48,7 @@ public final class Preferences {
                 (mask & 0x8) != 0 ? preferences.memory : memory,
                 (mask & 0x10) != 0 ? preferences.persona : persona,
                 (mask & 0x20) != 0 ? preferences.imageCompression : imageCompression,
-                preferences.params);
+                (JsonObject) preferences.params.real);
     }
 
     @Override
@@ -73,5 +74,20 @@ public final class Preferences {
     public String toString() {
         return "Preferences(modelIds=" + modelIds + ", autoTitle=" + autoTitle + ", autoTags=" + autoTags + ", memory="
                 + memory + ", persona=" + persona + ", imageCompression=" + imageCompression + ", params=" + params + ")";
+    }
+
+    /** persona under the name the send body reads (as ChatSettings). */
+    public final String getSystemPrompt() {
+        return persona;
+    }
+
+    /** autoTitle under the name the send body reads. */
+    public final boolean getTitleGeneration() {
+        return autoTitle;
+    }
+
+    /** autoTags under the name the send body reads. */
+    public final boolean getTagsGeneration() {
+        return autoTags;
     }
 }
