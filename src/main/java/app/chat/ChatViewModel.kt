@@ -1622,6 +1622,32 @@ class ChatViewModel(
         )
     }
 
+    companion object {
+        /** updateAttachment for the Java progress callbacks. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun updateAttachment(viewModel: ChatViewModel, id: String, transform: Function1<Any?, Any?>) =
+            viewModel.updateAttachment(id) { transform(it) as AttachmentUi }
+
+        /** resumeVideoJob for a continuation-passing caller; a null id means the open chat. */
+        @JvmStatic
+        fun resumeVideoJob(viewModel: ChatViewModel, chatId: String?, continuation: Continuation<Any?>): Any? =
+            suspend {
+                val id = chatId ?: viewModel._state.value.chatId
+                if (id != null) viewModel.resumeVideoJob(id)
+            }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** resolveChatId for a continuation-passing caller. */
+        @JvmStatic
+        fun resolveChatId(viewModel: ChatViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.generateTitle() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The chat id, creating the chat when needed, for a continuation-passing caller. */
+        @JvmStatic
+        fun runTask(viewModel: ChatViewModel, continuation: Continuation<Any?>): Any? =
+            resolveChatId(viewModel, continuation)
+    }
+
     // --- members the send and load coroutines call (i0_2, ChatLoadCoroutine, ChatActionCoroutine) ---
     // (uiState is not declared here: Kotlin callers read the hb.t0_2 field of ChatViewModelFields, the
     // same flow, as the send body does with its compare-and-set.)
@@ -1735,31 +1761,5 @@ class ChatViewModel(
         } else {
             auth.state.value = app.model2.AuthState.SignedIn(user)
         }
-    }
-
-    companion object {
-        /** updateAttachment for the Java progress callbacks. */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun updateAttachment(viewModel: ChatViewModel, id: String, transform: Function1<Any?, Any?>) =
-            viewModel.updateAttachment(id) { transform(it) as AttachmentUi }
-
-        /** resumeVideoJob for a continuation-passing caller; a null id means the open chat. */
-        @JvmStatic
-        fun resumeVideoJob(viewModel: ChatViewModel, chatId: String?, continuation: Continuation<Any?>): Any? =
-            suspend {
-                val id = chatId ?: viewModel._state.value.chatId
-                if (id != null) viewModel.resumeVideoJob(id)
-            }.startCoroutineUninterceptedOrReturn(continuation)
-
-        /** resolveChatId for a continuation-passing caller. */
-        @JvmStatic
-        fun resolveChatId(viewModel: ChatViewModel, continuation: Continuation<Any?>): Any? =
-            suspend { viewModel.generateTitle() }.startCoroutineUninterceptedOrReturn(continuation)
-
-        /** The chat id, creating the chat when needed, for a continuation-passing caller. */
-        @JvmStatic
-        fun runTask(viewModel: ChatViewModel, continuation: Continuation<Any?>): Any? =
-            resolveChatId(viewModel, continuation)
     }
 }
