@@ -338,7 +338,7 @@ internal class ChatReducer(
                 }
 
                 StopStreamingEffect -> viewModel.emitAndStop(null)
-                is NotificationEffect -> if (effect.content.isNotBlank()) viewModel.events.emit(Message(effect.content))
+                is NotificationEffect -> if (effect.content.isNotBlank()) viewModel.events.send(Message(effect.content))
                 // Refetches using the chat id this event was matched against, which may be
                 // "local".
                 FetchMessagesEffect -> viewModel.fetchMessages(currentChatId)
