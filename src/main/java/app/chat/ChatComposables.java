@@ -303,7 +303,12 @@ public final class ChatComposables {
                     clipboard.setPrimaryClip(ClipData.newPlainText("message", String.valueOf(value)));
                     return z9.z_2.a;
                 };
-                MessageListContent(state, new MessageActions(copy, copy, null, null, null, null, null, null, null, null), composer, 0);
+                // Edit, regenerate, branches, the image viewer, the video player and saving come with the
+                // chat-tools and media jobs; until then their buttons do nothing.
+                oa.c_2 later = value -> z9.z_2.a;
+                MessageActions actions = new MessageActions(copy, copy, later, later, (id, offset) -> z9.z_2.a, later, later, later,
+                        later, later);
+                MessageListContent(state, actions, composer, 0);
             }
             oa.c_2 onInputChange = value -> {
                 viewModel.onInputChange((String) value);

@@ -325,6 +325,11 @@ class ChatViewModel(
         viewModelScope.launch {
             (transport as SocketTransport).completions.collect { syncChatTree() }
         }
+        // The reducer's sources: the model choice follows the models, preferences, config and user;
+        // the socket's chat events stream the replies; the credit shows as it changes.
+        viewModelScope.launch { chatAction(this@ChatViewModel, ChatAction.ObserveModelSources) }
+        viewModelScope.launch { chatAction(this@ChatViewModel, ChatAction.StreamParseEvents) }
+        viewModelScope.launch { chatAction(this@ChatViewModel, ChatAction.BillingState) }
         viewModelScope.launch {
             (transport as SocketTransport).connect()
         }
@@ -1079,15 +1084,10 @@ class ChatViewModel(
         localAttachmentEntries = listOf(model.id)
         _state.update { it.copy(streamingMessageId = reply.id, isSending = true) }
         rebuildMessages()
-        viewModelScope.launch {
-            val chatId = generateTitle() ?: return@launch
-            // Failure marks the reply as failed; success runs the full finalize path for this chat
-            // id, which may be "local".
-            when (val result = streamReply(chatId, reply, model)) {
-                is Failure -> markFailed(reply.id, result.error)
-                is Success -> finalizeMessage(chatId, reply.id)
-            }
-        }
+        // The send body creates the chat when needed and submits the completion; the reply then
+        // streams in through the socket's chat events (onTransportEvent), and its done event
+        // finalizes it.
+        eb.y_2.u(viewModelScope, null, androidx.lifecycle.i0_2(this, reply, model, null), 3)
     }
 
     fun stop() {
