@@ -5,21 +5,17 @@
  */
 package app.dalririo.android;
 
-import static org.junit.Assert.assertEquals;
+import static app.dalririo.android.Accounts.call;
+import static app.dalririo.android.Accounts.shows;
+import static app.dalririo.android.Accounts.text;
+import static app.dalririo.android.Accounts.toEmailForm;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.Looper;
-import host.Backend;
 import host.Device;
 import host.DeviceRunner;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -30,8 +26,6 @@ import org.robolectric.annotation.Config;
 @RunWith(DeviceRunner.class)
 @Config(sdk = 35)
 public class SignInTest {
-    private static final long WAIT = 30_000;
-
     @Test
     public void phoneAndTypedCodeSignIn() throws Exception {
         Device device = Device.launch();
@@ -70,12 +64,12 @@ public class SignInTest {
         device.type(text(device, R.string.auth_password_label), "pending12345");
         device.tap(text(device, R.string.auth_sign_in));
         shows(device, checkAgain);
-        post("/api/v1/_local/users/role", "{\"email\":\"pending@example.com\",\"role\":\"user\"}");
+        call("POST", "/api/v1/_local/users/role", null, "{\"email\":\"pending@example.com\",\"role\":\"user\"}");
         try {
             device.tap(checkAgain);
             shows(device, "chat_screen");
         } finally {
-            post("/api/v1/_local/users/role", "{\"email\":\"pending@example.com\",\"role\":\"pending\"}");
+            call("POST", "/api/v1/_local/users/role", null, "{\"email\":\"pending@example.com\",\"role\":\"pending\"}");
         }
     }
 
@@ -121,11 +115,6 @@ public class SignInTest {
         shows(device, "chat_screen");
     }
 
-    /** Waits for a text or tag to show, and fails with the screen as it is then. */
-    private static void shows(Device device, String textOrTag) throws InterruptedException {
-        boolean shown = device.waitFor(textOrTag, WAIT);
-        assertTrue(device.screen(), shown);
-    }
 
     /** Types the number and continues; the code step shows with its countdown. */
     private static Device toCodeStep(String phone) throws Exception {
@@ -137,22 +126,6 @@ public class SignInTest {
         return device;
     }
 
-    /** Opens the hidden email form by typing "admin", fills it in and signs in. */
-    private static Device toEmailForm(String email, String password) throws Exception {
-        Device device = Device.launch();
-        device.type("phone_input", "admin");
-        shows(device, text(device, R.string.auth_org_title));
-        device.type(text(device, R.string.auth_email_label), email);
-        device.type(text(device, R.string.auth_password_label), password);
-        device.tap(text(device, R.string.auth_sign_in));
-        return device;
-    }
-
-    private static String text(Device device, int id, Object... args) {
-        Context context = device.activity();
-        return context.getString(id, args);
-    }
-
     /** The code in the last text the backend stand-in sent to the phone. */
     private static String code(String phone) throws Exception {
         String sms = inbox(phone).getString("text");
@@ -162,21 +135,6 @@ public class SignInTest {
     }
 
     private static JSONObject inbox(String phone) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.start() + "/api/v1/_local/sms?phone=" + phone).openConnection();
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.start() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
+        return call("GET", "/api/v1/_local/sms?phone=" + phone, null, null);
     }
 }

@@ -1,0 +1,50 @@
+/*
+ * The chat jobs against the backend stand-in: a new chat's reply streams in and the chat is saved.
+ */
+package app.dalririo.android;
+
+import static app.dalririo.android.Accounts.call;
+import static app.dalririo.android.Accounts.signedInAdmin;
+import static app.dalririo.android.Accounts.token;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import host.Device;
+import host.DeviceRunner;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+@RunWith(DeviceRunner.class)
+@Config(sdk = 35)
+public class ChatTest {
+    @Test
+    public void newChatStreamsTheReplyAndIsSaved() throws Exception {
+        Device device = signedInAdmin();
+        device.type("composer_input", "What is 17 * 23?");
+        device.tap("composer_send");
+        // The reply grows while it streams, then the composer offers a new message again.
+        boolean streaming = false;
+        for (int i = 0; i < 200 && !device.screen().contains("= 391"); i++) {
+            streaming |= device.screen().contains("#composer_stop");
+            device.idle();
+        }
+        assertTrue(device.screen(), streaming && device.screen().contains("The answer is 17 * 23 = 391."));
+        assertTrue(device.screen(), device.waitFor("composer_call", Accounts.WAIT));
+
+        JSONArray chats = call("GET", "/api/v1/chats", token("admin@example.com", "admin12345"), null).getJSONArray("items");
+        JSONObject saved = null;
+        for (int i = 0; i < chats.length(); i++) {
+            if (chats.getJSONObject(i).getString("title").contains("17 * 23")) {
+                saved = chats.getJSONObject(i);
+            }
+        }
+        assertTrue(chats.toString(), saved != null);
+        JSONObject messages = call("GET", "/api/v1/chats/" + saved.getString("id"), token("admin@example.com", "admin12345"), null)
+                .getJSONObject("chat").getJSONObject("history").getJSONObject("messages");
+        assertEquals(messages.toString(), 2, messages.length());
+        assertTrue(messages.toString(), messages.toString().contains("= 391"));
+    }
+}
