@@ -1,5 +1,6 @@
 /*
- * The chat jobs against the backend stand-in: a new chat's reply streams in and the chat is saved.
+ * The chat jobs against the backend stand-in: a new chat's reply streams in and the chat is saved; a reply
+ * the server refuses shows its error.
  */
 package app.dalririo.android;
 
@@ -46,5 +47,19 @@ public class ChatTest {
                 .getJSONObject("chat").getJSONObject("history").getJSONObject("messages");
         assertEquals(messages.toString(), 2, messages.length());
         assertTrue(messages.toString(), messages.toString().contains("= 391"));
+    }
+
+    @Test
+    public void refusedReplyShowsItsError() throws Exception {
+        Device device = signedInAdmin();
+        call("POST", "/api/v1/_local/credit", null, "{\"email\":\"admin@example.com\",\"remain_toman\":0}");
+        try {
+            device.type("composer_input", "Hello");
+            device.tap("composer_send");
+            Accounts.shows(device, "message_error");
+            assertTrue(device.screen(), device.screen().contains("Not enough credit"));
+        } finally {
+            call("POST", "/api/v1/_local/credit", null, "{\"email\":\"admin@example.com\",\"remain_toman\":100000}");
+        }
     }
 }
