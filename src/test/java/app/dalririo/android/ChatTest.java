@@ -1,6 +1,6 @@
 /*
  * The chat jobs against the backend stand-in: a new chat's reply streams in and the chat is saved; a reply
- * the server refuses shows its error.
+ * the server refuses shows its error; an assistant's chat answers with the assistant's instructions.
  */
 package app.dalririo.android;
 
@@ -61,5 +61,21 @@ public class ChatTest {
         } finally {
             call("POST", "/api/v1/_local/credit", null, "{\"email\":\"admin@example.com\",\"remain_toman\":100000}");
         }
+    }
+
+    @Test
+    public void assistantChatAnswersAsTheAssistant() throws Exception {
+        Device device = signedInAdmin();
+        device.tap("open_drawer");
+        device.tap("menu_assistants");
+        Accounts.shows(device, "gpt_102");
+        device.tap("gpt_102");
+        Accounts.shows(device, "gpt_title");
+        // A suggestion of the empty chat is sent as it is.
+        device.tap("What is 17 * 23?");
+        Accounts.shows(device, "assistant_message");
+        assertTrue(device.screen(), device.waitFor("composer_call", Accounts.WAIT));
+        String screen = device.screen();
+        assertTrue(screen, screen.contains("= 391") && screen.contains("You are a careful math teacher.") && screen.contains("Math Helper"));
     }
 }
