@@ -352,10 +352,7 @@ class ChatViewModel(
             // id. It first waits for the GPT to settle so the send uses the loaded GPT state.
             val pending = if (chatId != null) null else prompt
             if (pending != null) {
-                viewModelScope.launch {
-                    waitForSettle()
-                    sendMessage(pending)
-                }
+                viewModelScope.launch { chatLoad(pending, ChatAction.WaitForSettle) }
             }
         }
     }
@@ -1223,18 +1220,7 @@ class ChatViewModel(
     private fun loadChat(chatId: String) {
         // loadError is cleared first so a retry starts from a clean state.
         _state.update { it.copy(isLoading = true, loadError = null) }
-        viewModelScope.launch {
-            when (val result = conversations.fetchChat(chatId)) {
-                is Success -> {
-                    messageTree = result.value.history
-                    _state.update { it.copy(isLoading = false) }
-                    rebuildMessages()
-                    // Once the chat is shown, a reply left unfinished is picked up again.
-                    resumeVideoJob(chatId)
-                }
-                is Failure -> _state.update { it.copy(isLoading = false, loadError = result.error) }
-            }
-        }
+        viewModelScope.launch { chatLoad(chatId, ChatAction.ChatLoad) }
     }
 
     private fun loadGpt(gptId: Int) {
