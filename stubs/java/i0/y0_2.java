@@ -1,4 +1,4 @@
-/* Shape-only stand-in for Compose foundation's LegacyTextFieldState under the minified name the code uses; the stand-in UI keeps the text in its "input" nodes. a = the text delegate (a.a = text), d() = the layout result, b() = has focus, s/t = cursor-visibility states, v/w = onValueChange/onImeAction, e = the input session. */
+/* Shape-only stand-in for Compose foundation's LegacyTextFieldState under the minified name the code uses; the stand-in UI keeps the text in its "input" nodes. a = the text delegate (a.a = text), d() = the layout result, b() = has focus, d = the edit processor the input session feeds, s/t = cursor-visibility states, v/w = onValueChange/onImeAction, e = the input session. */
 package i0;
 
 public class y0_2 {
@@ -8,6 +8,7 @@ public class y0_2 {
     public b0_2 v;
     public b0_2 w;
     public Object e;
+    public a8.a_2 d;
     private s1_2 layoutResult;
 
     public s1_2 d() {

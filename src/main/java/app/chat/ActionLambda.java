@@ -5,7 +5,7 @@
  */
 package app.chat;
 
-public final class ActionLambda implements oa.e_2 {
+public final class ActionLambda implements oa.e_2, oa.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -45,6 +45,26 @@ public final class ActionLambda implements oa.e_2 {
                 int iF2 = c1.v_2.F(1);
                 ChatComposables.ModelSelector(messageUi, messageActions, this.flag, r_2Var, u_2Var2, iF2);
                 return z9.z_2.a;
+        }
+    }
+
+    /**
+     * A list item with one capture (ChatLambda case 4): kind 6 is the assistant discussion's
+     * start-chat prompt, which takes the DiscussionActions.
+     */
+    public ActionLambda(int kind, Object capture) {
+        this(capture, null, false, null, 0, kind);
+    }
+
+    /** The list item form (item scope, composer, flags) of the one-capture kinds. */
+    @Override
+    public final Object h(Object itemScope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 6:
+                app.comments.ui.PreviewScreensKt.StartChatPrompt(((app.discussion.DiscussionActions) this.first).actions, (c1.u_2) composer, 0);
+                return z9.z_2.a;
+            default:
+                throw new IllegalStateException("app.chat.ActionLambda kind " + this.kind + " has no list item form");
         }
     }
 }

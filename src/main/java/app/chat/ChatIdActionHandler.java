@@ -8,7 +8,7 @@ package app.chat;
 import app.conversations.ConversationViewModel;
 import app.conversations.SessionTask;
 
-public final class ChatIdActionHandler implements oa.c_2 {
+public final class ChatIdActionHandler implements oa.c_2, functions.Callback1 {
     public final int kind;
     public final ConversationViewModel callback;
     public final oa.e_2 store;

@@ -29,7 +29,7 @@ import app.ui.IndexedTypeLambda;
 import app.util.KeyLambda;
 import y0.c7_2;
 
-public final class ChatLambda implements oa.c_2 {
+public final class ChatLambda implements oa.c_2, functions.Callback1 {
 
     /**
      * Selects the branch of l: values 0 to 7 have their own case, and any other value runs the
@@ -90,7 +90,7 @@ public final class ChatLambda implements oa.c_2 {
             String chatId = chat.id;
             // Only switch when a different chat than the current one is picked
             if (!pa.j.a(chatId, ((ChatUiState) uiState.getValue()).chatId)) {
-                String assistantId = chat.assistantId;
+                String assistantId = chat.botId;
                 // A missing assistantId is passed as null; otherwise it goes through xa.s_2.x
                 // first.
                 onChatSelected.i(chatId, assistantId != null ? xa.s_2.x(assistantId) : null);

@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-public final class LaunchActionsFunction implements oa.a_2 {
+public final class LaunchActionsFunction implements oa.a_2, functions.Action {
    public final int variant;
    public final eb.v_2 scope;
    public final oa.a_2 onDone;

@@ -64,9 +64,9 @@ public final class ModalDrawerContent implements oa.f_2 {
         if (composer.O(i & 1, (i & 17) != 16)) {
             DrawerUiState drawerUiState = (DrawerUiState) this.drawerUiFlow.getValue();
             c1.d1_2 chatListState = this.drawerValueProvider;
-            // The provider's value must be a ChatState; its chatId becomes the second argument of
-            // DrawerContent.
-            String str = ((ChatState) chatListState.getValue()).chatId;
+            // The provider's value must be a ChatUiState (ChatLambda and ChatIdActionHandler read the
+            // same holder as one); its chatId becomes the second argument of DrawerContent.
+            String str = ((ChatUiState) chatListState.getValue()).chatId;
             boolean z = ((HomeUiState) this.homeFlow.getValue()).enabled;
             ConversationViewModel conversationViewModel = this.viewModel;
             boolean changed = composer.h(conversationViewModel);

@@ -18,7 +18,7 @@ import z9.Unit
 import z9.throwOnFailure
 
 // Suspend lambda that shows a permission/availability message; caseIndex 0 is the camera text, others the microphone text.
-class PermissionMessageCoroutine(
+open class PermissionMessageCoroutine(
     val sink: c7_2,
     val resources: Resources,
     completion: Continuation<Any?>?,

@@ -14,7 +14,7 @@ import y0.e2_2;
 /**
  * Launches a coroutine in the given scope and then invokes the callback.
  */
-public final class ScopedActionInvoker implements a_2 {
+public final class ScopedActionInvoker implements a_2, functions.Action {
 
     public final int variant;
 

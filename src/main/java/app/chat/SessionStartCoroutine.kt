@@ -17,7 +17,7 @@ import z9.Unit
 import z9.throwOnFailure
 
 // Suspend lambda shared by several call sites; caseIndex 8 moves the state to Open, every other case calls b.
-class SessionStartCoroutine(
+open class SessionStartCoroutine(
     val session: e2_2,
     completion: Continuation<Any?>?,
     val caseIndex: Int,

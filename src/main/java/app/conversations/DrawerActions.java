@@ -78,6 +78,14 @@ public final class DrawerActions {
         this.onOpenReferral = onOpenReferral;
     }
 
+    /**
+     * The same bundle from callbacks typed with the minified function names (ModalDrawerContent);
+     * each value must also be of the readable type of its field.
+     */
+    public DrawerActions(oa.a_2 onNewChat, oa.c_2 onOpenChat, oa.a_2 onOpenGpts, oa.a_2 onOpenSettings, oa.a_2 onTopUp, oa.c_2 onQueryChange, oa.a_2 onLoadMore, oa.e_2 onRename, oa.c_2 onTogglePin, oa.c_2 onArchive, oa.c_2 onDelete, oa.a_2 onCreateAssistant, oa.a_2 onOpenRalreNex, oa.a_2 onOpenReferral) {
+        this((Action) onNewChat, (Callback1) onOpenChat, (Action) onOpenGpts, (Action) onOpenSettings, (Action) onTopUp, (Callback1) onQueryChange, (Action) onLoadMore, (ContentSlot) onRename, (Callback1) onTogglePin, (Callback1) onArchive, (Callback1) onDelete, (Action) onCreateAssistant, (Action) onOpenRalreNex, (Action) onOpenReferral);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

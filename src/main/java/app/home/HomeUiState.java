@@ -38,6 +38,11 @@ public final class HomeUiState {
     public final String modelTab;
     public final List<CatalogEntry> shownModels;
     public final List<CatalogEntry> catalog;
+    /**
+     * hasOwned under the name the chat drawer reads (ModalDrawerContent): whether the user owns
+     * assistants, so the drawer's "my assistants" link applies.
+     */
+    public final boolean enabled;
 
     public HomeUiState(
             List<ShowcaseTab> botTabs,
@@ -55,6 +60,7 @@ public final class HomeUiState {
         this.shownBots = shownBots;
         this.showAssistants = showAssistants;
         this.hasOwned = hasOwned;
+        this.enabled = hasOwned;
         this.modelTabs = modelTabs;
         this.modelTab = modelTab;
         this.shownModels = shownModels;
