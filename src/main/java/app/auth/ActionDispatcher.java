@@ -56,7 +56,7 @@ import java.util.List;
  * Adds no state beyond the opcode; the constructor's other arguments are only passed on to pa.h_2,
  * and every call goes through l.
  */
-public final class ActionDispatcher extends pa.h_2 implements functions.Callback1 {
+public class ActionDispatcher extends pa.h_2 implements functions.Callback1 {
     /**
      * Picks the branch of l: values 0 to 28 have their own cases and any other value falls to the
      * key-event branch. Being final, one instance always performs the same operation.

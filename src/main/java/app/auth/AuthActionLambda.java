@@ -38,7 +38,7 @@ import xa.StringsKt;
 
 import z9.Unit;
 
-public final class AuthActionLambda extends pa.h_2 implements functions.Action {
+public class AuthActionLambda extends pa.h_2 implements functions.Action {
     // Selects which bound function reference this instance stands for.
     public final int variant;
 

@@ -49,7 +49,7 @@ import app.json.JsonElementMarker;
 
 import z9.Unit;
 
-public final class AuthInvokeLambda extends pa.h_2 implements Function2 {
+public class AuthInvokeLambda extends pa.h_2 implements Function2 {
     // Selects which bound function reference this instance stands for.
     public final int variant;
 

@@ -25,7 +25,7 @@ import java.util.Set;
  * The constructor assigns the lists and the set by reference, so a caller that later modifies one
  * of them also changes what this snapshot holds.
  */
-public final class ChatUiState {
+public class ChatUiState {
     public final String chatId;
     public final String title;
     public final boolean loading;

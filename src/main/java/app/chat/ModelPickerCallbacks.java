@@ -12,7 +12,7 @@ import app.model.CatalogEntry;
 import app.model2.AiModel;
 import app.model2.MessageType;
 
-public final class ModelPickerCallbacks implements oa.c_2 {
+public class ModelPickerCallbacks implements oa.c_2 {
    public final ChatViewModel mediaPicker;
    public final c1.d1_2 modelsState;
    public final c1.d1_2 loadingState;

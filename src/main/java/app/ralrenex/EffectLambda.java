@@ -98,7 +98,7 @@ import q2.h0_2;
 import z9.z_2;
 
 /* Several merged lambda bodies; caseIndex selects which one runs. */
-public final class EffectLambda implements oa.c_2, functions.Callback1 {
+public class EffectLambda implements oa.c_2, functions.Callback1 {
 
     /**
      * Chooses the body run by l; set by the constructors and never changed afterwards.

@@ -18,7 +18,7 @@ import java.util.List;
 
 import z9.z_2;
 
-public final class StateResetAction implements oa.a_2 {
+public class StateResetAction implements oa.a_2 {
     /**
      * Kinds 0 to 28 have branches; any other value reaches default, which expects the holder to
      * contain a WebView or null.

@@ -88,7 +88,7 @@ import app.media.ImageSizer;
 
 import app.preferences.ThemeMode;
 
-public final class ActionRunner implements oa.a_2 {
+public class ActionRunner implements oa.a_2 {
     /**
      * Selects the branch in a(). It must agree with the runtime types of receiver and argument, or
      * the casts there throw ClassCastException.
