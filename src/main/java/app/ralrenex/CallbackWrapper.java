@@ -53,7 +53,7 @@ import c1.ChatListState;
 
 import strings.StringUtils;
 
-public final class CallbackWrapper implements oa.a_2 {
+public final class CallbackWrapper implements oa.Function0 {
     public final int kind;
     /**
      * A stored function, an action holder or a frame reader, depending on kind.
