@@ -535,7 +535,11 @@ function persistReply(task, msg) {
   h.messages ||= {};
   const existing = h.messages[msg.id];
   const parentId = existing?.parentId ?? task.parent_id ??
-    Object.values(h.messages).find((m) => (m.childrenIds || []).includes(msg.id))?.id ?? h.currentId ?? null;
+    Object.values(h.messages).find((m) => (m.childrenIds || []).includes(msg.id))?.id;
+  if (task.title) { c.title = task.title; c.chat.title = task.title; }
+  // A reply under a message the stored history lacks (a turn the app has not saved yet) is left
+  // to the app's own save: the request names no parent to hang it under.
+  if (!existing && !parentId) return;
   h.messages[msg.id] = { ...(existing || {}), ...msg, parentId, childrenIds: existing?.childrenIds || [] };
   if (parentId && h.messages[parentId]) {
     const kids = (h.messages[parentId].childrenIds ||= []);
@@ -545,7 +549,6 @@ function persistReply(task, msg) {
   const branch = [];
   for (let id = msg.id, guard = 0; id && h.messages[id] && guard < 10000; id = h.messages[id].parentId, guard++) branch.unshift(h.messages[id]);
   c.chat.messages = branch;
-  if (task.title) { c.title = task.title; c.chat.title = task.title; }
   c.updated_at = now();
 }
 

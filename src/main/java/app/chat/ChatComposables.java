@@ -22,6 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.chat.ui.ChatComponentsKt;
 import app.chat3.ChatMode;
+import app.conversations.ConversationViewModel;
 import app.dalririo.android.R;
 import app.home.HomeUiState;
 import app.home.ShowcaseViewModel;
@@ -29,6 +30,7 @@ import app.model2.AiModel;
 import app.model2.Gpt;
 import app.model2.ImageModel;
 import app.model2.MediaModel;
+import app.model2.MessageType;
 import app.model2.ModelCatalog;
 import app.model2.PromptSuggestion;
 
@@ -45,16 +47,17 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.FlowKt;
 
 import lang.Reflection;
 import lookup.ViewModelLookup;
 import navigation.ChatRoute;
+import navigation.NavScreens;
 import platform.Locals;
 import resources.HiltViewModels;
 import util.UiUtils;
 import viewmodel.LocalViewModelStoreOwner;
+
+import y0.c7_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ChatComposables {
@@ -180,16 +183,6 @@ public final class ChatComposables {
         };
     }
 
-    private static Callback1 callback(Consumer<Object> body) {
-        return new Callback1() {
-            @Override
-            public Object invoke(Object value) {
-                body.accept(value);
-                return z9.z_2.a;
-            }
-        };
-    }
-
     /** A remembered flag (mutableStateOf kept in the composer's slots). */
     private static c1.d1_2 rememberFlag(c1.u_2 c) {
         Object held = c.L();
@@ -211,7 +204,7 @@ public final class ChatComposables {
 
     // ---- the chat route's screen ----
 
-    private static ChatViewModel chatViewModel(c1.u_2 c) {
+    private static <T> T viewModel(Class<T> type, c1.u_2 c) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -220,178 +213,94 @@ public final class ChatComposables {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : ExtrasEmpty.EMPTY;
-        return (ChatViewModel) ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, null,
-                factory, extras, c);
+        return (T) ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory, extras, c);
+    }
+
+    /** A state kept in the composer's slots, made from initial on the first pass. */
+    private static c1.d1_2 rememberState(c1.u_2 c, Object initial) {
+        Object held = c.L();
+        if (held == c1.o_2.a) {
+            held = c1.v_2.w(initial);
+            c.h0(held);
+        }
+        return (c1.d1_2) held;
     }
 
     /**
-     * The chat destination: the VPN notice (while showVpnNotice; its close button runs
-     * onDismissNotice), the chat view model's state as a top bar (menu, model, new chat), the
-     * messages or the empty-chat view, and the input bar; the menu, the modes sheet and the model
-     * picker show while their flags are set. onOpenChat opens a chat route from (chatId, botId):
-     * (null, null) is a new chat; onOpenGpts opens the assistant catalogue (category, query);
-     * onOpenSettings, onOpenMyAssistants, onCreateAssistant and onReferral open those pages;
-     * onStartWithGpt opens a new chat with an assistant and a prompt.
+     * The chat destination: a modal drawer (ModelSurfaceContent, the conversation list) over the
+     * chat screen (ModesScreenContent: top bar ChatScreenHost, body ChatScreenContent2). The chat
+     * view model's state is held as a ChatActionBar, and its one-off events show on the app's
+     * snackbar (StatusMessageEmitter). showVpnNotice shows the notice bar, whose close button runs
+     * onDismissNotice. onOpenChat opens a chat route from (chatId, botId): (null, null) is a new
+     * chat; onOpenGpts opens the assistant catalogue (category, query); onOpenSettings,
+     * onOpenMyAssistants, onCreateAssistant and onReferral open those pages. The drawer's top-up
+     * entry has no route here and does nothing; onStartWithGpt is not used by this screen.
      */
     public static final void ChatScreen(ChatRoute route, boolean showVpnNotice, Function0 onDismissNotice, oa.e_2 onOpenChat,
             oa.e_2 onOpenGpts, Function0 onOpenSettings, Function0 onOpenMyAssistants, Function0 onCreateAssistant,
             Function0 onReferral, oa.e_2 onStartWithGpt, Object modifier, Object drawerState, Object snackbarHost,
             c1.u_2 composer, int changed) {
         composer.Y(-1450812740);
-        ChatViewModel viewModel = chatViewModel(composer);
+        ChatViewModel viewModel = viewModel(ChatViewModel.class, composer);
+        ShowcaseViewModel showcase = viewModel(ShowcaseViewModel.class, composer);
+        ConversationViewModel conversations = viewModel(ConversationViewModel.class, composer);
         ChatUiState ui = (ChatUiState) UiUtils.collectState(viewModel.getStateFlow(), composer).getValue();
-        DictationState dictation = (DictationState) UiUtils.collectState(viewModel.getRecordingStateFlow(), composer).getValue();
-        c1.d1_2 menuOpen = rememberFlag(composer);
-        c1.d1_2 modesOpen = rememberFlag(composer);
-        c1.d1_2 modelsOpen = rememberFlag(composer);
+        c1.d1_2 dictation = o5.u_2.m(viewModel.getRecordingStateFlow(), composer);
+        c1.d1_2 home = o5.u_2.m(showcase.uiState, composer);
+        c1.d1_2 drawerUi = o5.u_2.m(conversations.uiState, composer);
         Context context = (Context) composer.consume(Locals.context);
-        // The view model's one-off events (messages and errors) show as a notice until dismissed.
-        Object heldNotice = composer.L();
-        if (heldNotice == c1.o_2.a) {
-            heldNotice = c1.v_2.w(null);
-            composer.h0(heldNotice);
+        Resources resources = context.getResources();
+        c7_2 snackbar = (c7_2) composer.j(NavScreens.localNavigator);
+        eb.v_2 scope = c1.v_2.n(composer);
+        Object heldDrawer = composer.L();
+        if (heldDrawer == c1.o_2.a) {
+            heldDrawer = new y0.e2_2(y0.f2_2.Closed);
+            composer.h0(heldDrawer);
         }
-        c1.d1_2 notice = (c1.d1_2) heldNotice;
-        composer.launchedEffect(new Object[] {viewModel}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            FlowKt.launchIn(FlowKt.onEach(viewModel.getEventFlow(), (Function2) (event, next) -> {
-                String text = eventText(event, context.getResources());
-                if (text != null) {
-                    notice.setValue(text);
-                }
-                return kotlin.Unit.INSTANCE;
-            }), (CoroutineScope) scope);
-            return kotlin.Unit.INSTANCE;
-        });
+        y0.e2_2 drawer = (y0.e2_2) heldDrawer;
+        c1.d1_2 bar = rememberState(composer, null);
+        bar.setValue(new ChatActionBar(ui));
+        c1.d1_2 pickerCategory = rememberState(composer, MessageType.TEXT);
+        c1.d1_2 pickerOpen = rememberState(composer, Boolean.FALSE);
+        c1.d1_2 modesOpen = rememberState(composer, Boolean.FALSE);
+        c1.d1_2 pickedGpt = rememberState(composer, null);
+        c1.d1_2 modelPicked = rememberState(composer, Boolean.FALSE);
+        c1.d1_2 viewedImage = rememberState(composer, null);
+        c1.d1_2 playedVideo = rememberState(composer, null);
+        c1.d1_2 editTarget = rememberState(composer, null);
+        composer.launchedEffect(new Object[] {viewModel}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
+                viewModel.getEventFlow().collect(new StatusMessageEmitter(snackbar, resources, 0), (kotlin.coroutines.Continuation) continuation));
+        oa.c_2 copy = value -> {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("message", String.valueOf(value)));
+            return z9.z_2.a;
+        };
+        // The microphone steps (dictation, call) run at once; the screen keeps no permission prompt.
+        oa.c_2 withMicrophone = step -> ((oa.a_2) step).a();
+        // Saving media has no target picker on this screen yet; the request is dropped.
+        oa.c_2 save = request -> z9.z_2.a;
         column(composer, tag("chat_screen"), () -> {
-            if (showVpnNotice) {
-                row(composer, tag("vpn_notice"), () -> {
-                    text(composer, v0.a_2.m(R.string.vpn_notice, composer), null);
-                    iconButton(composer, noticeButtonIcon, tag("vpn_notice_close"), action(() -> onDismissNotice.invoke()), true);
-                });
-            }
-            oa.a_2 onNewChat = action(() -> onOpenChat.invoke(null, null));
-            ChatScreen(ui, action(() -> menuOpen.setValue(!isOn(menuOpen))), action(() -> modelsOpen.setValue(true)), onNewChat, null,
-                    composer, 0);
-            if (isOn(menuOpen)) {
-                runtime.Screen.emit(composer, "drawer", tag("chat_menu"), () -> {
-                    menuEntry(composer, "New chat", "menu_new_chat", onNewChat, menuOpen);
-                    menuEntry(composer, v0.a_2.m(R.string.home_assistants, composer), "menu_assistants",
-                            action(() -> onOpenGpts.invoke(null, null)), menuOpen);
-                    menuEntry(composer, v0.a_2.m(R.string.create_assistant, composer), "menu_create_assistant",
-                            action(() -> onCreateAssistant.invoke()), menuOpen);
-                    menuEntry(composer, "My assistants", "menu_my_assistants", action(() -> onOpenMyAssistants.invoke()), menuOpen);
-                    menuEntry(composer, v0.a_2.m(R.string.nav_referral, composer), "menu_referral", action(() -> onReferral.invoke()), menuOpen);
-                    menuEntry(composer, v0.a_2.m(R.string.settings_title, composer), "menu_settings",
-                            action(() -> onOpenSettings.invoke()), menuOpen);
-                }, "onDismiss", action(() -> menuOpen.setValue(false)));
-            }
-            oa.c_2 submit = value -> {
-                viewModel.sendMessage((String) value);
-                return z9.z_2.a;
-            };
-            ChatState state = new ChatState(ui);
-            if (ui.loading) {
-                ChatComponentsKt.skeletonList(null, 8, composer, 48, 1);
-            } else if (ui.loadError != null) {
-                ChatComponentsKt.errorBanner(ui.loadError, ui.chatId == null ? null : action(() -> viewModel.openChat(ui.chatId)), null,
-                        composer, 0);
-            } else if (ui.messages.isEmpty()) {
-                ChatMessageList(ui.gpt, state.gptLabel, ui.suggestions, submit, composer, 0);
+            if (drawer.c()) {
+                composer.X(-1288409203);
+                new ModelSurfaceContent(conversations, scope, drawer, onOpenChat, bar, onOpenGpts, action(() -> onOpenSettings.invoke()),
+                        action(() -> { }), action(() -> onCreateAssistant.invoke()), action(() -> onOpenMyAssistants.invoke()),
+                        action(() -> onReferral.invoke()), drawerUi, home).i(composer, 0);
+                iconButton(composer, noticeButtonIcon, tag("close_drawer"), action(() -> drawer.b(null)), true);
             } else {
-                oa.c_2 copy = value -> {
-                    ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setPrimaryClip(ClipData.newPlainText("message", String.valueOf(value)));
-                    return z9.z_2.a;
-                };
-                // Edit, regenerate, branches, the image viewer, the video player and saving come with the
-                // chat-tools and media jobs; until then their buttons do nothing.
-                oa.c_2 later = value -> z9.z_2.a;
-                MessageActions actions = new MessageActions(copy, copy, later, later, (id, offset) -> z9.z_2.a, later, later, later,
-                        later, later);
-                MessageListContent(state, actions, composer, 0);
+                composer.X(-1288409204);
             }
-            oa.c_2 onInputChange = value -> {
-                viewModel.onInputChange((String) value);
-                return z9.z_2.a;
-            };
-            oa.c_2 onAddImages = value -> {
-                viewModel.addImages((List) value);
-                return z9.z_2.a;
-            };
-            ChatInputBar(state, onInputChange, action(() -> viewModel.sendMessage(null)), action(viewModel::stop), onAddImages, null, null,
-                    action(() -> modesOpen.setValue(!isOn(modesOpen))), action(() -> viewModel.setChatMode(null)), null, null, null,
-                    tag("chat_input_bar"), dictation, action(viewModel::startDictation), action(viewModel::finishDictation),
-                    action(viewModel::cancelDictation), action(viewModel::startCall), composer, 0);
-            Object shown = notice.getValue();
-            if (shown != null) {
-                row(composer, tag("chat_notice"), () -> {
-                    text(composer, (String) shown, null);
-                    textButton(composer, "OK", tag("chat_notice_ok"), action(() -> notice.setValue(null)), true);
-                });
-            }
-            if (isOn(modesOpen)) {
-                Action dismiss = new Action() {
-                    @Override
-                    public Object invoke() {
-                        modesOpen.setValue(false);
-                        return z9.z_2.a;
-                    }
-                };
-                Callback1 onVideo = callback(id -> {
-                    viewModel.selectVideoModel((String) id);
-                    modesOpen.setValue(false);
-                });
-                Callback1 onImage = callback(id -> {
-                    viewModel.setImageMode((String) id);
-                    modesOpen.setValue(false);
-                });
-                Callback1 onMode = callback(mode -> {
-                    viewModel.changeMode((ChatMode) mode);
-                    if (mode != ChatMode.IMAGE && mode != ChatMode.VIDEO) {
-                        modesOpen.setValue(false);
-                    }
-                });
-                imageModelPicker(ui.availableModes, ui.mode, ui.imageModels, ui.videoModelId, onVideo, onImage, dismiss,
-                        ui.imageModelId, ui.dollarPriceToman, onMode, composer, 0);
-            }
-            if (isOn(modelsOpen)) {
-                y0.e4_2.a(action(() -> modelsOpen.setValue(false)), tag("model_picker"), null, 0f, true, null, 0L, 0L, 0f, 0L,
-                        null, null, null, new Slot(c -> {
-                            SectionHeader(v0.a_2.m(R.string.models_title, c), c, 0);
-                            for (AiModel model : ui.models) {
-                                boolean selected = ui.selectedModel != null && model.id.equals(ui.selectedModel.id);
-                                textButton(c, (selected ? "✓ " : "") + model.name, tag("model_" + model.id), action(() -> {
-                                    viewModel.selectTextModel(model);
-                                    modelsOpen.setValue(false);
-                                }), true);
-                            }
-                        }), composer, 0, 0, 0);
-            }
+            composer.p(false);
+            new ModesScreenContent(scope, drawer, viewModel, pickerCategory, pickerOpen, onOpenChat, bar, showVpnNotice,
+                    action(() -> onDismissNotice.invoke()), action(() -> { }), modesOpen, snackbar, resources, withMicrophone, showcase,
+                    pickedGpt, onOpenGpts, action(() -> onOpenMyAssistants.invoke()), modelPicked, copy, viewedImage, playedVideo, save,
+                    home, editTarget, dictation).i(composer, 0);
         });
         composer.r();
     }
 
-    private static void menuEntry(c1.u_2 composer, String label, String testTag, oa.a_2 onClick, c1.d1_2 open) {
-        textButton(composer, label, tag(testTag), action(() -> {
-            open.setValue(false);
-            onClick.invoke();
-        }), true);
-    }
-
-    /** The text of a view-model event: a message as it is, an error as the app words it; none for the others. */
-    private static String eventText(Object event, Resources resources) {
-        if (event instanceof Message) {
-            return ((Message) event).text;
-        }
-        if (event instanceof ErrorState) {
-            return ChatComponentsKt.errorMessage(((ErrorState) event).error, resources);
-        }
-        return null;
-    }
-
     /**
      * The chat's top bar for one state: the drawer button, the model label (opens the model
-     * picker), a new-chat button and, when given, an extra action (temporary-chat toggle).
+     * picker), a new-chat button and, when given and the user may use it, the temporary-chat toggle.
      */
     public static final void ChatScreen(ChatUiState state, oa.a_2 onMenu, oa.a_2 onModel, oa.a_2 onNewChat, oa.a_2 onExtra,
             c1.u_2 composer, int changed) {
@@ -404,8 +313,8 @@ public final class ChatComposables {
             }
         }), tag("chat_top_bar"), onMenu == null ? null : new Slot(c -> iconButton(c, drawerButtonIcon, tag("open_drawer"), onMenu, true)),
                 new Slot(c -> {
-                    if (onExtra != null) {
-                        textButton(c, v0.a_2.m(R.string.chat_untitled, c), tag("chat_extra"), onExtra, true);
+                    if (onExtra != null && state.canToggleTemporary) {
+                        textButton(c, state.temporary ? "Temporary chat: on" : "Temporary chat", tag("chat_temporary"), onExtra, true);
                     }
                     if (onNewChat != null) {
                         textButton(c, "New chat", tag("new_chat"), onNewChat, true);
@@ -517,10 +426,13 @@ public final class ChatComposables {
         composer.r();
     }
 
-    /** A back bar with one back button. */
-    public static final void Backdrop(oa.a_2 onBack, c1.u_2 composer, int changed) {
+    /** The VPN notice bar over the chat; its close button runs onClose. */
+    public static final void Backdrop(oa.a_2 onClose, c1.u_2 composer, int changed) {
         composer.Y(-1002393590);
-        row(composer, tag("back_bar"), () -> iconButton(composer, backButtonIcon, tag("back"), onBack, true));
+        row(composer, tag("vpn_notice"), () -> {
+            text(composer, v0.a_2.m(R.string.vpn_notice, composer), null);
+            iconButton(composer, noticeButtonIcon, tag("vpn_notice_close"), onClose, true);
+        });
         composer.r();
     }
 

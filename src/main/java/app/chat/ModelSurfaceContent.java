@@ -1,19 +1,19 @@
 /*
- * Draws a surface through u4_2.b. Its content is a ModelSurfaceBody built from all thirteen
+ * Draws a surface through u4_2.b. Its content is a ModalDrawerContent built from all thirteen
  * captured values in constructor order and wrapped by k1.k_2.c. The surface color comes from the
  * TakColors read at TakTheme.LocalColors, and the modifier comes from b0.i2_2.p with 320 as its
  * third argument.
  */
 package app.chat;
 
-import app.drawer.ChatDrawerModel;
+import app.conversations.ConversationViewModel;
 import app.chat.ui.TakColors;
 import app.theme.TakTheme;
 import y0.u4_2;
 
 public final class ModelSurfaceContent implements oa.e_2 {
 
-    public final ChatDrawerModel d;
+    public final ConversationViewModel d;
 
     public final eb.v_2 e;
 
@@ -39,7 +39,7 @@ public final class ModelSurfaceContent implements oa.e_2 {
 
     public final c1.f3_2 p;
 
-    public ModelSurfaceContent(ChatDrawerModel listState, eb.v_2 scope, y0.e2_2 viewModel, oa.e_2 header, c1.d1_2 isLoading, oa.e_2 footer, oa.a_2 onCopy, oa.a_2 onRetry, oa.a_2 onShare, oa.a_2 onDelete, oa.a_2 onEdit, c1.d1_2 offset, c1.d1_2 speed) {
+    public ModelSurfaceContent(ConversationViewModel listState, eb.v_2 scope, y0.e2_2 viewModel, oa.e_2 header, c1.d1_2 isLoading, oa.e_2 footer, oa.a_2 onCopy, oa.a_2 onRetry, oa.a_2 onShare, oa.a_2 onDelete, oa.a_2 onEdit, c1.d1_2 offset, c1.d1_2 speed) {
     super();
     this.d = listState;
     this.e = scope;
@@ -64,10 +64,10 @@ public final class ModelSurfaceContent implements oa.e_2 {
     // instead.
     if (u_2Var1.O(changed & 1, (changed & 3) != 2)) {
         long color = ((TakColors) u_2Var1.j(TakTheme.LocalColors)).surface;
-        // A new ModelSurfaceBody is built on every call to i, so it always receives the current
+        // A new ModalDrawerContent is built on every call to i, so it always receives the current
         // captured fields.
         u4_2.b(b0.i2_2.p(q1.o_2.b, 0.0F, 320, 1), null, color, 0L, 0.0F, null,
-                k1.k_2.c(-910094709, new ModelSurfaceBody(d, e, f, g, h, i, this.j, k, l, m, n, o, p), u_2Var1), u_2Var1, 1572870);
+                k1.k_2.c(-910094709, new ModalDrawerContent(d, e, f, g, h, i, this.j, k, l, m, n, o, p), u_2Var1), u_2Var1, 1572870);
     } else {
         u_2Var1.R();
     }

@@ -1,6 +1,8 @@
 /*
- * The chat jobs against the backend stand-in: a new chat's reply streams in and the chat is saved; a reply
- * the server refuses shows its error; an assistant's chat answers with the assistant's instructions.
+ * The chat jobs against the backend stand-in: a new chat's reply streams in and the chat is saved; a saved
+ * chat opened from the drawer after a restart shows its history and goes on; a temporary chat streams but
+ * is not saved; a reply the server refuses shows its error; an assistant's chat answers with the
+ * assistant's instructions.
  */
 package app.dalririo.android;
 
@@ -67,7 +69,7 @@ public class ChatTest {
     public void assistantChatAnswersAsTheAssistant() throws Exception {
         Device device = signedInAdmin();
         device.tap("open_drawer");
-        device.tap("menu_assistants");
+        device.tap("Assistants");
         Accounts.shows(device, "gpt_102");
         device.tap("gpt_102");
         Accounts.shows(device, "gpt_title");
@@ -77,5 +79,54 @@ public class ChatTest {
         assertTrue(device.screen(), device.waitFor("composer_call", Accounts.WAIT));
         String screen = device.screen();
         assertTrue(screen, screen.contains("= 391") && screen.contains("You are a careful math teacher.") && screen.contains("Math Helper"));
+    }
+
+    @Test
+    public void existingChatShowsItsHistoryAndContinues() throws Exception {
+        Device device = signedInAdmin();
+        device.type("composer_input", "What is 6 * 7?");
+        device.tap("composer_send");
+        replied(device, "= 42");
+        device.close();
+
+        device = Device.launch();
+        Accounts.shows(device, "open_drawer");
+        device.tap("open_drawer");
+        Accounts.shows(device, "What is 6 * 7");
+        device.tap("What is 6 * 7");
+        Accounts.shows(device, "assistant_message");
+        device.type("composer_input", "What is 2 + 2?");
+        device.tap("composer_send");
+        replied(device, "= 4.");
+        // Both turns show, the second under the first, and the server holds the whole thread.
+        String screen = device.screen();
+        assertTrue(screen, screen.indexOf("What is 6 * 7?") < screen.indexOf("What is 2 + 2?") && screen.contains("= 42")
+                && screen.contains("= 4."));
+        device.close();
+        device = Device.launch();
+        device.tap("open_drawer");
+        device.tap("What is 6 * 7");
+        Accounts.shows(device, "What is 2 + 2?");
+        assertTrue(device.screen(), device.screen().contains("= 42"));
+    }
+
+    @Test
+    public void temporaryChatIsNotSaved() throws Exception {
+        Device device = signedInAdmin();
+        device.tap("chat_temporary");
+        Accounts.shows(device, "Temporary chat: on");
+        device.type("composer_input", "What is 9 * 9?");
+        device.tap("composer_send");
+        replied(device, "= 81");
+        JSONArray chats = call("GET", "/api/v1/chats", token("admin@example.com", "admin12345"), null).getJSONArray("items");
+        assertTrue(chats.toString(), !chats.toString().contains("9 * 9"));
+    }
+
+    /** Waits until a finished reply holding text shows (the composer offers the call button again). */
+    private static void replied(Device device, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !(device.screen().contains(text) && device.screen().contains("#composer_call")); i++) {
+            device.idle();
+        }
+        assertTrue(device.screen(), device.screen().contains(text) && device.screen().contains("#composer_call"));
     }
 }
