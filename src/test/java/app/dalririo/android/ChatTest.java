@@ -35,7 +35,7 @@ public class ChatTest {
             device.idle();
         }
         assertTrue(device.screen(), streaming && device.screen().contains("The answer is 17 * 23 = 391."));
-        assertTrue(device.screen(), device.waitFor("composer_call", Accounts.WAIT));
+        replied(device, "= 391.");
 
         JSONArray chats = call("GET", "/api/v1/chats", token("admin@example.com", "admin12345"), null).getJSONArray("items");
         JSONObject saved = null;
@@ -75,8 +75,7 @@ public class ChatTest {
         Accounts.shows(device, "gpt_title");
         // A suggestion of the empty chat is sent as it is.
         device.tap("What is 17 * 23?");
-        Accounts.shows(device, "assistant_message");
-        assertTrue(device.screen(), device.waitFor("composer_call", Accounts.WAIT));
+        replied(device, "You are a careful math teacher.");
         String screen = device.screen();
         assertTrue(screen, screen.contains("= 391") && screen.contains("You are a careful math teacher.") && screen.contains("Math Helper"));
     }
@@ -122,11 +121,34 @@ public class ChatTest {
         assertTrue(chats.toString(), !chats.toString().contains("9 * 9"));
     }
 
-    /** Waits until a finished reply holding text shows (the composer offers the call button again). */
+    @Test
+    public void aReplyStreamsOnlyIntoItsOwnChat() throws Exception {
+        Device device = signedInAdmin();
+        device.type("composer_input", "What is 12 * 12?");
+        device.tap("composer_send");
+        assertTrue(device.screen(), device.screen().contains("#composer_stop"));
+        // A new chat opened while the first still streams takes none of its events.
+        device.tap("new_chat");
+        for (int i = 0; i < 100; i++) {
+            device.idle();
+            assertTrue(device.screen(), !device.screen().contains("12 * 12"));
+        }
+        // The first chat's reply finished on the server: it shows, titled, once the app starts again.
+        for (int i = 0; i < 20 && !device.screen().contains("What is 12 * 12"); i++) {
+            device.close();
+            device = Device.launch();
+            device.tap("open_drawer");
+            device.waitFor("What is 12 * 12", 2000);
+        }
+        device.tap("What is 12 * 12");
+        replied(device, "= 144");
+    }
+
+    /** Waits until a finished reply holding text shows (the composer no longer offers stop). */
     private static void replied(Device device, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !(device.screen().contains(text) && device.screen().contains("#composer_call")); i++) {
+        for (int i = 0; i < 300 && !(device.screen().contains(text) && !device.screen().contains("#composer_stop")); i++) {
             device.idle();
         }
-        assertTrue(device.screen(), device.screen().contains(text) && device.screen().contains("#composer_call"));
+        assertTrue(device.screen(), device.screen().contains(text) && !device.screen().contains("#composer_stop"));
     }
 }
