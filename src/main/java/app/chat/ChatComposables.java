@@ -233,8 +233,9 @@ public final class ChatComposables {
      * snackbar (StatusMessageEmitter). showVpnNotice shows the notice bar, whose close button runs
      * onDismissNotice. onOpenChat opens a chat route from (chatId, botId): (null, null) is a new
      * chat; onOpenGpts opens the assistant catalogue (category, query); onOpenSettings,
-     * onOpenMyAssistants, onCreateAssistant and onReferral open those pages. The drawer's top-up
-     * entry has no route here and does nothing; onStartWithGpt is not used by this screen.
+     * onOpenMyAssistants, onCreateAssistant and onReferral open those pages; onStartWithGpt opens a
+     * new chat with an assistant and a prompt (from the preview of an assistant picked on the
+     * showcase). The drawer's top-up entry has no route here and does nothing.
      */
     public static final void ChatScreen(ChatRoute route, boolean showVpnNotice, Function0 onDismissNotice, oa.e_2 onOpenChat,
             oa.e_2 onOpenGpts, Function0 onOpenSettings, Function0 onOpenMyAssistants, Function0 onCreateAssistant,
@@ -294,6 +295,23 @@ public final class ChatComposables {
                     action(() -> onDismissNotice.invoke()), action(() -> { }), modesOpen, snackbar, resources, withMicrophone, showcase,
                     pickedGpt, onOpenGpts, action(() -> onOpenMyAssistants.invoke()), modelPicked, copy, viewedImage, playedVideo, save,
                     home, editTarget, dictation).i(composer, 0);
+            // An assistant picked on the empty chat's showcase opens its preview; starting a chat
+            // there (with or without a conversation starter) goes through onStartWithGpt.
+            Object picked = pickedGpt.getValue();
+            if (picked != null) {
+                composer.X(-1288409205);
+                app.comments.ui.PreviewScreensKt.StartChatSheet((Integer) picked, () -> {
+                    pickedGpt.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, (id, prompt) -> {
+                    pickedGpt.setValue(null);
+                    onStartWithGpt.i(id, prompt);
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 8);
+            } else {
+                composer.X(-1288409206);
+            }
+            composer.p(false);
         });
         composer.r();
     }
