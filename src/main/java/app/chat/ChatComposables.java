@@ -307,7 +307,7 @@ public final class ChatComposables {
                     pickedGpt.setValue(null);
                     onStartWithGpt.i(id, prompt);
                     return kotlin.Unit.INSTANCE;
-                }, null, composer, 0, 8);
+                }, viewModel(app.comments.ui.FeedbackViewModel.class, composer), composer, 0, 0);
             } else {
                 composer.X(-1288409206);
             }

@@ -1,8 +1,8 @@
 /*
  * The chat jobs against the backend stand-in: a new chat's reply streams in and the chat is saved; a saved
  * chat opened from the drawer after a restart shows its history and goes on; a temporary chat streams but
- * is not saved; a reply the server refuses shows its error; an assistant's chat answers with the
- * assistant's instructions.
+ * is not saved; a reply the server refuses shows its error; an assistant's conversation starter opens its
+ * chat with the starter sent.
  */
 package app.dalririo.android;
 
@@ -66,18 +66,16 @@ public class ChatTest {
     }
 
     @Test
-    public void assistantChatAnswersAsTheAssistant() throws Exception {
+    public void assistantChatOpensWithTheStartersPrompt() throws Exception {
         Device device = signedInAdmin();
-        device.tap("open_drawer");
-        device.tap("Assistants");
-        Accounts.shows(device, "gpt_102");
-        device.tap("gpt_102");
-        Accounts.shows(device, "gpt_title");
-        // A suggestion of the empty chat is sent as it is.
-        device.tap("What is 17 * 23?");
-        replied(device, "You are a careful math teacher.");
-        String screen = device.screen();
-        assertTrue(screen, screen.contains("= 391") && screen.contains("You are a careful math teacher.") && screen.contains("Math Helper"));
+        device.tap("home_tab_writing");
+        Accounts.shows(device, "Poster Painter");
+        device.tap("Poster Painter");
+        Accounts.shows(device, "preview_start_chat");
+        // A conversation starter opens the assistant's chat with it as the route's prompt, sent at once.
+        device.tap("Draw a poster of a mountain at sunrise");
+        replied(device, "made for \"Draw a poster of a mountain at sunrise\"");
+        assertTrue(device.screen(), device.screen().contains("Poster Painter #chat_title"));
     }
 
     @Test
