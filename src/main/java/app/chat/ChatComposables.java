@@ -20,7 +20,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.chat.ui.ChatComponentsKt;
 import app.chat3.ChatMode;
 import app.conversations.ConversationViewModel;
 import app.dalririo.android.R;
@@ -183,16 +182,6 @@ public final class ChatComposables {
         };
     }
 
-    /** A remembered flag (mutableStateOf kept in the composer's slots). */
-    private static c1.d1_2 rememberFlag(c1.u_2 c) {
-        Object held = c.L();
-        if (held == c1.o_2.a) {
-            held = c1.v_2.w(Boolean.FALSE);
-            c.h0(held);
-        }
-        return (c1.d1_2) held;
-    }
-
     private static boolean isOn(c1.d1_2 flag) {
         return Boolean.TRUE.equals(flag.getValue());
     }
@@ -259,8 +248,7 @@ public final class ChatComposables {
             composer.h0(heldDrawer);
         }
         y0.e2_2 drawer = (y0.e2_2) heldDrawer;
-        c1.d1_2 bar = rememberState(composer, null);
-        bar.setValue(new ChatActionBar(ui));
+        c1.d1_2 bar = c1.v_2.A(new ChatActionBar(ui), composer);
         c1.d1_2 pickerCategory = rememberState(composer, MessageType.TEXT);
         c1.d1_2 pickerOpen = rememberState(composer, Boolean.FALSE);
         c1.d1_2 modesOpen = rememberState(composer, Boolean.FALSE);
@@ -799,7 +787,7 @@ public final class ChatComposables {
     /** The attach button and, while open, its menu: gallery, camera, file (each given action is one item). */
     public static final void AttachMenu(oa.a_2 onPickImage, oa.a_2 onTakePhoto, oa.a_2 onPickFile, c1.u_2 composer, int changed) {
         composer.Y(-1567373372);
-        c1.d1_2 open = rememberFlag(composer);
+        c1.d1_2 open = rememberState(composer, Boolean.FALSE);
         iconButton(composer, slot(-1151234012, c -> icon(c, "Attach")), tag("composer_attach"), action(() -> open.setValue(!isOn(open))), true);
         if (isOn(open)) {
             runtime.Screen.emit(composer, "menu", tag("attach_menu"), () -> {
