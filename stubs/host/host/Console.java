@@ -2,7 +2,7 @@
  * The console: runs the app under Robolectric (sdk 35) in this JVM against the backend stand-in, prints the
  * screen whenever it changes and takes commands from standard input, one a line (also from a piped file):
  * show, tap <text or tag>, type <tag or label> <text>, back, open <uri>, wait <text>, launch,
- * sim <number>, quit.
+ * sim <number>, pick <file name> [bytes] (what the phone's file picker hands back next), quit.
  * Started by ./run through main; it is not a test (surefire does not pick this name).
  */
 package host;
@@ -35,9 +35,28 @@ public class Console {
         String shown = device.screen();
         System.out.print(shown);
         System.out.println("> backend stand-in: " + Backend.start());
-        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, sim <number>, quit");
-        String line;
-        while ((line = in.readLine()) != null) {
+        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, sim <number>, pick <file name> [bytes], quit");
+        // Lines are read on their own thread, so that the device runs on (its clock, the app's
+        // timers and the server's streams) while no command is waiting.
+        java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String read; (read = in.readLine()) != null; ) {
+                    lines.add(read);
+                }
+            } catch (java.io.IOException ignored) {
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        while (true) {
+            String line = lines.poll();
+            if (line == null) {
+                // Nothing to do: the device's clock keeps pace with real time.
+                Thread.sleep(150);
+                line = "";
+            }
             line = line.trim();
             if (line.isEmpty()) {
                 device.idle();
@@ -69,6 +88,11 @@ public class Console {
                     case "sim":
                         Device.setPhoneNumber(arg);
                         break;
+                    case "pick": {
+                        String[] pick = arg.split("\\s+");
+                        Device.setNextPick(pick[0], pick.length > 1 ? Long.parseLong(pick[1]) : -1);
+                        break;
+                    }
                     case "launch":
                         // The activity closes and the launcher starts it again in the same process.
                         device.close();

@@ -48,6 +48,14 @@ public final class Device {
     public static Device start(Intent intent) throws Exception {
         Backend.start();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Robolectric.setupContentProvider(PickerFiles.class, PickerFiles.AUTHORITY);
+        // The phone has a camera app.
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "host.camera";
+        camera.activityInfo.name = "host.camera.Capture";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
         Device device = new Device(Robolectric.buildActivity(type, intent).setup());
         OPEN.add(device);
         device.idle();
@@ -105,11 +113,58 @@ public final class Device {
         return root == null ? "(nothing shown)\n" : Screen.print(root);
     }
 
-    /** Runs what is due on the main looper, letting 200 ms of its clock and a little real time pass. */
+    /** Runs what is due on the main looper, letting 200 ms of its clock and a little real time pass; answers pickers. */
     public void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(5);
+            answerPickers();
+        }
+    }
+
+    private static String nextPickName;
+    private static long nextPickSize = -1;
+
+    /** The next file the phone's picker hands back: that name and, when not negative, that many bytes. */
+    public static void setNextPick(String name, long size) {
+        nextPickName = name;
+        nextPickSize = size;
+    }
+
+    /**
+     * Plays the user in the apps that the app starts for a result: the file picker (GET_CONTENT)
+     * picks one file of the phone's documents, made for it (a photo for an image type), and the
+     * camera writes a photo where it was asked to.
+     */
+    private void answerPickers() {
+        if (controller.get().isFinishing()) {
+            return;
+        }
+        org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(activity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.peekNextStartedActivityForResult();
+        if (started == null) {
+            return;
+        }
+        Intent intent = started.intent;
+        try {
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+                shadow.getNextStartedActivityForResult();
+                String type = intent.getType();
+                Uri picked = PickerFiles.make(PickerFiles.dir(activity()), nextPickName, nextPickSize, type != null && type.startsWith("image/"));
+                nextPickName = null;
+                nextPickSize = -1;
+                System.out.println("> picked " + picked.getLastPathSegment());
+                shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(picked));
+            } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
+                shadow.getNextStartedActivityForResult();
+                Uri output = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
+                java.io.File photo = new java.io.File(output.getPath());
+                PickerFiles.make(photo.getParentFile(), photo.getName(), -1, true);
+                System.out.println("> photo taken");
+                shadow.receiveResult(intent, Activity.RESULT_OK, null);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -2,12 +2,20 @@
  * Stand-in for the activity library's ActivityResultContracts, which the minifier merged into one
  * class chosen by kind (activity is not served), under a readable name the code uses. Kind 5 is
  * StartActivityForResult: the input is the Intent to start, the output an f.a_2 (ActivityResult).
- * The contract's minified name is the merged class oc.a_2, which it extends.
+ * Kind 2 is GetMultipleContents: the input is a MIME type, the output the picked content Uris (none
+ * when the picker was left). Kind 6 is TakePicture: the input is the Uri the camera writes the photo
+ * to, the output whether it did. The contract's minified name is the merged class oc.a_2, which it
+ * extends.
  */
 package picker;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ContentPickerContract extends oc.a_2 {
     public final int kind;
@@ -17,16 +25,40 @@ public final class ContentPickerContract extends oc.a_2 {
     }
 
     public Intent createIntent(Context context, Object input) {
-        if (kind == 5) {
-            return (Intent) input;
+        switch (kind) {
+            case 2:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            case 5:
+                return (Intent) input;
+            case 6:
+                return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            default:
+                throw new UnsupportedOperationException("Contract kind " + kind + " is not in this stand-in");
         }
-        throw new UnsupportedOperationException("Contract kind " + kind + " is not in this stand-in");
     }
 
     public Object parseResult(int resultCode, Intent data) {
-        if (kind == 5) {
-            return new f.a_2(resultCode, data);
+        switch (kind) {
+            case 2: {
+                List<Uri> uris = new ArrayList<>();
+                if (resultCode == Activity.RESULT_OK && data != null) {
+                    if (data.getClipData() != null) {
+                        for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                            uris.add(data.getClipData().getItemAt(i).getUri());
+                        }
+                    } else if (data.getData() != null) {
+                        uris.add(data.getData());
+                    }
+                }
+                return uris;
+            }
+            case 5:
+                return new f.a_2(resultCode, data);
+            case 6:
+                return resultCode == Activity.RESULT_OK;
+            default:
+                throw new UnsupportedOperationException("Contract kind " + kind + " is not in this stand-in");
         }
-        throw new UnsupportedOperationException("Contract kind " + kind + " is not in this stand-in");
     }
 }

@@ -19,7 +19,6 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -41,17 +40,14 @@ class AttachmentLoader(
     fun getResolver(): ContentResolver = context.contentResolver
 
     /** Display name and size (-1 when unknown) of the Uri, or null when it cannot be queried. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun fileInfo(uri: Uri): Pair<String, Long>? {
-        val found = withContext(dispatcher, FileInfoQuery(this, uri, null, 0) as suspend CoroutineScope.() -> Any?)
-            as z9.j? ?: return null
+        val found = withContext(dispatcher) { FileInfoQuery(this@AttachmentLoader, uri, null, 0).s(Unit) } as z9.j? ?: return null
         return (found.d as String) to (found.e as Long)
     }
 
     /** The Uri's MIME type, or null when the resolver does not know it. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun mimeType(uri: Uri): String? =
-        withContext(dispatcher, FileInfoQuery(this, uri, null, 1) as suspend CoroutineScope.() -> Any?) as String?
+        withContext(dispatcher) { FileInfoQuery(this@AttachmentLoader, uri, null, 1).s(Unit) } as String?
 
     /**
      * An image read on the device as a data URL. With compress the image is decoded with its

@@ -98,7 +98,7 @@ class AttachmentUploadCoroutine(
                                 JsonObject(mapOf("type" to JsonPrimitive("image"), "url" to JsonPrimitive(src.url)))
                             is AttachmentSource.Json -> src.value
                         }
-                        viewModel.updateAttachment(localId) { it.copy(payload = required) }
+                        viewModel.updateAttachment(localId) { it.copy(progress = 1f, status = AttachmentStatus.READY, payload = required) }
                     }
                     is Failure -> {
                         // Drops the placeholder by localId, so a failed file leaves no entry

@@ -205,6 +205,16 @@ public final class ChatComposables {
         return (T) ViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(type), owner, null, factory, extras, c);
     }
 
+    /** A view model callback under the Callback1 type that the modes sheet takes. */
+    private static Callback1 callback(oa.c_2 body) {
+        return new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return body.l(value);
+            }
+        };
+    }
+
     /** A state kept in the composer's slots, made from initial on the first pass. */
     private static c1.d1_2 rememberState(c1.u_2 c, Object initial) {
         Object held = c.L();
@@ -257,6 +267,7 @@ public final class ChatComposables {
         c1.d1_2 viewedImage = rememberState(composer, null);
         c1.d1_2 playedVideo = rememberState(composer, null);
         c1.d1_2 editTarget = rememberState(composer, null);
+        c1.d1_2 modelInfo = rememberState(composer, null);
         composer.launchedEffect(new Object[] {viewModel}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
                 viewModel.getEventFlow().collect(new StatusMessageEmitter(snackbar, resources, 0), (kotlin.coroutines.Continuation) continuation));
         oa.c_2 copy = value -> {
@@ -283,6 +294,50 @@ public final class ChatComposables {
                     action(() -> onDismissNotice.invoke()), action(() -> { }), modesOpen, snackbar, resources, withMicrophone, showcase,
                     pickedGpt, onOpenGpts, action(() -> onOpenMyAssistants.invoke()), modelPicked, copy, viewedImage, playedVideo, save,
                     home, editTarget, dictation).i(composer, 0);
+            ChatUiState shown = ui;
+            if (isOn(modesOpen)) {
+                composer.X(-1288409207);
+                imageModelPicker(shown.availableModes, shown.mode, shown.imageModels, shown.videoModelId,
+                        callback(new ActionHandler(viewModel, modesOpen, 5)), callback(new ActionHandler(viewModel, modesOpen, 4)),
+                        new Action() {
+                            @Override
+                            public Object invoke() {
+                                modesOpen.setValue(false);
+                                return z9.z_2.a;
+                            }
+                        }, shown.imageModelId, shown.dollarPriceToman,
+                        callback(new ActionHandler(viewModel, modesOpen, 3)), composer, 0);
+            } else {
+                composer.X(-1288409208);
+            }
+            composer.p(false);
+            if (isOn(pickerOpen)) {
+                composer.X(-1288409209);
+                c1.d1_2 query = rememberState(composer, "");
+                List media = pickerCategory.getValue() == MessageType.VIDEO ? ModelCatalog.videoModels : pricedImageModels(shown.imageModels);
+                AiModel selected = shown.selectedModel;
+                y0.e4_2.a(action(() -> pickerOpen.setValue(false)), tag("model_picker"), null, 0f, true, null, 0L, 0L, 0f, 0L, null, null,
+                        null, new ModelPickerSheet(pickerCategory, query, shown.availableModes, media, shown.imageModelId,
+                                shown.dollarPriceToman, new ActionHandler(viewModel, pickerOpen, 1), shown.videoModelId,
+                                new ActionHandler(viewModel, pickerOpen, 2), shown.models,
+                                shown.canCall ? action(() -> { pickerOpen.setValue(false); viewModel.startCall(); }) : null,
+                                shown.canDictate ? action(() -> { pickerOpen.setValue(false); viewModel.startDictation(); }) : null,
+                                new ActionHandler(viewModel, pickerOpen, 0), selected == null ? null : selected.id,
+                                model -> { modelInfo.setValue(model); return z9.z_2.a; }, shown.defaultModelIds), composer, 0, 0, 0);
+            } else {
+                composer.X(-1288409210);
+            }
+            composer.p(false);
+            Object info = modelInfo.getValue();
+            if (info instanceof AiModel) {
+                composer.X(-1288409211);
+                AiModel model = (AiModel) info;
+                ConfirmDismissDialog(model.description == null ? model.name : model.name + "\n" + model.description,
+                        action(() -> modelInfo.setValue(null)), null, composer, 0);
+            } else {
+                composer.X(-1288409212);
+            }
+            composer.p(false);
             // An assistant picked on the empty chat's showcase opens its preview; starting a chat
             // there (with or without a conversation starter) goes through onStartWithGpt.
             Object picked = pickedGpt.getValue();
@@ -340,95 +395,48 @@ public final class ChatComposables {
             oa.c_2 onAddImages, oa.c_2 onAddDocuments, oa.c_2 onRemoveAttachment, oa.a_2 onModes, oa.a_2 onClearMode,
             oa.a_2 onToggleGptImage, oa.a_2 onToggleGptWeb, oa.a_2 onCameraUnavailable, q1.r_2 modifier, DictationState dictation,
             oa.a_2 onDictate, oa.a_2 onFinishDictation, oa.a_2 onCancelDictation, oa.a_2 onCall, c1.u_2 composer, int changed) {
-        ChatInputBar(state.ui, onInputChange, onSubmit, onStop, onAddImages, onAddDocuments, onRemoveAttachment, onModes, onClearMode,
+        ChatInputBar((ChatUiState) state, onInputChange, onSubmit, onStop, onAddImages, onAddDocuments, onRemoveAttachment, onModes, onClearMode,
                 onToggleGptImage, onToggleGptWeb, onCameraUnavailable, modifier, new ChatScreenConfig(dictation), onDictate,
                 onFinishDictation, onCancelDictation, onCall, composer, changed);
     }
 
     /**
-     * The composer: while dictating, the dictation status with done and cancel; otherwise the
-     * attachment chips, the text field and a row with the modes button (or the GPT's image and web
-     * toggles), the chat-mode chip, and stop (while busy), call (empty input, no attachments) or
-     * send (text or a ready attachment, nothing uploading).
+     * The composer (ChatScreenContent): while dictating, the dictation panel; otherwise the
+     * attachment chips, the text field and its actions. The attach menu's gallery and file pickers
+     * hand their picks to onAddImages and onAddDocuments; a photo the camera took goes to
+     * onAddImages.
      */
     public static final void ChatInputBar(ChatUiState state, oa.c_2 onInputChange, oa.a_2 onSubmit, oa.a_2 onStop,
             oa.c_2 onAddImages, oa.c_2 onAddDocuments, oa.c_2 onRemoveAttachment, oa.a_2 onModes, oa.a_2 onClearMode,
             oa.a_2 onToggleGptImage, oa.a_2 onToggleGptWeb, oa.a_2 onCameraUnavailable, q1.r_2 modifier, ChatScreenConfig config,
             oa.a_2 onDictate, oa.a_2 onFinishDictation, oa.a_2 onCancelDictation, oa.a_2 onCall, c1.u_2 composer, int changed) {
         composer.Y(-1889061536);
-        column(composer, modifier, () -> {
-            if (config != null && config.isActive()) {
-                composer.X(-1310478339);
-                row(composer, tag("dictation_panel"), () -> {
-                    text(composer, v0.a_2.m(config.phase == DictationPhase.RECORDING ? R.string.dictation_recording
-                            : R.string.dictation_transcribing, composer), null);
-                    if (onCancelDictation != null) {
-                        textButton(composer, v0.a_2.m(R.string.action_close, composer), tag("dictation_cancel"), onCancelDictation, true);
-                    }
-                    if (onFinishDictation != null && config.phase == DictationPhase.RECORDING) {
-                        iconButton(composer, sendIcon, tag("dictation_done"), onFinishDictation, true);
-                    }
-                });
-                composer.p(false);
-            } else {
-                composer.X(-1310157810);
-                if (!state.attachments.isEmpty()) {
-                    row(composer, tag("composer_attachments"), () -> {
-                        for (AttachmentUi attachment : state.attachments) {
-                            text(composer, attachment.name, tag("attachment_" + attachment.localId));
-                            if (onRemoveAttachment != null) {
-                                iconButton(composer, chatModeChipIcon, tag("attachment_remove_" + attachment.localId),
-                                        action(() -> onRemoveAttachment.invoke(attachment.localId)), true);
-                            }
-                        }
-                    });
-                }
-                i0.i_2.a(state.input, onInputChange, tag("composer_input"), true, null, null, null, false, 8, 0, null, null, null,
-                        null, null, composer, 0, 0);
-                if (state.input.isEmpty()) {
-                    text(composer, v0.a_2.m(R.string.chat_input_placeholder, composer), null);
-                }
-                row(composer, null, () -> {
-                    Gpt gpt = state.gpt;
-                    if (gpt != null) {
-                        if (gpt.enableImageGeneration && onToggleGptImage != null) {
-                            ModeRow(v0.a_2.m(R.string.mode_image, composer), v0.d_2.f(), state.gptImageEnabled, onToggleGptImage, composer, 0);
-                        }
-                        if (gpt.enableWebSearch && onToggleGptWeb != null) {
-                            ModeRow(v0.a_2.m(R.string.mode_search, composer), v0.g_2.e(), state.gptWebEnabled, onToggleGptWeb, composer, 0);
-                        }
-                    } else {
-                        if (onModes != null && !state.availableModes.isEmpty()) {
-                            iconButton(composer, modesIcon, tag("composer_modes"), onModes, true);
-                        }
-                        if (state.mode != null) {
-                            String label = modeLabel(state.mode, composer);
-                            y0.c1_2.f(onClearMode, new Slot(c -> text(c, label, null)), tag("composer_mode_chip"), true,
-                                    chatModeChipIcon, null, null, null, null, composer, 0);
-                        }
-                    }
-                    if (state.isBusy()) {
-                        iconButton(composer, stopIcon, tag("composer_stop"), onStop, onStop != null);
-                    } else {
-                        if (state.canDictate && onDictate != null) {
-                            iconButton(composer, dictateIcon, tag("composer_dictate"), onDictate, true);
-                        }
-                        boolean blank = state.input.trim().isEmpty();
-                        if (state.canCall && onCall != null && blank && state.attachments.isEmpty()) {
-                            iconButton(composer, callIcon, tag("composer_call"), onCall, true);
-                        } else {
-                            boolean ready = false;
-                            for (AttachmentUi attachment : state.attachments) {
-                                ready |= attachment.status == MessageStatus.READY;
-                            }
-                            boolean canSend = !state.hasPendingUploads() && (!blank || ready);
-                            iconButton(composer, sendIcon, tag("composer_send"), onSubmit, canSend && onSubmit != null);
-                        }
-                    }
-                });
-                composer.p(false);
+        Context context = (Context) composer.consume(Locals.context);
+        c1.d1_2 captureUri = rememberState(composer, null);
+        c.o_2 gallery = activity.ActivityLaunchers.rememberActivityLauncher(new picker.ContentPickerContract(2), uris -> {
+            if (!((List) uris).isEmpty()) {
+                onAddImages.invoke(uris);
             }
-        });
+            return z9.z_2.a;
+        }, composer, 0);
+        c.o_2 camera = activity.ActivityLaunchers.rememberActivityLauncher(new picker.ContentPickerContract(6), taken -> {
+            if (Boolean.TRUE.equals(taken) && captureUri.getValue() != null) {
+                onAddImages.invoke(java.util.Collections.singletonList(captureUri.getValue()));
+            }
+            return z9.z_2.a;
+        }, composer, 0);
+        c.o_2 files = activity.ActivityLaunchers.rememberActivityLauncher(new picker.ContentPickerContract(2), uris -> {
+            if (!((List) uris).isEmpty()) {
+                onAddDocuments.invoke(uris);
+            }
+            return z9.z_2.a;
+        }, composer, 0);
+        DictationState dictation = config == null ? new DictationState(DictationPhase.IDLE, 0f, 0L)
+                : new DictationState(config.phase, config.level, config.startedAtMillis);
+        ChatActionBar bar = state instanceof ChatActionBar ? (ChatActionBar) state : new ChatActionBar(state);
+        column(composer, modifier, () -> new ChatScreenContent(dictation, onCancelDictation, onFinishDictation, bar, onRemoveAttachment,
+                onInputChange, gallery, context, captureUri, camera, onCameraUnavailable, files, onToggleGptImage, onToggleGptWeb, onModes,
+                onStop, onDictate, onCall, onSubmit, onClearMode).i(composer, 1));
         composer.r();
     }
 
@@ -494,7 +502,7 @@ public final class ChatComposables {
             }
             if (message.sources != null) {
                 for (Object source : message.sources) {
-                    text(composer, String.valueOf(source), null);
+                    text(composer, source instanceof SourceUi ? ((SourceUi) source).getTitle() : String.valueOf(source), tag("message_source"));
                 }
             }
             if (!message.isStreaming) {
@@ -534,15 +542,15 @@ public final class ChatComposables {
         composer.r();
     }
 
-    /** "<  i / n  >" between the replies to one parent; the arrows switch the shown branch. */
+    /** "<  i / n  >" between the replies to one parent; the arrows move the shown branch one step (switchBranch takes the step). */
     public static final void BranchNavigator(MessageBranch branch, MessageActions actions, c1.u_2 composer, int changed) {
         composer.Y(-93264871);
         row(composer, tag("branch_" + branch.messageId), () -> {
             boolean canSwitch = actions.onSwitchBranch != null;
-            textButton(composer, "<", tag("branch_previous"), action(() -> actions.onSwitchBranch.invoke(branch.messageId, branch.index - 1)),
+            textButton(composer, "<", tag("branch_previous"), action(() -> actions.onSwitchBranch.invoke(branch.messageId, -1)),
                     canSwitch && branch.index > 0);
             text(composer, (branch.index + 1) + " / " + branch.count, null);
-            textButton(composer, ">", tag("branch_next"), action(() -> actions.onSwitchBranch.invoke(branch.messageId, branch.index + 1)),
+            textButton(composer, ">", tag("branch_next"), action(() -> actions.onSwitchBranch.invoke(branch.messageId, 1)),
                     canSwitch && branch.index < branch.count - 1);
         });
         composer.r();
@@ -646,30 +654,17 @@ public final class ChatComposables {
     }
 
     /**
-     * The modes sheet: one row per enabled mode (the current one checked; a tap chooses it); after
-     * choosing image or video, the model list of that mode with prices.
+     * The modes sheet: a bottom sheet over ModeSheet, whose shown screen (the mode list, or the
+     * model list of image or video) is held here.
      */
     public static final void imageModelPicker(Set enabledModes, ChatMode currentMode, List imageModels, String videoModelId,
             Callback1 onVideoModel, Callback1 onImageModel, Action onDismiss, String imageModelId, Double dollarPriceToman,
             Callback1 onModeChosen, c1.u_2 composer, int changed) {
         composer.Y(1620306917);
-        y0.e4_2.a(onDismiss, tag("modes_sheet"), null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null, new Slot(c -> {
-            if (currentMode == ChatMode.IMAGE || currentMode == ChatMode.VIDEO) {
-                boolean isVideo = currentMode == ChatMode.VIDEO;
-                ModelPriceList(isVideo, isVideo ? ModelCatalog.videoModels : pricedImageModels(imageModels),
-                        isVideo ? videoModelId : imageModelId, dollarPriceToman, null, false, id -> {
-                            (isVideo ? onVideoModel : onImageModel).invoke(id);
-                            return z9.z_2.a;
-                        }, c, 0, 0);
-            }
-            for (ChatMode mode : ChatMode.values()) {
-                if (enabledModes != null && !enabledModes.contains(mode)) {
-                    continue;
-                }
-                MessageHeader(null, modeLabel(mode, c), v0.a_2.m(modeDescription(mode), c), mode == currentMode,
-                        action(() -> onModeChosen.invoke(mode == currentMode ? null : mode)), c, 0);
-            }
-        }), composer, 0, 0, 0);
+        c1.d1_2 shownMode = rememberState(composer, null);
+        y0.e4_2.a(onDismiss, tag("modes_sheet"), null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
+                new ModeSheet(pricedImageModels(imageModels), videoModelId, imageModelId, dollarPriceToman, onVideoModel::invoke,
+                        onImageModel::invoke, shownMode, enabledModes, currentMode, onModeChosen::invoke), composer, 0, 0, 0);
         composer.r();
     }
 
@@ -694,7 +689,7 @@ public final class ChatComposables {
     public static final void MessageHeader(d2.f_2 icon, String label, String description, boolean isCurrent, oa.a_2 onClick,
             c1.u_2 composer, int changed) {
         composer.Y(-2140436035);
-        y0.s5_2.o(onClick, tag("mode_" + label), true, null, null, null, new Slot(c -> {
+        y0.s5_2.o(onClick, tag("mode_" + label.replace(' ', '_')), true, null, null, null, new Slot(c -> {
             if (icon != null) {
                 y0.z2_2.b(icon, null, null, 0L, c, 0, 0);
             }
