@@ -2,7 +2,8 @@
  * The console: runs the app under Robolectric (sdk 35) in this JVM against the backend stand-in, prints the
  * screen whenever it changes and takes commands from standard input, one a line (also from a piped file):
  * show, tap <text or tag>, type <tag or label> <text>, back, open <uri>, wait <text>, launch,
- * sim <number>, pick <file name> [bytes] (what the phone's file picker hands back next), quit.
+ * sim <number>, pick <file name> [bytes] (what the phone's file picker hands back next), clipboard (print
+ * what it holds), quit.
  * Started by ./run through main; it is not a test (surefire does not pick this name).
  */
 package host;
@@ -35,7 +36,7 @@ public class Console {
         String shown = device.screen();
         System.out.print(shown);
         System.out.println("> backend stand-in: " + Backend.start());
-        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, sim <number>, pick <file name> [bytes], quit");
+        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, sim <number>, pick <file name> [bytes], clipboard, quit");
         // Lines are read on their own thread, so that the device runs on (its clock, the app's
         // timers and the server's streams) while no command is waiting.
         java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
@@ -88,6 +89,12 @@ public class Console {
                     case "sim":
                         Device.setPhoneNumber(arg);
                         break;
+                    case "clipboard": {
+                        android.content.ClipData clip = org.robolectric.RuntimeEnvironment.getApplication()
+                                .getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+                        note = "clipboard: " + (clip == null ? "(empty)" : clip.getItemAt(0).getText());
+                        break;
+                    }
                     case "pick": {
                         String[] pick = arg.split("\\s+");
                         Device.setNextPick(pick[0], pick.length > 1 ? Long.parseLong(pick[1]) : -1);

@@ -3,10 +3,11 @@
  * androidx.lifecycle; kind picks the body:
  *  2  AuthRoute's notice effect (keyed on codeSentNotice): once a code has been sent it shows the
  *     "code sent to" message in the snackbar host, then clears the flag;
+ *  3  the chat's copy action (ChatLambda kind 2): puts the text on the clipboard, then shows
+ *     "copied" in the snackbar host;
  *  9  AppRoot's effect: collects the account view model's events into the snackbar host and the
  *     top-up notice flag (MultiCollector kind 3).
- * Kinds 3 (copy to the clipboard) and 14 are not written here (their bodies are not shown by their
- * callers).
+ * Kind 14 is not written here (its body is not shown by its callers).
  */
 package androidx.lifecycle;
 
@@ -80,6 +81,26 @@ public final class g0_2 extends fa.i_2 implements functions.ContentSlot {
                     current = uiState.getValue();
                 } while (!uiState.h(current, AuthUiState.copy((AuthUiState) current, null, null, null, null, null, false, null, 0, false, false, 0L, 1791)));
                 return z9.z_2.a;
+            }
+            case 3: {
+                r2.e1_2 clipboard = (r2.e1_2) a;
+                Resources resources = (Resources) b;
+                String text = (String) c;
+                if (label == 0) {
+                    z9.a_2.e(result);
+                    label = 1;
+                    if (clipboard.setClipEntry(android.content.ClipData.newPlainText("text", text), this) == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    z9.a_2.e(result);
+                } else {
+                    z9.a_2.e(result);
+                    return z9.z_2.a;
+                }
+                label = 2;
+                Object shown = y0.c7_2.b((y0.c7_2) d, resources.getString(R.string.copied), this);
+                return shown == suspended ? suspended : z9.z_2.a;
             }
             case 9: {
                 if (label != 0) {

@@ -11,8 +11,6 @@
  */
 package app.chat;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -258,7 +256,7 @@ public final class ChatComposables {
             composer.h0(heldDrawer);
         }
         y0.e2_2 drawer = (y0.e2_2) heldDrawer;
-        c1.d1_2 bar = c1.v_2.A(new ChatActionBar(ui), composer);
+        c1.d1_2 bar = c1.v_2.A(new ChatActionBar(ui, viewModel.messageTree), composer);
         c1.d1_2 pickerCategory = rememberState(composer, MessageType.TEXT);
         c1.d1_2 pickerOpen = rememberState(composer, Boolean.FALSE);
         c1.d1_2 modesOpen = rememberState(composer, Boolean.FALSE);
@@ -270,11 +268,12 @@ public final class ChatComposables {
         c1.d1_2 modelInfo = rememberState(composer, null);
         composer.launchedEffect(new Object[] {viewModel}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
                 viewModel.getEventFlow().collect(new StatusMessageEmitter(snackbar, resources, 0), (kotlin.coroutines.Continuation) continuation));
-        oa.c_2 copy = value -> {
-            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(ClipData.newPlainText("message", String.valueOf(value)));
-            return z9.z_2.a;
-        };
+        Object heldClipboard = composer.L();
+        if (heldClipboard == c1.o_2.a) {
+            heldClipboard = r2.e1_2.platform(context);
+            composer.h0(heldClipboard);
+        }
+        oa.c_2 copy = new ChatLambda(scope, heldClipboard, resources, snackbar, 2);
         // The microphone steps (dictation, call) run at once; the screen keeps no permission prompt.
         oa.c_2 withMicrophone = step -> ((oa.a_2) step).a();
         // Saving media has no target picker on this screen yet; the request is dropped.
@@ -329,6 +328,28 @@ public final class ChatComposables {
             }
             composer.p(false);
             Object info = modelInfo.getValue();
+            Object editing = editTarget.getValue();
+            if (editing instanceof app.chat3.ChatMessage) {
+                composer.X(-1288409213);
+                app.chat3.ChatMessage message = (app.chat3.ChatMessage) editing;
+                c1.d1_2 edited = rememberState(composer, message.content);
+                d8.a_2.c(action(() -> editTarget.setValue(null)), null, new Slot(c -> column(c, tag("edit_dialog"), () -> {
+                    i0.i_2.a((String) edited.getValue(), (oa.c_2) value -> {
+                        edited.setValue(value);
+                        return z9.z_2.a;
+                    }, tag("edit_input"), true, null, null, null, false, 8, 0, null, null, null, null, null, c, 0, 0);
+                    row(c, null, () -> {
+                        textButton(c, v0.a_2.m(R.string.action_close, c), tag("edit_cancel"), action(() -> editTarget.setValue(null)), true);
+                        textButton(c, "Send", tag("edit_send"), action(() -> {
+                            editTarget.setValue(null);
+                            viewModel.editMessage(message.id, (String) edited.getValue());
+                        }), !((String) edited.getValue()).trim().isEmpty());
+                    });
+                })), composer, 0, 0);
+            } else {
+                composer.X(-1288409214);
+            }
+            composer.p(false);
             if (info instanceof AiModel) {
                 composer.X(-1288409211);
                 AiModel model = (AiModel) info;
@@ -468,9 +489,15 @@ public final class ChatComposables {
     public static final void MessageListContent(ChatState state, MessageActions actions, c1.u_2 composer, int changed) {
         composer.Y(1536470117);
         layout(composer, tag("message_list"), b0.v_2.a(b0.i_2.c, q1.c_2.p, composer, 0), () -> {
+            app.chat3.ChatTree tree = state instanceof ChatActionBar ? ((ChatActionBar) state).tree : null;
             for (MessageUi message : state.messages) {
                 composer.startGroup(-1123181474, message.messageId);
-                ModelSelector(message, actions, !state.isBusy(), tag("message_" + message.messageId), composer, 0);
+                app.chat3.ChatMessage stored = tree == null ? null : tree.getMessage(message.messageId);
+                // onEdit keeps the message itself (the edit dialog's target); a message the tree does not hold has no edit.
+                ModelSelector(message, new MessageActions(actions.onCopy, actions.onCopyCode,
+                        stored == null ? null : value -> actions.onEdit.invoke(stored), actions.onRegenerate, actions.onSwitchBranch, actions.onOpenImage,
+                        actions.onPlayVideo, actions.onSaveImage, actions.onSaveVideo, actions.onSaveFile),
+                        !state.isBusy(), tag("message_" + message.messageId), composer, 0);
                 composer.endGroup();
             }
         });
@@ -489,7 +516,21 @@ public final class ChatComposables {
             if (!message.isUser && message.modelName != null) {
                 text(composer, message.modelName, null);
             }
-            MessageText(message.text, null, message.isUser, null, composer, 0);
+            // Fenced code blocks show apart (CodeBlockContent), each with its own copy button.
+            String[] parts = message.text.split("```", -1);
+            for (int i = 0; i < parts.length; i++) {
+                if (i % 2 == 0 || i == parts.length - 1) {
+                    String prose = i % 2 == 0 ? parts[i] : "```" + parts[i];
+                    if (!prose.trim().isEmpty() || parts.length == 1) {
+                        MessageText(prose.trim(), null, message.isUser, null, composer, 0);
+                    }
+                } else {
+                    int lineEnd = parts[i].indexOf('\n');
+                    String language = lineEnd < 0 ? "" : parts[i].substring(0, lineEnd).trim();
+                    String code = lineEnd < 0 ? parts[i] : parts[i].substring(lineEnd + 1);
+                    new CodeBlockContent(1, actions.onCopyCode).invoke(code.replaceAll("\n$", ""), language, null, composer, 0);
+                }
+            }
             if (message.status != null) {
                 text(composer, message.status, tag("message_status"));
             }

@@ -917,6 +917,29 @@ class ChatViewModel(
         startAssistantReply(userMessage.id, model)
     }
 
+    /**
+     * Sends an edited user message as a new version of it: a sibling under the same parent, with
+     * the original's files, then a new reply to it. Nothing is sent while busy, for a blank text or
+     * without a model.
+     */
+    fun editMessage(messageId: String, text: String) {
+        val current = _state.value
+        val original = messageTree.getMessage(messageId) ?: return
+        val model = current.selectedModel
+        if (current.isBusy || text.isBlank() || model == null) return
+        val edited = ChatMessage(
+            id = UUID.randomUUID().toString(),
+            parentId = original.parentId,
+            role = Role.USER,
+            content = text.trim(),
+            timestamp = System.currentTimeMillis() / 1000,
+            files = original.files.kx,
+            models = listOf(model.id),
+        )
+        messageTree = messageTree.append(edited)
+        startAssistantReply(edited.id, model)
+    }
+
     fun sendVideoRequest(text: String, reference: List<AttachmentUi>, user: ChatMessage?) {
         // A video prompt needs text and at most one image reference.
         if (text.isBlank() || reference.size > 1 || !reference.all { it.isImage }) {
