@@ -63,7 +63,8 @@ public final class Screen {
         String suffix = tag != null ? " #" + tag : "";
         if (node.props.containsKey("onClick")) {
             boolean enabled = !Boolean.FALSE.equals(node.props.get("enabled"));
-            return "[" + label(node) + "]" + (enabled ? "" : " (disabled)") + suffix;
+            String checked = node.props.containsKey("checked") ? Boolean.TRUE.equals(node.props.get("checked")) ? " (on)" : " (off)" : "";
+            return "[" + label(node) + "]" + checked + (enabled ? "" : " (disabled)") + suffix;
         }
         if ("input".equals(node.kind)) {
             return "<" + label(node) + ": \"" + node.props.getOrDefault("value", "") + "\">" + suffix;
