@@ -1,6 +1,6 @@
 /*
  * Composable slots of the model picker that R8 merged by shape; variant 8 is the content of a model
- * row's info button (ModelPickerSheet): the word "Info", naming the row's model for a screen reader.
+ * row's info button (ModelPickerSheet): the word "Info", tagged with the row's model id (model_info_<id>).
  */
 package app.common;
 
