@@ -143,7 +143,7 @@ public class ChatTest {
     }
 
     /** Waits until a finished reply holding text shows (the composer no longer offers stop). */
-    private static void replied(Device device, String text) throws InterruptedException {
+    static void replied(Device device, String text) throws InterruptedException {
         for (int i = 0; i < 300 && !(device.screen().contains(text) && !device.screen().contains("#composer_stop")); i++) {
             device.idle();
         }

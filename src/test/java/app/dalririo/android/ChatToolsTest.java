@@ -8,6 +8,7 @@ package app.dalririo.android;
 
 import static app.dalririo.android.Accounts.shows;
 import static app.dalririo.android.Accounts.signedInAdmin;
+import static app.dalririo.android.ChatTest.replied;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -149,13 +150,6 @@ public class ChatToolsTest {
             device.idle();
         }
         assertTrue(device.screen(), device.screen().contains(text));
-    }
-
-    private static void replied(Device device, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !(device.screen().contains(text) && !device.screen().contains("#composer_stop")); i++) {
-            device.idle();
-        }
-        assertTrue(device.screen(), device.screen().contains(text) && !device.screen().contains("#composer_stop"));
     }
 
     private static String find(String screen, String regex, int group) {
