@@ -200,6 +200,13 @@ app.post('/api/v1/_local/credit', localOnly, (req, res) => {
   c.remain = Math.max(0, Number(req.body.remain_toman) || 0);
   res.json(planDto(u));
 });
+app.post('/api/v1/_local/models', localOnly, (req, res) => {
+  // Sets capabilities (e.g. {"reasoning": false}) on the model with that id, or on every text model without one.
+  const list = models.filter((m) => (req.body.id ? m.id === req.body.id : m.category === 'text'));
+  if (!list.length) return fail(res, 404, 'No such model');
+  for (const m of list) m.capabilities = { ...m.capabilities, ...req.body.capabilities };
+  res.json({ data: list.map(modelJson) });
+});
 
 // ---- Auth ----
 app.post('/api/v1/auth/otp/send', (req, res) => {

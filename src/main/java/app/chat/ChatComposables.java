@@ -505,7 +505,7 @@ public final class ChatComposables {
     }
 
     /**
-     * One message: its model name (assistant replies), text, status line, error, file and source
+     * One message: its model name (assistant replies), thinking, text, status line, error, file and source
      * chips, and its actions (copy; regenerate and edit when allowed and given); the branch
      * navigator when the message has siblings.
      */
@@ -515,6 +515,12 @@ public final class ChatComposables {
         column(composer, modifier, () -> {
             if (!message.isUser && message.modelName != null) {
                 text(composer, message.modelName, null);
+            }
+            // A reply's thinking shows first, as the first commit's reasoning block (ComposeFunction 2).
+            for (Object block : message.blocks) {
+                if (block instanceof app.chat3.ReasoningBlock) {
+                    new ComposeFunction(2, block).h(new s.z_2() {}, composer, 0);
+                }
             }
             // Fenced code blocks show apart (CodeBlockContent), each with its own copy button.
             String[] parts = message.text.split("```", -1);
@@ -696,7 +702,7 @@ public final class ChatComposables {
 
     /**
      * The modes sheet: a bottom sheet over ModeSheet, whose shown screen (the mode list, or the
-     * model list of image or video) is held here.
+     * model list of image or video) is held here; the model list is the one of the shown mode.
      */
     public static final void imageModelPicker(Set enabledModes, ChatMode currentMode, List imageModels, String videoModelId,
             Callback1 onVideoModel, Callback1 onImageModel, Action onDismiss, String imageModelId, Double dollarPriceToman,
@@ -704,7 +710,7 @@ public final class ChatComposables {
         composer.Y(1620306917);
         c1.d1_2 shownMode = rememberState(composer, null);
         y0.e4_2.a(onDismiss, tag("modes_sheet"), null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
-                new ModeSheet(pricedImageModels(imageModels), videoModelId, imageModelId, dollarPriceToman, onVideoModel::invoke,
+                new ModeSheet(shownMode.getValue() == ChatMode.VIDEO ? ModelCatalog.videoModels : pricedImageModels(imageModels), videoModelId, imageModelId, dollarPriceToman, onVideoModel::invoke,
                         onImageModel::invoke, shownMode, enabledModes, currentMode, onModeChosen::invoke), composer, 0, 0, 0);
         composer.r();
     }

@@ -1,11 +1,13 @@
 /*
  * The chat's tools against the backend stand-in: a model picked in the picker answers; a mode sends its
- * feature and clears; picked files upload and go with the message, and the pick checks (empty, too large,
- * too many); stop ends a streaming reply; regenerate adds a version that the branch arrows switch; an
- * edit sends a new version of a message; copy puts a message or a code block on the clipboard.
+ * feature and clears, a mode that no model can serve says so, and an assistant's image and web tools
+ * exclude each other; picked files upload and go with the message, and the pick checks (empty, too
+ * large, too many); stop ends a streaming reply; regenerate adds a version that the branch arrows
+ * switch; an edit sends a new version of a message; copy puts a message or a code block on the clipboard.
  */
 package app.dalririo.android;
 
+import static app.dalririo.android.Accounts.call;
 import static app.dalririo.android.Accounts.shows;
 import static app.dalririo.android.Accounts.signedInAdmin;
 import static app.dalririo.android.ChatTest.replied;
@@ -48,9 +50,46 @@ public class ChatToolsTest {
         replied(device, "I read 3 web results");
         device.tap("composer_mode_chip");
         assertFalse(device.screen(), device.screen().contains("composer_mode_chip"));
+        // Reasoning switches to a model that can reason; its thinking shows above the reply.
+        device.tap("composer_modes");
+        device.tap("mode_Reasoning");
+        shows(device, "DalriRio Pro");
         send(device, "Weather in Shiraz");
         replied(device, "\"Weather in Shiraz\"");
+        assertTrue(device.screen(), device.screen().contains("The message has 3 words. Answer it directly."));
         assertEquals(device.screen(), 1, count(device.screen(), "I read 3 web results"));
+    }
+
+    @Test
+    public void aModeWithNoCapableModelShowsItsMessage() throws Exception {
+        call("POST", "/api/v1/_local/models", null, "{\"capabilities\":{\"reasoning\":false}}");
+        try {
+            Device device = signedInAdmin();
+            device.tap("composer_modes");
+            device.tap("mode_Reasoning");
+            shows(device, "No model for reasoning");
+            assertFalse(device.screen(), device.screen().contains("composer_mode_chip"));
+        } finally {
+            for (String id : new String[] {"dalririo-pro", "deepseek-r1"}) {
+                call("POST", "/api/v1/_local/models", null, "{\"id\":\"" + id + "\",\"capabilities\":{\"reasoning\":true}}");
+            }
+        }
+    }
+
+    @Test
+    public void assistantToolsFlipAndExcludeEachOther() throws Exception {
+        Device device = signedInAdmin();
+        device.tap("home_tab_writing");
+        shows(device, "Poster Painter");
+        device.tap("Poster Painter");
+        device.tap("preview_start_chat");
+        shows(device, "mode_toggle_Image");
+        device.tap("mode_toggle_Image");
+        showsText(device, "[Image] (on)");
+        assertTrue(device.screen(), device.screen().contains("[Web search] (off)"));
+        device.tap("mode_toggle_Web search");
+        showsText(device, "[Web search] (on)");
+        assertTrue(device.screen(), device.screen().contains("[Image] (off)"));
     }
 
     @Test
