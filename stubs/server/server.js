@@ -145,14 +145,14 @@ const noCredit = (res) => fail(res, 400, 'Not enough credit. Top up to continue.
 function modelJson(m) {
   return {
     id: m.id, name: m.name, object: 'model', owned_by: m.provider, created: 1700000000, price_toman: m.price_toman,
-    info: { meta: { description: m.description, profile_image_url: `/static/models/${m.id}.svg`, category: m.category,
+    info: { meta: { description: m.description, profile_image_url: `/static/models/${encodeURIComponent(m.id)}.svg`, category: m.category,
       capabilities: m.capabilities || {}, suggestion_prompts: (m.suggestion_prompts || []).map((content) => ({ content })) },
     params: { stream_response: true } },
   };
 }
 function catalogEntry(m) {
   return { model_id: m.id, name: m.name, description: m.description, provider: m.provider, category: m.category,
-    badge: m.badge ?? null, icon: `/static/models/${m.id}.svg`, featured: !!m.featured, available: m.available !== false };
+    badge: m.badge ?? null, icon: `/static/models/${encodeURIComponent(m.id)}.svg`, featured: !!m.featured, available: m.available !== false };
 }
 function botDto(b, u) {
   return {
@@ -610,6 +610,13 @@ async function runTask(task, body, user, model, bot, base) {
     } else {
       content = composeReply({ prompt, fa, userTurns: users.length, previous: messageText(users[users.length - 2]?.content).slice(0, 80),
         system, files, model, bot, web, reasoning: !!model.capabilities?.reasoning || !!body.params?.reasoning_effort });
+      if (/\bas a file\b|به صورت فایل/i.test(prompt)) {
+        // Asked for a file: the reply's text goes with it as a text file to download.
+        const f = storeFile(user, `reply-${task.message_id.slice(0, 8)}.txt`, 'text/plain', Buffer.from(content));
+        const file = { type: 'file', id: f.id, name: f.filename, url: `/api/v1/files/${f.id}`, size: f.size };
+        outFiles.push(file);
+        emitEvent(task, 'chat:message:files', { files: [file] });
+      }
     }
     // Stream the text in small pieces (word boundaries) unless the model asks for a whole reply.
     let sent = '';

@@ -196,7 +196,18 @@ public final class Device {
     }
 
     public void back() throws InterruptedException {
-        activity().onBackPressed();
+        // The back key dismisses the dialog that shows last, as on a device, else goes to the activity.
+        Node dialog = null;
+        for (Node node : root() == null ? java.util.List.<Node>of() : Screen.all(root())) {
+            if ("dialog".equals(node.kind) && node.props.get("onDismiss") != null) {
+                dialog = node;
+            }
+        }
+        if (dialog != null) {
+            ((kotlin.jvm.functions.Function0<?>) dialog.props.get("onDismiss")).invoke();
+        } else {
+            activity().onBackPressed();
+        }
         idle();
     }
 

@@ -43,6 +43,8 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
+import app.download.MediaType;
+import app.download.SaveRequest;
 import kotlin.jvm.functions.Function2;
 
 import lang.Reflection;
@@ -350,6 +352,24 @@ public final class ChatComposables {
                 composer.X(-1288409214);
             }
             composer.p(false);
+            Object image = viewedImage.getValue();
+            if (image instanceof String) {
+                composer.X(-1288409215);
+                String url = (String) image;
+                oa.a_2 closeViewer = action(() -> viewedImage.setValue(null));
+                d8.a_2.c(closeViewer, null, new ChatImageContent(url, closeViewer, action(() -> new CallbackForwarder(1, save).l(url))), composer, 0, 0);
+            } else {
+                composer.X(-1288409216);
+            }
+            composer.p(false);
+            Object video = playedVideo.getValue();
+            if (video instanceof String) {
+                composer.X(-1288409217);
+                VideoDialog(viewModel, (String) video, save, action(() -> playedVideo.setValue(null)), composer, 0);
+            } else {
+                composer.X(-1288409218);
+            }
+            composer.p(false);
             if (info instanceof AiModel) {
                 composer.X(-1288409211);
                 AiModel model = (AiModel) info;
@@ -505,7 +525,7 @@ public final class ChatComposables {
     }
 
     /**
-     * One message: its model name (assistant replies), thinking, text, status line, error, file and source
+     * One message: its model name (assistant replies), thinking, text, images, videos, reply files, status line, error, file and source
      * chips, and its actions (copy; regenerate and edit when allowed and given); the branch
      * navigator when the message has siblings.
      */
@@ -537,6 +557,29 @@ public final class ChatComposables {
                     new CodeBlockContent(1, actions.onCopyCode).invoke(code.replaceAll("\n$", ""), language, null, composer, 0);
                 }
             }
+            // Images show (and open in the viewer) and videos play in the video dialog; each, and each reply file, saves.
+            for (Object image : message.images) {
+                String url = String.valueOf(image);
+                o5.u_2.d(url, "Image", tag("message_image"), null, composer, 0);
+                row(composer, null, () -> {
+                    textButton(composer, "View", tag("view_image"), action(() -> actions.onOpenImage.invoke(url)), actions.onOpenImage != null);
+                    textButton(composer, "Save", tag("save_image"), action(() -> actions.onSaveImage.invoke(url)), actions.onSaveImage != null);
+                });
+            }
+            for (Object video : message.videos) {
+                String id = String.valueOf(video);
+                row(composer, tag("message_video"), () -> {
+                    textButton(composer, "Play", tag("play_video"), action(() -> actions.onPlayVideo.invoke(id)), actions.onPlayVideo != null);
+                    textButton(composer, "Save", tag("save_video"), action(() -> actions.onSaveVideo.invoke(id)), actions.onSaveVideo != null);
+                });
+            }
+            for (Object item : (List) message.files) {
+                FileUi file = (FileUi) item;
+                row(composer, null, () -> {
+                    text(composer, file.name, tag("message_file"));
+                    textButton(composer, "Save", tag("save_file"), action(() -> actions.onSaveFile.invoke(file)), actions.onSaveFile != null);
+                });
+            }
             if (message.status != null) {
                 text(composer, message.status, tag("message_status"));
             }
@@ -545,7 +588,10 @@ public final class ChatComposables {
             }
             for (Object file : message.documents) {
                 String name = file instanceof FileUi ? ((FileUi) file).name : String.valueOf(file);
-                text(composer, name, null);
+                // A reply file shows once, with its save button above.
+                if (((List<?>) message.files).stream().noneMatch(item -> ((FileUi) item).name.equals(name))) {
+                    text(composer, name, null);
+                }
             }
             if (message.sources != null) {
                 for (Object source : message.sources) {
@@ -860,6 +906,24 @@ public final class ChatComposables {
                 textButton(c, "OK", tag("confirm_ok"), onConfirm, true);
             });
         })), composer, 0, 0);
+        composer.r();
+    }
+
+    /**
+     * The video dialog (DictationScreenContent): the video downloads through ModelDownloadViewModel,
+     * released when the dialog leaves, then plays; Save hands the downloaded file to onSave.
+     */
+    public static final void VideoDialog(ChatViewModel chat, String videoId, oa.c_2 onSave, oa.a_2 onClose, c1.u_2 composer, int changed) {
+        composer.Y(-1993208442);
+        ModelDownloadViewModel downloads = viewModel(ModelDownloadViewModel.class, composer);
+        c1.d1_2 result = o5.u_2.m(downloads.progress, composer);
+        c1.v_2.d(downloads, new app.dispatch.SwitchLambda(13, downloads), composer);
+        composer.launchedEffect(new Object[] {videoId}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            downloads.download(videoId);
+            return kotlin.Unit.INSTANCE;
+        });
+        d8.a_2.c(onClose, null, new DictationScreenContent(result, file -> onSave.l(new SaveRequest(chat.videoContentUrl(videoId),
+                MediaType.VIDEO, null, (java.io.File) file, 4)), onClose, 0), composer, 0, 0);
         composer.r();
     }
 

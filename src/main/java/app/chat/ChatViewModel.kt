@@ -436,10 +436,11 @@ class ChatViewModel(
                             // ids, and the same one videoUrl builds.
                             val path = "/api/v1/videos/generations/$jobId/content"
                             messageTree = messageTree.updateMessage(messageId) {
-                                // The reply becomes a single video element pointing at the content
-                                // path. rebuildMessages later removes the element and shows the
-                                // video through its id.
-                                it.copy(content = "<video src=\"$path\"></video>", done = true)
+                                // The reply becomes the video_ready note and a video element pointing
+                                // at the content path, with a finished status (VideoProgressHandler 0).
+                                // rebuildMessages later removes the element and shows the video
+                                // through its id.
+                                VideoProgressHandler(this, path, 0).l(it) as ChatMessage
                             }
                             _state.update { it.copy(streamingMessageId = null, isSending = false) }
                             rebuildMessages()

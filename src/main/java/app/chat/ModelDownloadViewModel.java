@@ -26,6 +26,14 @@ public final class ModelDownloadViewModel extends androidx.lifecycle.u0 implemen
       this.progress = hb.i0_2.b(null);
    }
 
+   /** Starts fetching the video into the cache once; progress then holds the file (Success) or the error (Failure). */
+   public final void download(String videoId) {
+      if (!this.isDownloading && this.progress.getValue() == null) {
+         this.isDownloading = true;
+         this.downloadJob = VideoDownloadKt.launchVideoDownload(this, videoId);
+      }
+   }
+
    @Override
    protected final void onCleared() {
       this.clear();

@@ -32,8 +32,8 @@ public final class VideoProgressHandler implements oa.c_2 {
                 Context context = this.viewModel.context;
                 ChatMessage chatMessage = (ChatMessage) obj;
                 pa.j.e("it", chatMessage);
-                Collection models = chatMessage.models;
-                // A message whose models is null starts from aa.t_2.d instead, so null never
+                Collection models = chatMessage.statusHistory;
+                // A message whose status list is null starts from aa.t_2.d instead, so null never
                 // reaches aa.n_2.y0.
                 Collection collection = models == null ? aa.t_2.d : models;
                 // Appends a finished "video_generation" status entry to the message.

@@ -14,6 +14,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Streaming
 
 interface VideosApi {
     /** Body {model, prompt, files}; answers the new job {id, status, ...}. */
@@ -23,6 +24,11 @@ interface VideosApi {
     /** The job: {id, status: queued/running/completed/failed/cancelled, progress, error?}. */
     @GET("api/v1/videos/generations/{id}")
     suspend fun fetchGeneration(@Path("id") id: String): JsonObject
+
+    /** The finished video's bytes. */
+    @Streaming
+    @GET("api/v1/videos/generations/{id}/content")
+    suspend fun fetchContent(@Path("id") id: String): okhttp3.ResponseBody
 
     /** Starts a job for the prompt (files: reference attachments as JSON) and returns its id. */
     suspend fun generate(model: String, prompt: String, files: List<Any?>): RequestResult<String> = safeApiCall {
