@@ -3,7 +3,8 @@
  * screen whenever it changes and takes commands from standard input, one a line (also from a piped file):
  * show, tap <text or tag>, type <tag or label> <text>, back, open <uri>, wait <text>, launch,
  * sim <number>, pick <file name> [bytes] (what the phone's file picker hands back next), clipboard (print
- * what it holds), quit.
+ * what it holds), storage full|free (whether the phone's shared storage takes new files), quit. Toasts print as
+ * `> toast: <text>`, after `> saved <name> to <place> (<path>, <n> bytes)` when a file was saved.
  * Started by ./run through main; it is not a test (surefire does not pick this name).
  */
 package host;
@@ -36,7 +37,7 @@ public class Console {
         String shown = device.screen();
         System.out.print(shown);
         System.out.println("> backend stand-in: " + Backend.start());
-        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, sim <number>, pick <file name> [bytes], clipboard, quit");
+        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, sim <number>, pick <file name> [bytes], clipboard, storage full|free, quit");
         // Lines are read on their own thread, so that the device runs on (its clock, the app's
         // timers and the server's streams) while no command is waiting.
         java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
@@ -100,6 +101,10 @@ public class Console {
                         Device.setNextPick(pick[0], pick.length > 1 ? Long.parseLong(pick[1]) : -1);
                         break;
                     }
+                    case "storage":
+                        PhoneStorage.setFull("full".equals(arg));
+                        note = "shared storage " + ("full".equals(arg) ? "full" : "free");
+                        break;
                     case "launch":
                         // The activity closes and the launcher starts it again in the same process.
                         device.close();

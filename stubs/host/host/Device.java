@@ -49,6 +49,7 @@ public final class Device {
         Backend.start();
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Robolectric.setupContentProvider(PickerFiles.class, PickerFiles.AUTHORITY);
+        Robolectric.setupContentProvider(PhoneStorage.class, android.provider.MediaStore.AUTHORITY);
         // The phone has a camera app.
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
         camera.activityInfo = new android.content.pm.ActivityInfo();
@@ -113,12 +114,47 @@ public final class Device {
         return root == null ? "(nothing shown)\n" : Screen.print(root);
     }
 
-    /** Runs what is due on the main looper, letting 200 ms of its clock and a little real time pass; answers pickers. */
+    /**
+     * Runs what is due on the main looper, letting 200 ms of its clock and a little real time pass; answers pickers
+     * and prints the toasts that showed.
+     */
     public void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(5);
             answerPickers();
+            printToasts();
+        }
+    }
+
+    private static int toastsShown;
+    private static java.io.File lastStored;
+    private static String lastStoredPlace;
+    private static int storedAfterToasts;
+
+    /** A file an app saved on the phone (shared storage or a picked document), told with the next toast. */
+    static synchronized void stored(java.io.File file, String place) {
+        lastStored = file;
+        lastStoredPlace = place;
+        storedAfterToasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().size();
+    }
+
+    /** Prints each toast shown since the last look (`> toast: <text>`), after `> saved <name> to <place>` for a new save. */
+    private static synchronized void printToasts() {
+        List<android.widget.Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        if (toasts.size() < toastsShown) {
+            toastsShown = 0;
+            storedAfterToasts = 0;
+        }
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            if (lastStored != null && toastsShown >= storedAfterToasts) {
+                java.io.File data = RuntimeEnvironment.getApplication().getFilesDir().getParentFile();
+                System.out.println("> saved " + lastStored.getName() + " to " + lastStoredPlace + " ("
+                        + data.toPath().relativize(lastStored.toPath()) + ", " + lastStored.length() + " bytes)");
+                lastStored = null;
+            }
+            Object text = org.robolectric.util.ReflectionHelpers.getField(Shadows.shadowOf(toasts.get(toastsShown)), "text");
+            System.out.println("> toast: " + text);
         }
     }
 
@@ -133,8 +169,9 @@ public final class Device {
 
     /**
      * Plays the user in the apps that the app starts for a result: the file picker (GET_CONTENT)
-     * picks one file of the phone's documents, made for it (a photo for an image type), and the
-     * camera writes a photo where it was asked to.
+     * picks one file of the phone's documents, made for it (a photo for an image type), the
+     * document creator (CREATE_DOCUMENT) makes the suggested name among the phone's documents, and
+     * the camera writes a photo where it was asked to.
      */
     private void answerPickers() {
         if (controller.get().isFinishing()) {
@@ -155,6 +192,11 @@ public final class Device {
                 nextPickSize = -1;
                 System.out.println("> picked " + picked.getLastPathSegment());
                 shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(picked));
+            } else if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+                shadow.getNextStartedActivityForResult();
+                Uri created = PickerFiles.create(PickerFiles.dir(activity()), intent.getStringExtra(Intent.EXTRA_TITLE));
+                System.out.println("> picked a place: " + created.getLastPathSegment());
+                shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(created));
             } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
                 shadow.getNextStartedActivityForResult();
                 Uri output = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);

@@ -2,7 +2,8 @@
  * The phone's documents for the device stand-in: the files its picker hands to an app
  * (content://host.files/<name>), with their display name, size and type, as a document provider
  * serves them, and their content as the resolver's stream. Device makes them when an app asks to pick content; `pick <name> [bytes]` on the
- * console (Device.setNextPick) chooses the next one.
+ * console (Device.setNextPick) chooses the next one. A document an app asks to create (create) is an empty file
+ * the resolver's output stream writes.
  */
 package host;
 
@@ -57,6 +58,32 @@ public final class PickerFiles extends ContentProvider {
                         throw new IllegalStateException(e);
                     }
                 });
+        return uri;
+    }
+
+    /** Makes an empty document under the name (a taken name gets " (n)"), written through the resolver's output stream. */
+    static Uri create(File dir, String name) throws IOException {
+        dir.mkdirs();
+        if (name == null || name.isEmpty()) {
+            name = "document-" + (++made);
+        }
+        File file = new File(dir, name);
+        int dot = name.lastIndexOf('.');
+        for (int n = 1; file.exists(); n++) {
+            file = new File(dir, dot < 0 ? name + " (" + n + ")" : name.substring(0, dot) + " (" + n + ")" + name.substring(dot));
+        }
+        file.createNewFile();
+        Uri uri = new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath(file.getName()).build();
+        File target = file;
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerOutputStreamSupplier(uri, () -> {
+                    try {
+                        return new FileOutputStream(target);
+                    } catch (FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+        Device.stored(file, "the picked place");
         return uri;
     }
 

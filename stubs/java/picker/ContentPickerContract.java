@@ -4,8 +4,9 @@
  * StartActivityForResult: the input is the Intent to start, the output an f.a_2 (ActivityResult).
  * Kind 2 is GetMultipleContents: the input is a MIME type, the output the picked content Uris (none
  * when the picker was left). Kind 6 is TakePicture: the input is the Uri the camera writes the photo
- * to, the output whether it did. The contract's minified name is the merged class oc.a_2, which it
- * extends.
+ * to, the output whether it did. Kind 3 is CreateDocument of any type: the input is the suggested
+ * file name, the output the created document's Uri (null when the picker was left). The contract's
+ * minified name is the merged class oc.a_2, which it extends.
  */
 package picker;
 
@@ -29,6 +30,9 @@ public final class ContentPickerContract extends oc.a_2 {
             case 2:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
                         .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            case 3:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_TITLE, (String) input);
             case 5:
                 return (Intent) input;
             case 6:
@@ -53,6 +57,8 @@ public final class ContentPickerContract extends oc.a_2 {
                 }
                 return uris;
             }
+            case 3:
+                return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
             case 5:
                 return new f.a_2(resultCode, data);
             case 6:

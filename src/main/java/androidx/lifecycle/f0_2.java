@@ -4,6 +4,7 @@
  *  1  AuthRoute's effect keyed on the SMS receiver: a receiver rebuilt while the code step is open
  *     takes over the current attempt id, so the code SMS still reaches onSmsReceived;
  *  4  top-up gift code: redeem it; success clears the code and sends Redeemed, failure sets giftError;
+ *  8  chat media: save one request (ImagePickerViewModel.save);
  *  14 drawer: follow the credit of the signed-in user;
  *  15 drawer: follow the signed-in user;
  *  17 drawer search: marks searching, waits for typing to pause, then searches the chats;
@@ -12,7 +13,7 @@
  *  27 account: every top-up request becomes an event (AppStateHandler kind 1);
  *  28 account: the VPN notice flag is the geo check's answer;
  *  0  (the three-argument form) drawer: run one conversation action, reporting its failure as an event.
- * Kinds 3, 7, 8, 11, 13, 19 and 24 are not written here (their bodies are not shown by their callers).
+ * Kinds 3, 7, 11, 13, 19 and 24 are not written here (their bodies are not shown by their callers).
  */
 package androidx.lifecycle;
 
@@ -25,8 +26,10 @@ import app.auth.SmsRetrieverReceiver;
 import app.billing.PaymentRepository;
 import app.billing.StateChannel;
 import app.billing.TokenRepository;
+import app.chat.ImagePickerViewModel;
 import app.conversations.ConversationViewModel;
 import app.conversations.DrawerUiState;
+import app.download.SaveRequest;
 import app.model2.Credit;
 import app.model2.GiftRedemption;
 import app.model2.SessionUser;
@@ -193,6 +196,16 @@ public final class f0_2 extends fa.i_2 implements functions.ContentSlot {
                     current = state.getValue();
                 } while (!state.h(current, DrawerUiState.copy$default((DrawerUiState) current, null, null, false, false, false, false, null, found, false, null, null, 1663)));
                 return z9.z_2.a;
+            }
+            case 8: {
+                if (label != 0) {
+                    z9.a_2.e(result);
+                    return z9.z_2.a;
+                }
+                z9.a_2.e(result);
+                label = 1;
+                Object saved = ((ImagePickerViewModel) a).save((SaveRequest) b, this);
+                return saved == suspended ? suspended : z9.z_2.a;
             }
             case 25:
             case 26: {

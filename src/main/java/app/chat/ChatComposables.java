@@ -276,8 +276,21 @@ public final class ChatComposables {
         oa.c_2 copy = new ChatLambda(scope, heldClipboard, resources, snackbar, 2);
         // The microphone steps (dictation, call) run at once; the screen keeps no permission prompt.
         oa.c_2 withMicrophone = step -> ((oa.a_2) step).a();
-        // Saving media has no target picker on this screen yet; the request is dropped.
-        oa.c_2 save = request -> z9.z_2.a;
+        // Saving media goes to the save view model (DI slot 9; ActionDispatcher 23); its progress and
+        // results show as toasts (SuspendCollector 2); a save the shared storage refuses goes where the
+        // user picks (a created document, handed back through ActionDispatcher 24).
+        ImagePickerViewModel saver = viewModel(ImagePickerViewModel.class, composer);
+        oa.c_2 save = new app.auth.ActionDispatcher(1, saver, ImagePickerViewModel.class, "save", "save(Lapp/download/SaveRequest;)V", 0, 0, 23);
+        oa.c_2 onSaveTarget = new app.auth.ActionDispatcher(1, saver, ImagePickerViewModel.class, "onImagePicked",
+                "onImagePicked(Landroid/net/Uri;)V", 0, 0, 24);
+        c.o_2 saveTarget = activity.ActivityLaunchers.rememberActivityLauncher(new picker.ContentPickerContract(3), onSaveTarget::l, composer, 0);
+        composer.launchedEffect(new Object[] {saver, "toasts"}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
+                saver.getEvents().collect(new SuspendCollector(2, resources, context), (kotlin.coroutines.Continuation) continuation));
+        composer.launchedEffect(new Object[] {saver, "targets"}, (Function2<Object, Object, Object>) (effectScope, continuation) ->
+                saver.getTargetRequests().collect((name, next) -> {
+                    saveTarget.launch(name);
+                    return z9.z_2.a;
+                }, (kotlin.coroutines.Continuation) continuation));
         column(composer, tag("chat_screen"), () -> {
             if (drawer.c()) {
                 composer.X(-1288409203);

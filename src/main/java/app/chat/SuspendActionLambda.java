@@ -144,7 +144,7 @@ public final class SuspendActionLambda extends fa.i_2 implements oa.e_2 {
                 // returns z9.z_2.a.
                 if (((y0.e2_2) first).c()) {
                     ConversationViewModel viewModel = (ConversationViewModel) second;
-                    hb.t0_2 uiState = viewModel.uiState;
+                    hb.t0_2 uiState = viewModel._uiState;
                     // If the drawer state already reports loading, neither the state update nor
                     // the ConversationLoadTask happens, so a repeat trigger starts no second load.
                     if (!((DrawerUiState) uiState.getValue()).loading) {

@@ -116,7 +116,7 @@ internal class SuspendCollector(
                 val s = when (value) {
                     SaveState.InProgress -> res.getString(R.string.save_in_progress)
 
-                    is SaveState.Done -> res.getString(
+                    is SavedState -> res.getString(
                         if (value.picked)
                             R.string.save_done
                         else if (value.kind == MediaType.FILE)
@@ -125,7 +125,7 @@ internal class SuspendCollector(
                             R.string.save_done_gallery,
                     )
 
-                    is SaveState.Failed ->
+                    is FailedState ->
                         res.getString(
                             R.string.save_failed,
                             value.error.errorMessage(res),

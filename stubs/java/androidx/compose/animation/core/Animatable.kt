@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.core.Animatable (Compose animation is not served here): animateTo and snapTo set the value at once; the Java stand-in t.d_2 extends it. */
+/* Stand-in for androidx.compose.animation.core.Animatable (Compose animation is not served here): animateTo and snapTo set the value at once, so stop has nothing to stop; the Java stand-in t.d_2 extends it. */
 package androidx.compose.animation.core
 
 open class Animatable<T, V>(initialValue: T) {
@@ -10,5 +10,8 @@ open class Animatable<T, V>(initialValue: T) {
 
     suspend fun snapTo(targetValue: T) {
         value = targetValue
+    }
+
+    suspend fun stop() {
     }
 }
