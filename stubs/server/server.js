@@ -152,12 +152,12 @@ function modelJson(m) {
 }
 function catalogEntry(m) {
   return { model_id: m.id, name: m.name, description: m.description, provider: m.provider, category: m.category,
-    badge: m.badge ?? null, icon: `/static/models/${m.id}.svg`, featured: !!m.featured, available: m.available !== false };
+    badge: m.badge ?? null, icon: 'icon' in m ? m.icon : `/static/models/${m.id}.svg`, featured: !!m.featured, available: m.available !== false };
 }
 function botDto(b, u) {
   return {
     id: b.id, link: `/bots/${b.id}`, title: b.title, description: b.description,
-    profile_image_url: b.profile_image_url || `/static/bots/${b.id}.svg`, questions_json: JSON.stringify(b.questions || []),
+    profile_image_url: 'profile_image_url' in b ? b.profile_image_url : `/static/bots/${b.id}.svg`, questions_json: JSON.stringify(b.questions || []),
     category: b.category, subcategory: b.subcategory ?? null, is_verified: b.is_verified ? 1 : 0,
     is_active: b.is_active === 0 ? 0 : 1, plan_active: b.plan_active !== false,
     enable_image_generation: b.enable_image_generation ? 1 : 0, enable_web_search: b.enable_web_search ? 1 : 0,

@@ -38,8 +38,8 @@ public final class u_2 {
     /**
      * coil's AsyncImage (stand-in): one "image" node whose prop "url" is the model (the data to load), with
      * contentDescription, and prop "loaded" = true once the application's image loader (coil3.SingletonImageLoader)
-     * has decoded the model's bytes. The load runs in a LaunchedEffect keyed on the model; a failed load leaves
-     * "loaded" false (logged), as coil shows its error state without failing the composition.
+     * has decoded the model's bytes. The load runs in a LaunchedEffect keyed on the model; a failed load sets prop
+     * "failed" = true instead (and is logged), as coil shows its error state without failing the composition.
      */
     public static void d(Object model, String contentDescription, Object modifier, Object contentScale, c1.u_2 composer,
             int changed) {
@@ -63,6 +63,7 @@ public final class u_2 {
                             throw (java.util.concurrent.CancellationException) error;
                         }
                         android.util.Log.w("AsyncImage", "Failed to load " + model, error);
+                        decoded.setValue(java.util.List.of(model)); // a failure is kept as [model]
                     } else {
                         decoded.setValue(model);
                     }
@@ -80,7 +81,8 @@ public final class u_2 {
             return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : deliver.s(result);
         });
         runtime.Screen.emit(composer, "image", modifier, null, "url", model, "contentDescription", contentDescription,
-                "loaded", model != null && model.equals(decoded.getValue()));
+                "loaded", model != null && model.equals(decoded.getValue()),
+                "failed", model != null && java.util.List.of(model).equals(decoded.getValue()));
     }
 
     /** coil's toImmutableList. */

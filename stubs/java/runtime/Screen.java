@@ -1,6 +1,7 @@
 /*
  * The stand-in UI's helpers over the node tree: emit a node from a component stand-in, print the tree
- * as indented text (texts, [buttons], inputs with their values, #test tags), and find a node by its
+ * as indented text (texts, [buttons] with the images and undescribed icons inside them, inputs with their
+ * values, (image <url> loaded|failed), #test tags), and find a node by its
  * text or test tag to click it or type into it. The console and the tests use them.
  */
 package runtime;
@@ -50,6 +51,12 @@ public final class Screen {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
             if (node.props.containsKey("onClick")) {
+                // What a button shows besides its label: its images and its undescribed icons (e.g. an avatar's placeholder).
+                for (Node inner : all(node)) {
+                    if (inner != node && ("image".equals(inner.kind) || "icon".equals(inner.kind) && !inner.props.containsKey("contentDescription"))) {
+                        out.append("  ".repeat(childDepth)).append(describe(inner)).append('\n');
+                    }
+                }
                 return;
             }
         }
@@ -64,7 +71,7 @@ public final class Screen {
         if (node.props.containsKey("onClick")) {
             boolean enabled = !Boolean.FALSE.equals(node.props.get("enabled"));
             String checked = node.props.containsKey("checked") ? Boolean.TRUE.equals(node.props.get("checked")) ? " (on)" : " (off)" : "";
-            return "[" + label(node) + "]" + checked + (enabled ? "" : " (disabled)") + suffix;
+            return "[" + label(node) + "]" + checked + (enabled ? "" : " (disabled)") + ("image".equals(node.kind) ? " " + image(node) : "") + suffix;
         }
         if ("input".equals(node.kind)) {
             return "<" + label(node) + ": \"" + node.props.getOrDefault("value", "") + "\">" + suffix;
@@ -73,14 +80,23 @@ public final class Screen {
             return node.props.get("text") + suffix;
         }
         if ("image".equals(node.kind)) {
-            Object source = node.props.containsKey("url") ? node.props.get("url") : node.props.get("resource");
-            return "(image " + source + ")" + suffix;
+            return image(node) + suffix;
+        }
+        if ("icon".equals(node.kind) && node.props.get("icon") != null && !node.props.containsKey("contentDescription")) {
+            return "{icon " + node.props.get("icon") + "}" + suffix;
         }
         if (!"layout".equals(node.kind) && !"column".equals(node.kind) && !"row".equals(node.kind)
                 && !"box".equals(node.kind) && !"root".equals(node.kind)) {
             return "{" + node.kind + "}" + suffix;
         }
         return tag != null ? suffix.trim() : null;
+    }
+
+    /** An image: its source (a data: URL cut short) and whether it loaded or failed (neither while it loads). */
+    private static String image(Node node) {
+        String source = String.valueOf(node.props.containsKey("url") ? node.props.get("url") : node.props.get("resource"));
+        return "(image " + (source.startsWith("data:") && source.length() > 40 ? source.substring(0, 40) + "..." : source)
+                + (Boolean.TRUE.equals(node.props.get("loaded")) ? " loaded" : Boolean.TRUE.equals(node.props.get("failed")) ? " failed" : "") + ")";
     }
 
     /** A node's label: its texts (for an input: its label or placeholder first), else its content description, label or placeholder prop, else (not for an input) the first such label among its descendants (an icon button gets its icon's description). */

@@ -1,6 +1,7 @@
 /*
  * Lambdas of SearchScreens.ResultRow. Kind 0 is the row's content inside its clickable surface: the
- * assistant's avatar (imageUrl, the parameter the row calls query), its title and description, and a
+ * assistant's avatar (the showcase's avatarImage of imageUrl, the parameter the row calls query: the
+ * image, or a placeholder when there is none), its title and description, and a
  * Manage button that runs onManage (the owner dashboard). The restart form (item, imageUrl, onClick,
  * onManage, changed) composes ResultRow again with the same arguments.
  */
@@ -49,7 +50,7 @@ public final class ResultRowLambda implements oa.e_2 {
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             runtime.Screen.emit(composer, "row", r2.i0_2.r(q1.o_2.b, "assistant_" + gpt.id), () -> {
-                o5.u_2.d(imageUrl, gpt.title, null, null, composer, 0);
+                app.home.ModelComponents.avatarImage(imageUrl, 48, null, composer, 0);
                 runtime.Screen.emit(composer, "column", null, () -> {
                     text(gpt.title == null ? "" : gpt.title, composer);
                     if (gpt.description != null && !xa.l_2.L(gpt.description)) {
