@@ -85,6 +85,9 @@ public final class Screen {
         if ("icon".equals(node.kind) && node.props.get("icon") != null && !node.props.containsKey("contentDescription")) {
             return "{icon " + node.props.get("icon") + "}" + suffix;
         }
+        if ("androidview".equals(node.kind) && node.props.get("view") != null) {
+            return "{androidview " + node.props.get("view").getClass().getSimpleName() + "}" + suffix;
+        }
         if (!"layout".equals(node.kind) && !"column".equals(node.kind) && !"row".equals(node.kind)
                 && !"box".equals(node.kind) && !"root".equals(node.kind)) {
             return "{" + node.kind + "}" + suffix;

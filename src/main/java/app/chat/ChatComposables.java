@@ -21,6 +21,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.chat3.ChatMode;
 import app.conversations.ConversationViewModel;
 import app.dalririo.android.R;
+import app.download.MediaType;
+import app.download.SaveRequest;
 import app.home.HomeUiState;
 import app.home.ShowcaseViewModel;
 import app.model2.AiModel;
@@ -43,8 +45,6 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function0;
-import app.download.MediaType;
-import app.download.SaveRequest;
 import kotlin.jvm.functions.Function2;
 
 import lang.Reflection;
@@ -570,7 +570,7 @@ public final class ChatComposables {
                     new CodeBlockContent(1, actions.onCopyCode).invoke(code.replaceAll("\n$", ""), language, null, composer, 0);
                 }
             }
-            // Images show (and open in the viewer) and videos play in the video dialog; each, and each reply file, saves.
+            // Images show (and open in the viewer, or save); videos play (and save) in the video dialog; reply files save.
             for (Object image : message.images) {
                 String url = String.valueOf(image);
                 o5.u_2.d(url, "Image", tag("message_image"), null, composer, 0);
@@ -581,10 +581,8 @@ public final class ChatComposables {
             }
             for (Object video : message.videos) {
                 String id = String.valueOf(video);
-                row(composer, tag("message_video"), () -> {
-                    textButton(composer, "Play", tag("play_video"), action(() -> actions.onPlayVideo.invoke(id)), actions.onPlayVideo != null);
-                    textButton(composer, "Save", tag("save_video"), action(() -> actions.onSaveVideo.invoke(id)), actions.onSaveVideo != null);
-                });
+                row(composer, tag("message_video"), () ->
+                        textButton(composer, "Play", tag("play_video"), action(() -> actions.onPlayVideo.invoke(id)), actions.onPlayVideo != null));
             }
             for (Object item : (List) message.files) {
                 FileUi file = (FileUi) item;

@@ -989,8 +989,7 @@ class ChatViewModel(
         }
         messageTree = messageTree.append(reply)
         localAttachmentEntries = listOf(videoModel.id)
-        // isSending stays true for the whole request and polling, so stop does nothing until
-        // polling clears it.
+        // isSending stays true for the whole request and polling; stop cancels them.
         state.update {
             it.copy(streamingMessageId = reply.id, isSending = true, input = "", attachments = emptyList())
         }
@@ -1114,20 +1113,18 @@ class ChatViewModel(
     fun stop() {
         val job = activeStreamJob
         val state = _state
-        // Two cases. A running local video job with no send in progress is a resumed poll, so it
-        // is cancelled here. When no local job is running but a reply is streaming, the server
-        // task is asked to stop.
+        // Two cases. A running local video job (a video request or a resumed poll) is cancelled
+        // here. When no local job is running but a reply is streaming, the server task is asked
+        // to stop.
         if (job != null && job.isActive) {
-            if (!state.value.isSending) {
-                activeStreamJob?.cancel()
-                activeStreamJob = null
-                // Polling just stops locally; the reply keeps its pending content and the user is
-                // told.
-                state.update { it.copy(streamingMessageId = null, isSending = false) }
-                rebuildMessages()
-                emitError(LocalizedError(R.string.video_stop))
-                return
-            }
+            activeStreamJob?.cancel()
+            activeStreamJob = null
+            // Polling just stops locally; the reply keeps its pending content and the user is
+            // told.
+            state.update { it.copy(streamingMessageId = null, isSending = false) }
+            rebuildMessages()
+            emitError(LocalizedError(R.string.video_stop))
+            return
         } else {
             val messageId = state.value.streamingMessageId
             if (messageId != null) {
