@@ -138,8 +138,19 @@ public final class Screen {
         }
     }
 
-    /** The first node whose test tag, text or label is the given one; null if none shows. */
+    /** The first node whose test tag, text or label is the given one, in the dialog that shows last first (a dialog is modal); null if none shows. */
     public static Node find(Node root, String textOrTag) {
+        Node dialog = null;
+        for (Node node : all(root)) {
+            if ("dialog".equals(node.kind)) {
+                dialog = node;
+            }
+        }
+        Node inDialog = dialog == null ? null : findIn(dialog, textOrTag);
+        return inDialog != null ? inDialog : findIn(root, textOrTag);
+    }
+
+    private static Node findIn(Node root, String textOrTag) {
         for (Node node : all(root)) {
             if (textOrTag.equals(node.props.get("testTag"))) {
                 return node;
