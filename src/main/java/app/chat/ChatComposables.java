@@ -538,8 +538,8 @@ public final class ChatComposables {
     }
 
     /**
-     * One message: its model name (assistant replies), thinking, text, images, videos, reply files, status line, error, file and source
-     * chips, and its actions (copy; regenerate and edit when allowed and given); the branch
+     * One message: its model name (assistant replies), thinking, text, images, videos, reply files,
+     * status line, error, file and source chips, and its actions (copy; regenerate and edit when allowed and given); the branch
      * navigator when the message has siblings.
      */
     public static final void ModelSelector(MessageUi message, MessageActions actions, boolean editable, q1.r_2 modifier,
@@ -767,7 +767,8 @@ public final class ChatComposables {
         composer.Y(1620306917);
         c1.d1_2 shownMode = rememberState(composer, null);
         y0.e4_2.a(onDismiss, tag("modes_sheet"), null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
-                new ModeSheet(shownMode.getValue() == ChatMode.VIDEO ? ModelCatalog.videoModels : pricedImageModels(imageModels), videoModelId, imageModelId, dollarPriceToman, onVideoModel::invoke,
+                new ModeSheet(shownMode.getValue() == ChatMode.VIDEO ? ModelCatalog.videoModels : pricedImageModels(imageModels),
+                        videoModelId, imageModelId, dollarPriceToman, onVideoModel::invoke,
                         onImageModel::invoke, shownMode, enabledModes, currentMode, onModeChosen::invoke), composer, 0, 0, 0);
         composer.r();
     }
