@@ -140,6 +140,7 @@ public class ChatToolsTest {
         Device device = signedInAdmin();
         send(device, "What is 6 * 7?");
         replied(device, "= 42.");
+        showsText(device, "#regenerate_");
         device.tap(find(device.screen(), "#(regenerate_[0-9a-f-]+)", 1));
         shows(device, "2 / 2");
         replied(device, "= 42.");
