@@ -200,6 +200,27 @@ app.post('/api/v1/_local/credit', localOnly, (req, res) => {
   c.remain = Math.max(0, Number(req.body.remain_toman) || 0);
   res.json(planDto(u));
 });
+app.post('/api/v1/_local/chats', localOnly, (req, res) => {
+  // Makes `count` saved chats for the user, titled "<title> 1" (newest) ... "<title> count", each `hours_apart`
+  // hours older than the one before (0 by default), so the drawer has many pages and date groups.
+  const u = findUser(req.body);
+  if (!u) return fail(res, 404, 'No such user');
+  const count = intQ(req.body.count, 1, 1000), title = String(req.body.title || 'Chat'), apart = Number(req.body.hours_apart) || 0;
+  const t = now(), made = [];
+  for (let i = 1; i <= count; i++) {
+    const at = t - Math.round((i - 1) * apart * 3600) - i; // one second apart at least: a stable order
+    const q = { id: uuid(), parentId: null, childrenIds: [], role: 'user', content: `Question of ${title} ${i}`, timestamp: at, done: true };
+    const a = { id: uuid(), parentId: q.id, childrenIds: [], role: 'assistant', content: `Answer of ${title} ${i}`, timestamp: at, done: true,
+      model: 'dalririo-chat', modelName: 'DalriRio Chat' };
+    q.childrenIds.push(a.id);
+    const c = { id: uuid(), user_id: u.id, title: `${title} ${i}`, chat: { title: `${title} ${i}`, models: ['dalririo-chat'],
+      history: { messages: { [q.id]: q, [a.id]: a }, currentId: a.id }, messages: [q, a] },
+      created_at: at, updated_at: at, archived: false, pinned: false, folder_id: null, bot_id: null };
+    S.chats.set(c.id, c);
+    made.push(c.id);
+  }
+  res.json({ ids: made });
+});
 app.post('/api/v1/_local/models', localOnly, (req, res) => {
   // Sets capabilities (e.g. {"reasoning": false}) on the model with that id, or on every text model without one.
   const list = models.filter((m) => (req.body.id ? m.id === req.body.id : m.category === 'text'));

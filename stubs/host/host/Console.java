@@ -141,6 +141,10 @@ public class Console {
             }
             at = arg.indexOf(' ', at + 1);
         }
+        // A target with no text after it: the field is cleared.
+        if (root != null && !arg.isEmpty() && runtime.Screen.find(root, arg) != null) {
+            return new String[] {arg, ""};
+        }
         return null;
     }
 }

@@ -55,6 +55,9 @@ public final class Screen {
                 for (Node inner : all(node)) {
                     if (inner != node && ("image".equals(inner.kind) || "icon".equals(inner.kind) && !inner.props.containsKey("contentDescription"))) {
                         out.append("  ".repeat(childDepth)).append(describe(inner)).append('\n');
+                    } else if (inner != node && inner.props.containsKey("onClick")) {
+                        // A button inside a clickable row (e.g. an archived chat's Unarchive).
+                        out.append("  ".repeat(childDepth)).append(describe(inner)).append('\n');
                     }
                 }
                 return;

@@ -5,6 +5,7 @@
  *     takes over the current attempt id, so the code SMS still reaches onSmsReceived;
  *  4  top-up gift code: redeem it; success clears the code and sends Redeemed, failure sets giftError;
  *  8  chat media: save one request (ImagePickerViewModel.save);
+ *  13 archived chats: unarchive one (the archive call toggles it back) and drop it from the list;
  *  14 drawer: follow the credit of the signed-in user;
  *  15 drawer: follow the signed-in user;
  *  17 drawer search: marks searching, waits for typing to pause, then searches the chats;
@@ -13,7 +14,7 @@
  *  27 account: every top-up request becomes an event (AppStateHandler kind 1);
  *  28 account: the VPN notice flag is the geo check's answer;
  *  0  (the three-argument form) drawer: run one conversation action, reporting its failure as an event.
- * Kinds 3, 7, 11, 13, 19 and 24 are not written here (their bodies are not shown by their callers).
+ * Kinds 3, 7, 11, 19 and 24 are not written here (their bodies are not shown by their callers).
  */
 package androidx.lifecycle;
 
@@ -244,6 +245,36 @@ public final class f0_2 extends fa.i_2 implements functions.ContentSlot {
                 viewModel.getBusy().setValue((Boolean) result);
                 return z9.z_2.a;
             }
+            case 13: {
+                // The archived route's unarchive: the archive call toggles the chat back (the repository
+                // then reloads the drawer's first page); the chat leaves this list, or the error shows.
+                app.conversations.ArchivedViewModel viewModel = (app.conversations.ArchivedViewModel) a;
+                String id = (String) b;
+                if (label == 0) {
+                    z9.a_2.e(result);
+                    label = 1;
+                    result = viewModel.conversationRepository.removeChat(id, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    z9.a_2.e(result);
+                }
+                flow.MutableFlow state = viewModel.state;
+                Object current;
+                if (result instanceof Success) {
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, new app.conversations.ArchivedUiState(((app.conversations.ArchivedUiState) current).loading,
+                            ((app.conversations.ArchivedUiState) current).error, withoutChat(((app.conversations.ArchivedUiState) current).chats, id))));
+                } else {
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, new app.conversations.ArchivedUiState(false, ((Failure) result).error,
+                            ((app.conversations.ArchivedUiState) current).chats)));
+                }
+                return z9.z_2.a;
+            }
             case 0: {
                 ConversationViewModel viewModel = (ConversationViewModel) b;
                 if (label == 0) {
@@ -271,5 +302,16 @@ public final class f0_2 extends fa.i_2 implements functions.ContentSlot {
             default:
                 throw new IllegalStateException("androidx.lifecycle.f0_2 kind " + kind + " is not written");
         }
+    }
+
+    /** The archived chats less the one with that id. */
+    private static List withoutChat(List chats, String id) {
+        java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+        for (Object chat : chats) {
+            if (!id.equals(((app.model2.ChatSummary) chat).id)) {
+                kept.add(chat);
+            }
+        }
+        return kept;
     }
 }

@@ -194,7 +194,21 @@ public final class ChatComposables {
     // ---- the chat route's screen ----
 
     private static <T> T viewModel(Class<T> type, c1.u_2 c) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(c);
+        return viewModel(type, LocalViewModelStoreOwner.getCurrent(c), c);
+    }
+
+    /** The activity the context belongs to, as a view model owner; else the screen's own owner. */
+    private static ViewModelStoreOwner activityOwner(Context context, c1.u_2 c) {
+        for (Context at = context; at != null; at = at instanceof android.content.ContextWrapper
+                ? ((android.content.ContextWrapper) at).getBaseContext() : null) {
+            if (at instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) at;
+            }
+        }
+        return LocalViewModelStoreOwner.getCurrent(c);
+    }
+
+    private static <T> T viewModel(Class<T> type, ViewModelStoreOwner owner, c1.u_2 c) {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -243,12 +257,14 @@ public final class ChatComposables {
         composer.Y(-1450812740);
         ChatViewModel viewModel = viewModel(ChatViewModel.class, composer);
         ShowcaseViewModel showcase = viewModel(ShowcaseViewModel.class, composer);
-        ConversationViewModel conversations = viewModel(ConversationViewModel.class, composer);
+        Context context = (Context) composer.consume(Locals.context);
+        // The drawer's list is the activity's: it outlives one chat's page, so an action on the open
+        // chat (delete, archive) still finishes when that page gives way to a new chat.
+        ConversationViewModel conversations = viewModel(ConversationViewModel.class, activityOwner(context, composer), composer);
         ChatUiState ui = (ChatUiState) UiUtils.collectState(viewModel.getStateFlow(), composer).getValue();
         c1.d1_2 dictation = o5.u_2.m(viewModel.getRecordingStateFlow(), composer);
         c1.d1_2 home = o5.u_2.m(showcase.uiState, composer);
         c1.d1_2 drawerUi = o5.u_2.m(conversations.uiState, composer);
-        Context context = (Context) composer.consume(Locals.context);
         Resources resources = context.getResources();
         c7_2 snackbar = (c7_2) composer.j(NavScreens.localNavigator);
         eb.v_2 scope = c1.v_2.n(composer);

@@ -264,7 +264,9 @@ public final class ChatDrawerKt {
                 setDrawerOpen(menuOpen, true);
                 return z9.Unit.a;
             };
-            y0.s5_2.h(showMenu, null, true, null, null, icon("Chat options"), composer, 0, 0);
+            // Tagged with the title, so the menu of one chat can be found (chat_options_<title>).
+            Object optionsTag = platform.TestTagModifiers.testTag(q1.o_2.b, "chat_options_" + title);
+            y0.s5_2.h(showMenu, optionsTag, true, null, null, icon("Chat options"), composer, 0, 0);
             if (Boolean.TRUE.equals(menuOpen.getValue())) {
                 Function0<Object> close = () -> {
                     setDrawerOpen(menuOpen, false);
