@@ -309,6 +309,11 @@ public final class ChatComposables {
                     saveTarget.launch(name);
                     return z9.z_2.a;
                 }, (kotlin.coroutines.Continuation) continuation));
+        // Opening the drawer reloads the chat list's first page and the showcase (SuspendActionLambda 0).
+        composer.launchedEffect(new Object[] {drawer.c(), conversations}, (Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            eb.y_2.u(scope, null, new SuspendActionLambda(drawer, conversations, showcase, null, 0), 3);
+            return z9.z_2.a;
+        });
         column(composer, tag("chat_screen"), () -> {
             if (drawer.c()) {
                 composer.X(-1288409203);

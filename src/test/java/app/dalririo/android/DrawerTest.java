@@ -70,8 +70,10 @@ public class DrawerTest {
 
     @Test
     public void listShowsTheFirstPageAndLoadsTheNext() throws Exception {
+        Device device = signedInAdmin();
+        // Made after signing in: opening the drawer reloads the list.
         chats("Page", 65, 1);
-        Device device = drawer();
+        device.tap("open_drawer");
         seen(device, "[Page 1]");
         // 60 a page: the oldest of them is on the next page, which the list's end loads.
         assertFalse(device.screen(), device.screen().contains("[Page 65]"));
