@@ -47,6 +47,20 @@ final class Accounts {
         assertTrue(device.screen(), shown);
     }
 
+    /** Waits for a text to show anywhere on the screen (e.g. part of a line), and fails with the screen as it is then. */
+    static void showsText(Device device, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + WAIT; !device.screen().contains(text) && System.currentTimeMillis() < end; ) {
+            device.idle();
+        }
+        assertTrue(device.screen(), device.screen().contains(text));
+    }
+
+    /** Types a message into the composer and sends it. */
+    static void send(Device device, String text) throws InterruptedException {
+        device.type("composer_input", text);
+        device.tap("composer_send");
+    }
+
     static String text(Device device, int id, Object... args) {
         Context context = device.activity();
         return context.getString(id, args);

@@ -8,7 +8,9 @@
 package app.dalririo.android;
 
 import static app.dalririo.android.Accounts.call;
+import static app.dalririo.android.Accounts.send;
 import static app.dalririo.android.Accounts.shows;
+import static app.dalririo.android.Accounts.showsText;
 import static app.dalririo.android.Accounts.signedInAdmin;
 import static app.dalririo.android.ChatTest.replied;
 import static org.junit.Assert.assertEquals;
@@ -174,25 +176,13 @@ public class ChatToolsTest {
         assertTrue(clipboard(), clipboard().startsWith("Show me code"));
     }
 
-    private static void send(Device device, String text) throws InterruptedException {
-        device.type("composer_input", text);
-        device.tap("composer_send");
-    }
-
     private static void pick(Device device, String item) throws InterruptedException {
         device.tap("composer_attach");
         device.tap(item);
         device.idle();
     }
 
-    private static void showsText(Device device, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !device.screen().contains(text); i++) {
-            device.idle();
-        }
-        assertTrue(device.screen(), device.screen().contains(text));
-    }
-
-    private static String find(String screen, String regex, int group) {
+    static String find(String screen, String regex, int group) {
         Matcher matcher = Pattern.compile(regex).matcher(screen);
         assertTrue(screen, matcher.find());
         return matcher.group(group);

@@ -7,6 +7,7 @@ package app.dalririo.android;
 
 import static app.dalririo.android.Accounts.call;
 import static app.dalririo.android.Accounts.shows;
+import static app.dalririo.android.Accounts.showsText;
 import static app.dalririo.android.Accounts.signedInAdmin;
 import static app.dalririo.android.Accounts.token;
 import static org.junit.Assert.assertEquals;
@@ -52,14 +53,6 @@ public class DrawerTest {
         device.tap(item);
     }
 
-    /** Waits for a text to show anywhere on the screen (e.g. a row "[title]"). */
-    private static void seen(Device device, String text) throws Exception {
-        for (long end = System.currentTimeMillis() + Accounts.WAIT; !device.screen().contains(text) && System.currentTimeMillis() < end; ) {
-            device.idle();
-        }
-        assertTrue(device.screen(), device.screen().contains(text));
-    }
-
     /** Waits for a text to leave the screen. */
     private static void gone(Device device, String text) throws Exception {
         for (long end = System.currentTimeMillis() + Accounts.WAIT; device.screen().contains(text) && System.currentTimeMillis() < end; ) {
@@ -74,11 +67,11 @@ public class DrawerTest {
         // Made after signing in: opening the drawer reloads the list.
         chats("Page", 65, 1);
         device.tap("open_drawer");
-        seen(device, "[Page 1]");
+        showsText(device, "[Page 1]");
         // 60 a page: the oldest of them is on the next page, which the list's end loads.
         assertFalse(device.screen(), device.screen().contains("[Page 65]"));
         device.tap("drawer_load_more");
-        seen(device, "[Page 65]");
+        showsText(device, "[Page 65]");
     }
 
     @Test
@@ -86,12 +79,12 @@ public class DrawerTest {
         chats("Needle", 1, 0);
         chats("Haystack", 1, 0);
         Device device = drawer();
-        seen(device, "[Haystack 1]");
+        showsText(device, "[Haystack 1]");
         device.type("drawer_search", "Needle");
-        seen(device, "[Needle 1]");
+        showsText(device, "[Needle 1]");
         assertFalse(device.screen(), device.screen().contains("[Haystack 1]"));
         device.type("drawer_search", "");
-        seen(device, "[Haystack 1]");
+        showsText(device, "[Haystack 1]");
         device.type("drawer_search", "nothing matches this");
         shows(device, "No chats found");
     }
@@ -118,7 +111,7 @@ public class DrawerTest {
         assertTrue(device.screen(), device.screen().contains("[Save] (disabled) #rename_save"));
         device.type("rename_input", "Renamed by the test");
         device.tap("rename_save");
-        seen(device, "[Renamed by the test]");
+        showsText(device, "[Renamed by the test]");
         assertEquals("Renamed by the test", chat(id).getString("title"));
     }
 
@@ -189,7 +182,7 @@ public class DrawerTest {
         device.tap("Back");
         shows(device, "open_drawer");
         device.tap("open_drawer");
-        seen(device, "Shelved 1]");
+        showsText(device, "Shelved 1]");
     }
 
     @Test
@@ -202,7 +195,7 @@ public class DrawerTest {
             device.tap("drawer_load_more");
             device.idle();
         }
-        seen(device, "[Aged 3]");
+        showsText(device, "[Aged 3]");
         String screen = device.screen();
         String[] order = {"Today", "[Recent 1]", "Yesterday", "[Recent 2]", "Previous 7 days", "[Week 2]", "Previous 30 days", "[Aged 2]",
             "Older", "[Aged 3]"};

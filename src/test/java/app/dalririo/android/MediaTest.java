@@ -7,7 +7,9 @@
 package app.dalririo.android;
 
 import static app.dalririo.android.Accounts.call;
+import static app.dalririo.android.Accounts.send;
 import static app.dalririo.android.Accounts.shows;
+import static app.dalririo.android.Accounts.showsText;
 import static app.dalririo.android.Accounts.signedInAdmin;
 import static app.dalririo.android.Accounts.token;
 import static org.junit.Assert.assertEquals;
@@ -65,7 +67,7 @@ public class MediaTest {
         shows(device, "Too many reference images");
         assertFalse(device.screen(), device.screen().contains("#message_list"));
         device.type("composer_input", "A dog skiing");
-        device.tap(find(device.screen(), "#(attachment_[0-9a-f-]+)"));
+        device.tap(ChatToolsTest.find(device.screen(), "#(attachment_[0-9a-f-]+)", 1));
         device.tap("composer_send");
         shows(device, "composer_stop");
         device.tap("composer_stop");
@@ -118,18 +120,6 @@ public class MediaTest {
         device.tap(model);
     }
 
-    private static void send(Device device, String text) throws InterruptedException {
-        device.type("composer_input", text);
-        device.tap("composer_send");
-    }
-
-    private static void showsText(Device device, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !device.screen().contains(text); i++) {
-            device.idle();
-        }
-        assertTrue(device.screen(), device.screen().contains(text));
-    }
-
     private static void toast(Device device, String text) throws InterruptedException {
         for (int i = 0; i < 300 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
             device.idle();
@@ -142,11 +132,5 @@ public class MediaTest {
         File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), "phone-storage/" + folder).listFiles();
         assertEquals(1, files == null ? 0 : files.length);
         return files[0].getName();
-    }
-
-    private static String find(String screen, String regex) {
-        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(regex).matcher(screen);
-        assertTrue(screen, matcher.find());
-        return matcher.group(1);
     }
 }
