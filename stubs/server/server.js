@@ -894,13 +894,16 @@ app.get('/api/v1/files/:id/content', auth, (req, res) => {
   const f = ownedFile(req, res);
   if (f) res.type(f.content_type).set('Content-Disposition', `inline; filename="${encodeURIComponent(f.filename)}"`).send(f.data);
 });
+// Speech to text and text to speech cost credit like replies: with none left they are refused.
 app.post('/api/v1/audio/transcriptions', auth, (req, res) => {
+  if (credit(req.user).remain <= 0) return noCredit(res);
   const up = uploaded(req);
   const a = up && media.analyseWav(up.data);
   if (!a) return fail(res, 400, 'Send a WAV recording', 'unsupported_audio');
   res.json({ text: media.describeWav(a), duration: Math.round(a.duration * 100) / 100 });
 });
 app.post('/api/v1/audio/speech', auth, (req, res) => {
+  if (credit(req.user).remain <= 0) return noCredit(res);
   const text = String(req.body.input ?? '').trim();
   if (!text) return fail(res, 400, 'No text to speak', 'empty_input');
   if (text.length > 4096) return fail(res, 400, 'The text is too long', 'input_too_long');

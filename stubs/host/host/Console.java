@@ -37,7 +37,7 @@ public class Console {
         String shown = device.screen();
         System.out.print(shown);
         System.out.println("> backend stand-in: " + Backend.start());
-        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text>, launch, sim <number>, pick <file name> [bytes], clipboard, storage full|free, quit");
+        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text|ms>, launch, sim <number>, pick <file name> [bytes], clipboard, storage full|free, mic allow|deny|speak <ms>, quit");
         // Lines are read on their own thread, so that the device runs on (its clock, the app's
         // timers and the server's streams) while no command is waiting.
         java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
@@ -101,6 +101,19 @@ public class Console {
                         Device.setNextPick(pick[0], pick.length > 1 ? Long.parseLong(pick[1]) : -1);
                         break;
                     }
+                    case "mic": {
+                        // mic allow|deny: the user's answer to the microphone permission; mic speak <ms>: how long
+                        // the person speaks at the start of each recording before keeping quiet
+                        String[] mic = arg.split("\\s+");
+                        if (mic[0].equals("speak") && mic.length > 1) {
+                            DeviceAudio.setSpeechMillis(Long.parseLong(mic[1]));
+                            note = "the microphone hears " + mic[1] + " ms of speech, then silence";
+                        } else {
+                            DeviceAudio.setMicrophoneAllowed(!mic[0].equals("deny"));
+                            note = "microphone " + (mic[0].equals("deny") ? "denied" : "allowed") + " when asked";
+                        }
+                        break;
+                    }
                     case "storage":
                         PhoneStorage.setFull("full".equals(arg));
                         note = "shared storage " + ("full".equals(arg) ? "full" : "free");
@@ -112,6 +125,14 @@ public class Console {
                         shown = null;
                         break;
                     case "wait":
+                        if (arg.matches("\\d+")) {
+                            // wait <ms>: the device runs on for that long
+                            long end = System.currentTimeMillis() + Long.parseLong(arg);
+                            while (System.currentTimeMillis() < end) {
+                                device.idle();
+                            }
+                            break;
+                        }
                         note = device.waitFor(arg, 15000) ? null : "not shown: " + arg;
                         break;
                     default:

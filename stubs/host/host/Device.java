@@ -57,6 +57,7 @@ public final class Device {
         camera.activityInfo.name = "host.camera.Capture";
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        DeviceAudio.install();
         Device device = new Device(Robolectric.buildActivity(type, intent).setup());
         OPEN.add(device);
         device.idle();
@@ -171,7 +172,8 @@ public final class Device {
      * Plays the user in the apps that the app starts for a result: the file picker (GET_CONTENT)
      * picks one file of the phone's documents, made for it (a photo for an image type), the
      * document creator (CREATE_DOCUMENT) makes the suggested name among the phone's documents, and
-     * the camera writes a photo where it was asked to.
+     * the camera writes a photo where it was asked to, and a permission request is allowed or denied
+     * as DeviceAudio says.
      */
     private void answerPickers() {
         if (controller.get().isFinishing()) {
@@ -197,6 +199,22 @@ public final class Device {
                 Uri created = PickerFiles.create(PickerFiles.dir(activity()), intent.getStringExtra(Intent.EXTRA_TITLE));
                 System.out.println("> picked a place: " + created.getLastPathSegment());
                 shadow.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(created));
+            } else if (picker.ContentPickerContract.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                shadow.getNextStartedActivityForResult();
+                String[] asked = intent.getStringArrayExtra(picker.ContentPickerContract.EXTRA_PERMISSIONS);
+                boolean allow = DeviceAudio.microphoneAllowed();
+                org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+                if (allow) {
+                    app.grantPermissions(asked);
+                } else {
+                    app.denyPermissions(asked);
+                }
+                int[] results = new int[asked.length];
+                java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                System.out.println("> permission " + String.join(", ", asked) + (allow ? " allowed" : " denied"));
+                shadow.receiveResult(intent, Activity.RESULT_OK, new Intent()
+                        .putExtra(picker.ContentPickerContract.EXTRA_PERMISSIONS, asked)
+                        .putExtra(picker.ContentPickerContract.EXTRA_GRANT_RESULTS, results));
             } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
                 shadow.getNextStartedActivityForResult();
                 Uri output = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);

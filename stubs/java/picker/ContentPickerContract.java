@@ -5,7 +5,8 @@
  * Kind 2 is GetMultipleContents: the input is a MIME type, the output the picked content Uris (none
  * when the picker was left). Kind 6 is TakePicture: the input is the Uri the camera writes the photo
  * to, the output whether it did. Kind 3 is CreateDocument of any type: the input is the suggested
- * file name, the output the created document's Uri (null when the picker was left). The contract's
+ * file name, the output the created document's Uri (null when the picker was left). Kind 4 is
+ * RequestPermission: the input is the permission's name, the output whether it was granted. The contract's
  * minified name is the merged class oc.a_2, which it extends.
  */
 package picker;
@@ -19,6 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ContentPickerContract extends oc.a_2 {
+    /** The request-permissions action and extras of the activity library's RequestPermission contract. */
+    public static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
     public final int kind;
 
     public ContentPickerContract(int kind) {
@@ -33,6 +39,8 @@ public final class ContentPickerContract extends oc.a_2 {
             case 3:
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
                         .putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 4:
+                return new Intent(REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
             case 5:
                 return (Intent) input;
             case 6:
@@ -59,6 +67,10 @@ public final class ContentPickerContract extends oc.a_2 {
             }
             case 3:
                 return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+            case 4: {
+                int[] granted = resultCode == Activity.RESULT_OK && data != null ? data.getIntArrayExtra(EXTRA_GRANT_RESULTS) : null;
+                return granted != null && granted.length > 0 && granted[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            }
             case 5:
                 return new f.a_2(resultCode, data);
             case 6:

@@ -141,7 +141,7 @@ public final class Screen {
         }
     }
 
-    /** The first node whose test tag, text or label is the given one, in the dialog that shows last first (a dialog is modal); null if none shows. */
+    /** The first node whose test tag, text or label (or an undescribed icon's `{icon <name>}`) is the given one, in the dialog that shows last first (a dialog is modal); null if none shows. */
     public static Node find(Node root, String textOrTag) {
         Node dialog = null;
         for (Node node : all(root)) {
@@ -160,7 +160,8 @@ public final class Screen {
             }
         }
         for (Node node : all(root)) {
-            if (textOrTag.equals(node.props.get("text")) || (node.props.containsKey("onClick") || "input".equals(node.kind)) && textOrTag.equals(label(node))) {
+            if (textOrTag.equals(node.props.get("text")) || (node.props.containsKey("onClick") || "input".equals(node.kind)) && textOrTag.equals(label(node))
+                    || "icon".equals(node.kind) && node.props.get("contentDescription") == null && textOrTag.equals("{icon " + node.props.get("icon") + "}")) {
                 return node;
             }
         }

@@ -49,10 +49,15 @@ public class s5_2 {
         button(composer, "button", onClick, modifier, (mask & 4) != 0 || enabled, null, content);
     }
 
-    /** FilledTonalIconButton with its content folded in by R8 (no content slot reaches the caller). */
+    /**
+     * FilledTonalIconButton with its content folded in by R8 (no content slot reaches the caller). Its one
+     * caller is the voice call's interrupt button (CallScreenContent, shown while thinking or speaking), so
+     * the folded content is taken to be a stop icon without a description ({icon Filled.Stop}).
+     */
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object interactionSource, c1.u_2 composer, int changed) {
-        button(composer, "button", onClick, modifier, true, null, null);
+        Screen.emit(composer, "button", modifier, () -> Screen.emit(composer, "icon", null, null, "icon", "Filled.Stop"),
+                "onClick", onClick, "enabled", true);
     }
 
     /** HorizontalDivider. */

@@ -5,6 +5,8 @@
  *     takes over the current attempt id, so the code SMS still reaches onSmsReceived;
  *  4  top-up gift code: redeem it; success clears the code and sends Redeemed, failure sets giftError;
  *  8  chat media: save one request (ImagePickerViewModel.save);
+ *  11 dictation panel (VoiceScreens.dictationPanel), keyed on the phase: while recording, moves the
+ *     panel's clock (a) on to now every quarter second, so the timer shows the time since the start;
  *  13 archived chats: unarchive one (the archive call toggles it back) and drop it from the list;
  *  14 drawer: follow the credit of the signed-in user;
  *  15 drawer: follow the signed-in user;
@@ -14,7 +16,7 @@
  *  27 account: every top-up request becomes an event (AppStateHandler kind 1);
  *  28 account: the VPN notice flag is the geo check's answer;
  *  0  (the three-argument form) drawer: run one conversation action, reporting its failure as an event.
- * Kinds 3, 7, 11, 19 and 24 are not written here (their bodies are not shown by their callers).
+ * Kinds 3, 7, 19 and 24 are not written here (their bodies are not shown by their callers).
  */
 package androidx.lifecycle;
 
@@ -196,6 +198,19 @@ public final class f0_2 extends fa.i_2 implements functions.ContentSlot {
                 do {
                     current = state.getValue();
                 } while (!state.h(current, DrawerUiState.copy$default((DrawerUiState) current, null, null, false, false, false, false, null, found, false, null, null, 1663)));
+                return z9.z_2.a;
+            }
+            case 11: {
+                // a is the dictation state the effect was keyed on, b the panel's clock; a resume
+                // after the delay goes round again
+                z9.a_2.e(result);
+                while (((app.chat.DictationState) a).phase == app.chat.DictationPhase.RECORDING) {
+                    ((c1.m1_2) b).i(System.currentTimeMillis());
+                    label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(250L, this) == suspended) {
+                        return suspended;
+                    }
+                }
                 return z9.z_2.a;
             }
             case 8: {

@@ -292,8 +292,31 @@ public final class ChatComposables {
             composer.h0(heldClipboard);
         }
         oa.c_2 copy = new ChatLambda(scope, heldClipboard, resources, snackbar, 2);
-        // The microphone steps (dictation, call) run at once; the screen keeps no permission prompt.
-        oa.c_2 withMicrophone = step -> ((oa.a_2) step).a();
+        // The microphone steps (dictation, call) run at once when the microphone is allowed; otherwise the
+        // step is held and the permission asked for: ChatLambda 1 runs it when allowed, else shows
+        // voice_mic_permission. The call overlay shows while a call is active (end: AuthActionLambda 17,
+        // interrupt: 18).
+        c1.d1_2 heldStep = rememberState(composer, null);
+        c.o_2 micPermission = activity.ActivityLaunchers.rememberActivityLauncher(new picker.ContentPickerContract(4),
+                new ChatLambda(scope, heldStep, snackbar, resources)::l, composer, 0);
+        oa.c_2 withMicrophone = step -> {
+            if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                return ((oa.a_2) step).a();
+            }
+            heldStep.setValue(step);
+            micPermission.launch(android.Manifest.permission.RECORD_AUDIO);
+            return z9.z_2.a;
+        };
+        app.voice.CallState call = (app.voice.CallState) o5.u_2.m(viewModel.getVoiceState(), composer).getValue();
+        if (call.active) {
+            composer.X(-1288409301);
+            app.voice.VoiceScreens.callStateOverlay(call,
+                    new app.auth.AuthActionLambda(0, viewModel, ChatViewModel.class, "interruptCall", "interruptCall()V", 0, 0, 18),
+                    new app.auth.AuthActionLambda(0, viewModel, ChatViewModel.class, "endCall", "endCall()V", 0, 0, 17), composer, 0);
+        } else {
+            composer.X(-1288409302);
+        }
+        composer.p(false);
         // Saving media goes to the save view model (DI slot 9; ActionDispatcher 23); its progress and
         // results show as toasts (SuspendCollector 2); a save the shared storage refuses goes where the
         // user picks (a created document, handed back through ActionDispatcher 24).
