@@ -48,7 +48,7 @@ internal suspend fun chatAction(vm: ChatViewModel, action: ChatAction) {
     action === ChatAction.ObserveModelSources -> {
       // Any change in one of these sources triggers a refresh.
       combine(
-        vm.imageModelsRepo.state,
+        vm.userRepository.state,
         vm.modelsRepo.state,
         vm.settingsRepo.state,
         vm.accountRepo.state,
