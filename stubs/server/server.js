@@ -550,7 +550,9 @@ function composeReply(ctx) {
     const low = fold(p);
     const hits = (bot.products || []).filter((x) => fold(x.title).split(/\s+/).some((w) => w.length > 2 && low.includes(w)));
     const wanted = hits.length ? hits : /product|buy|recommend|محصول|خرید|پیشنهاد/i.test(p) ? (bot.products || []).slice(0, 2) : [];
-    if (wanted.length) out.push((fa ? 'پیشنهاد من:' : 'My suggestions:') + `\n[[product: ${wanted.map((x) => x.title).join(', ')}]]`);
+    // The tag names products by id; ids the prompt names (p-1234) go in as they are, known or not.
+    const ids = [...new Set([...wanted.map((x) => x.external_id), ...(p.match(/\bp-\d+\b/g) || [])])];
+    if (ids.length) out.push((fa ? 'پیشنهاد من:' : 'My suggestions:') + `\n[[product: ${ids.join(', ')}]]`);
   }
   out.push(`— ${bot ? `${bot.title} (${model.name})` : model.name}`);
   return out.join('\n\n');

@@ -117,7 +117,7 @@ public final class Device {
 
     /**
      * Runs what is due on the main looper, letting 200 ms of its clock and a little real time pass; answers pickers
-     * and prints the toasts that showed.
+     * and prints the toasts that showed and the links that the browser opened.
      */
     public void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
@@ -125,6 +125,16 @@ public final class Device {
             Thread.sleep(5);
             answerPickers();
             printToasts();
+            printBrowser();
+        }
+    }
+
+    /** Plays the browser: a link the app hands to the system (a VIEW intent) prints as "> browser: <link>". */
+    private void printBrowser() {
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_VIEW.equals(next.getAction()) && next.getData() != null) {
+                System.out.println("> browser: " + next.getData());
+            }
         }
     }
 

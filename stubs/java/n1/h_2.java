@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda group the minifier placed in package n1 (not a library class), a Function0: 9..13 = the descriptors of kotlinx.serialization json's JsonPrimitive, JsonNull, JsonLiteral (private in the library: its primitive descriptor), JsonObject and JsonArray serializers (JsonElementSerializer's deferred elements); 23 = the Map<String, String> serializer of a request's attribution. */
+/* Stand-in for an R8 lambda group the minifier placed in package n1 (not a library class), a Function0: 9..13 = the descriptors of kotlinx.serialization json's JsonPrimitive, JsonNull, JsonLiteral (private in the library: its primitive descriptor), JsonObject and JsonArray serializers (JsonElementSerializer's deferred elements); 23 = the Map<String, String> serializer of a request's attribution; 29 = the list serializer of a taxonomy category's subcategories (TaxonomyCategoryDto). */
 package n1;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -26,6 +26,8 @@ public final class h_2 implements oa.a_2 {
                 return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
             case 23:
                 return nb.a_2.of(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
+            case 29:
+                return nb.a_2.of(BuiltinSerializersKt.ListSerializer(app.di.TaxonomyGroupDtoSerializer.INSTANCE));
             default:
                 throw new IllegalArgumentException("lambda group n1.h_2 variant " + kind);
         }

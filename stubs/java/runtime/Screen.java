@@ -153,15 +153,19 @@ public final class Screen {
         return inDialog != null ? inDialog : findIn(root, textOrTag);
     }
 
+    /** "text@n" is the n-th node that matches the text or tag (from 1), for nodes that look alike. */
     private static Node findIn(Node root, String textOrTag) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)@(\\d+)").matcher(textOrTag);
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        String wanted = nth.matches() ? nth.group(1) : textOrTag;
         for (Node node : all(root)) {
-            if (textOrTag.equals(node.props.get("testTag"))) {
+            if (wanted.equals(node.props.get("testTag")) && skip-- == 0) {
                 return node;
             }
         }
         for (Node node : all(root)) {
-            if (textOrTag.equals(node.props.get("text")) || (node.props.containsKey("onClick") || "input".equals(node.kind)) && textOrTag.equals(label(node))
-                    || "icon".equals(node.kind) && node.props.get("contentDescription") == null && textOrTag.equals("{icon " + node.props.get("icon") + "}")) {
+            if ((wanted.equals(node.props.get("text")) || (node.props.containsKey("onClick") || "input".equals(node.kind)) && wanted.equals(label(node))
+                    || "icon".equals(node.kind) && node.props.get("contentDescription") == null && wanted.equals("{icon " + node.props.get("icon") + "}")) && skip-- == 0) {
                 return node;
             }
         }

@@ -653,6 +653,17 @@ public final class ChatComposables {
                     text(composer, source instanceof SourceUi ? ((SourceUi) source).getTitle() : String.valueOf(source), tag("message_source"));
                 }
             }
+            // The products that the reply's [[product: …]] tags name, a row of cards (ComposeItemsLambda 1); a card's link opens in the browser.
+            List products = (List) message.products;
+            if (products != null && !products.isEmpty()) {
+                Context context = (Context) composer.consume(Locals.context);
+                r2.t0_2 links = url -> app.payment.state.PaymentsUi.openUrl(context, url);
+                ComposeItemsLambda cards = new ComposeItemsLambda(new java.util.ArrayList(products), actions, links, 1);
+                oc.a_2.J(tag("message_products"), null, null, null, null, null, true, null, scope -> {
+                    ((d0.j) scope).b(products.size(), null, null, cards);
+                    return z9.z_2.a;
+                }, composer, 0, 0);
+            }
             if (!message.isStreaming) {
                 row(composer, null, () -> {
                     if (actions.onCopy != null) {

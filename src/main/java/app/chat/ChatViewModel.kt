@@ -831,15 +831,10 @@ class ChatViewModel(
                 val limited = names.take(20)
                 if (limited.isNotEmpty()) {
                     productLookups.add(id)
-                    viewModelScope.launch {
-                        val result = gpts.findProducts(gptId, limited)
-                        if (result is Success) {
-                            // On success the cards are stored and the rows rebuilt. That nested
-                            // rebuild finds the id already in cards and does not look it up again.
-                            productCards[message.id] = result.value
-                            rebuildMessages()
-                        }
-                    }
+                    // The lookup stores the cards and rebuilds the rows (that nested rebuild finds the id in cards
+                    // and does not look it up again); a failure that is not the network's or the server's is
+                    // kept as no cards.
+                    viewModelScope.launch { ConcurrentTaskCoroutine(this@ChatViewModel, gptId, limited, message).run() }
                 }
             }
         }

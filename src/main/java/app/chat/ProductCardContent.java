@@ -1,6 +1,6 @@
 /*
  * The content of a product card in a reply (variant 0, the only one the code builds): the card's
- * title and subtitle, and, when it links to a product page, a button with the link title (or the
+ * image, title and subtitle, and, when it links to a product page, a button with the link title (or the
  * title) that opens that page through the UriHandler.
  */
 package app.chat;
@@ -25,6 +25,9 @@ public final class ProductCardContent implements oa.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         c1.u_2 c = (c1.u_2) composer;
+        if (card.imageUrl != null) {
+            o5.u_2.d(card.imageUrl, card.title, null, null, c, 0);
+        }
         text(card.title, c);
         text(card.subtitle, c);
         String url = card.productUrl;
