@@ -267,6 +267,8 @@ public final class ChatComposables {
         c1.d1_2 drawerUi = o5.u_2.m(conversations.uiState, composer);
         Resources resources = context.getResources();
         c7_2 snackbar = (c7_2) composer.j(NavScreens.localNavigator);
+        // The drawer's top up opens the top-up sheet, as the settings screen's credit does.
+        oa.a_2 onTopUp = (oa.a_2) composer.j(NavScreens.localStatusBar);
         eb.v_2 scope = c1.v_2.n(composer);
         Object heldDrawer = composer.L();
         if (heldDrawer == c1.o_2.a) {
@@ -341,7 +343,7 @@ public final class ChatComposables {
             if (drawer.c()) {
                 composer.X(-1288409203);
                 new ModelSurfaceContent(conversations, scope, drawer, onOpenChat, bar, onOpenGpts, action(() -> onOpenSettings.invoke()),
-                        action(() -> { }), action(() -> onCreateAssistant.invoke()), action(() -> onOpenMyAssistants.invoke()),
+                        onTopUp, action(() -> onCreateAssistant.invoke()), action(() -> onOpenMyAssistants.invoke()),
                         action(() -> onReferral.invoke()), drawerUi, home).i(composer, 0);
                 iconButton(composer, noticeButtonIcon, tag("close_drawer"), action(() -> drawer.b(null)), true);
             } else {
