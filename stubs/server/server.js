@@ -221,6 +221,10 @@ app.post('/api/v1/_local/chats', localOnly, (req, res) => {
   }
   res.json({ ids: made });
 });
+app.post('/api/v1/_local/geo', localOnly, (req, res) => {
+  for (const k of ['in_iran', 'enabled']) if (typeof req.body[k] === 'boolean') seed.geo[k] = req.body[k];
+  res.json(seed.geo);
+});
 app.post('/api/v1/_local/models', localOnly, (req, res) => {
   // Sets capabilities (e.g. {"reasoning": false}) on the model with that id, or on every text model without one.
   const list = models.filter((m) => (req.body.id ? m.id === req.body.id : m.category === 'text'));
@@ -777,7 +781,7 @@ app.post('/api/v1/billing/checkout', auth, (req, res) => {
     o.authority = `A${crypto.randomBytes(18).toString('hex')}`;
     o.tx = addTx(req.user, { order_id: o.id, amount_irr: o.price * 10, description: o.description, authority: o.authority }).id;
   }
-  res.json({ status: 'ok', message: 'Go to the payment page', link: `${baseUrl(req)}/pay/${o.authority}` });
+  res.json({ status: 'ok', message: 'Go to the payment page', link: `https://${req.hostname}:${gateway.address().port}/pay/${o.authority}` });
 });
 const orderByAuthority = (a) => [...S.orders.values()].find((o) => o.authority && o.authority === a);
 const orderMessage = (o) => ({ pending: 'Waiting for payment', paid: 'Payment received', failed: 'Payment cancelled' })[o.status];
@@ -1027,6 +1031,10 @@ app.use((err, req, res, next) => { // malformed JSON and the like
 // Server + Socket.IO
 // ---------------------------------------------------------------------------------------------
 const server = http.createServer(app);
+// The payment page is served over TLS as well (the app takes only https:// payment links), with a self-signed
+// certificate for 127.0.0.1 (tls/): `curl -k` opens it.
+const gateway = require('https').createServer({ key: fs.readFileSync(path.join(__dirname, 'tls/key.pem')),
+  cert: fs.readFileSync(path.join(__dirname, 'tls/cert.pem')) }, app);
 io = new Server(server, { path: '/ws/socket.io', cors: { origin: true, credentials: true } });
 io.use((socket, next) => {
   const h = socket.handshake;
@@ -1049,6 +1057,7 @@ io.on('connection', (socket) => {
 });
 
 const port = Number(process.argv[2] ?? process.env.PORT ?? 8080);
+gateway.listen(0, process.env.HOST || '127.0.0.1');
 server.listen(port, process.env.HOST || '127.0.0.1', () => console.log(`listening on ${server.address().port}`));
 // State is only in memory, so a signal ends the process at once.
 process.on('SIGINT', () => process.exit(0));

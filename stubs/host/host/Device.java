@@ -266,10 +266,10 @@ public final class Device {
     }
 
     public void back() throws InterruptedException {
-        // The back key dismisses the dialog that shows last, as on a device, else goes to the activity.
+        // The back key dismisses the dialog or sheet that shows last, as on a device, else goes to the activity.
         Node dialog = null;
         for (Node node : root() == null ? java.util.List.<Node>of() : Screen.all(root())) {
-            if ("dialog".equals(node.kind) && node.props.get("onDismiss") != null) {
+            if (("dialog".equals(node.kind) || "sheet".equals(node.kind)) && node.props.get("onDismiss") != null) {
                 dialog = node;
             }
         }

@@ -1,7 +1,7 @@
-/* Stand-in for an R8 lambda group the minifier placed in package b3 (not a library class): key, content-type and transform functions. Variant 22 maps a regex match to its first group's value (the SMS code); 27 is coil-svg's default density (the context's display density, the SVG decoder's default transform); the others (26 = the payments list key, 29 = the list header's content type) are app lambdas, not written here (calling one throws); restart-scope variants are never called, as every pass starts at the root. */
+/* Stand-in for an R8 lambda group the minifier placed in package b3 (not a library class): key, content-type and transform functions. Variant 22 maps a regex match to its first group's value (the SMS code); 27 is coil-svg's default density (the context's display density, the SVG decoder's default transform); 26 is the payments list's key (a record's id); the others (29 = the list header's content type) are app lambdas, not written here (calling one throws); restart-scope variants are never called, as every pass starts at the root. */
 package b3;
 
-public class z_2 implements oa.a_2, oa.c_2, oa.e_2, oa.f_2, oa.g_2 {
+public class z_2 implements oa.a_2, oa.c_2, oa.e_2, oa.f_2, oa.g_2, mapping.ListMapper {
     public final int variant;
     public final Object[] captures;
 
@@ -26,6 +26,9 @@ public class z_2 implements oa.a_2, oa.c_2, oa.e_2, oa.f_2, oa.g_2 {
         }
         if (variant == 27) {
             return ((android.content.Context) p1).getResources().getDisplayMetrics().density;
+        }
+        if (variant == 26) {
+            return ((app.model2.PaymentRecord) p1).id;
         }
         return run();
     }

@@ -27,7 +27,7 @@ public final class h_2 implements oa.a_2 {
             case 23:
                 return nb.a_2.of(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE));
             case 29:
-                return nb.a_2.of(BuiltinSerializersKt.ListSerializer(app.di.TaxonomyGroupDtoSerializer.INSTANCE));
+                return new rb.d_2(app.di.TaxonomyGroupDtoSerializer.INSTANCE, 0);
             default:
                 throw new IllegalArgumentException("lambda group n1.h_2 variant " + kind);
         }

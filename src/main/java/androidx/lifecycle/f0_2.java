@@ -96,6 +96,41 @@ public final class f0_2 extends fa.i_2 implements functions.ContentSlot {
                 }
                 return z9.z_2.a;
             }
+            case 3: {
+                // The top up's checkout: the picked pack, or the typed amount (in rial), becomes an order and
+                // its payment link, which the sheet opens (OpenGateway); a failure shows under the form.
+                TopUpViewModel viewModel = (TopUpViewModel) a;
+                if (label == 0) {
+                    z9.a_2.e(result);
+                    label = 1;
+                    app.model2.CreditPack pack = ((TopUpUiState) b).selectedPack();
+                    Long amount = pack != null ? null : strings.StringUtils.toLongOrNull(((TopUpUiState) b).customAmount);
+                    result = viewModel.billing.loadCheckoutUrl(pack != null ? pack.id : "", amount != null ? amount * 10 : null, this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    z9.a_2.e(result);
+                } else {
+                    z9.a_2.e(result);
+                    return z9.z_2.a;
+                }
+                hb.t0_2 state = viewModel.uiState;
+                Object current;
+                // paying off either way; a failure also sets the error
+                do {
+                    current = state.getValue();
+                } while (!state.h(current, TopUpUiState.copy$default((TopUpUiState) current, false, null, null, null, false, false, null, false,
+                        result instanceof Failure ? ((Failure) result).error : null, null, null, false, result instanceof Failure ? 7903 : 8159)));
+                if (result instanceof Success) {
+                    label = 2;
+                    Object sent = viewModel.eventChannel.send(new app.payment.state.OpenGateway((String) ((Success) result).value), this);
+                    if (sent == suspended) {
+                        return suspended;
+                    }
+                }
+                return z9.z_2.a;
+            }
             case 4: {
                 TopUpViewModel viewModel = (TopUpViewModel) a;
                 if (label == 0) {
