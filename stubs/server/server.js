@@ -221,6 +221,14 @@ app.post('/api/v1/_local/chats', localOnly, (req, res) => {
   }
   res.json({ ids: made });
 });
+app.post('/api/v1/_local/tokens/revoke', localOnly, (req, res) => {
+  // The server stops accepting every token of the user (as when a session is ended elsewhere): calls with them answer 401.
+  const u = findUser(req.body);
+  if (!u) return fail(res, 404, 'No such user');
+  let revoked = 0;
+  for (const [t, r] of S.tokens) if (r.user_id === u.id) { S.tokens.delete(t); revoked++; }
+  res.json({ revoked });
+});
 app.post('/api/v1/_local/models', localOnly, (req, res) => {
   // Sets capabilities (e.g. {"reasoning": false}) on the model with that id, or on every text model without one.
   const list = models.filter((m) => (req.body.id ? m.id === req.body.id : m.category === 'text'));

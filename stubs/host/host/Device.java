@@ -109,10 +109,11 @@ public final class Device {
         return null;
     }
 
-    /** The screen as indented text. */
+    /** The screen as indented text, under `{window FLAG_SECURE}` while the window is kept out of screenshots. */
     public String screen() {
         Node root = root();
-        return root == null ? "(nothing shown)\n" : Screen.print(root);
+        String window = (activity().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0 ? "{window FLAG_SECURE}\n" : "";
+        return window + (root == null ? "(nothing shown)\n" : Screen.print(root));
     }
 
     /**
@@ -126,7 +127,19 @@ public final class Device {
             answerPickers();
             printToasts();
             printBrowser();
+            printRecreated();
         }
+    }
+
+    private Activity lastActivity;
+
+    /** An activity that closed and started again (e.g. in a new locale) prints as "> activity recreated". */
+    private void printRecreated() {
+        Activity now = controller.get();
+        if (lastActivity != null && now != lastActivity) {
+            System.out.println("> activity recreated (" + now.getResources().getConfiguration().getLocales().get(0) + ")");
+        }
+        lastActivity = now;
     }
 
     /** Plays the browser: a link the app hands to the system (a VIEW intent) prints as "> browser: <link>". */

@@ -2,8 +2,9 @@
  * Stand-in for appcompat's AppCompatDelegate statics (appcompat is not served) under the minified
  * name the code uses: c() = the application's LocaleManager (API 33+), f = the requested
  * application locales (below API 33), k(locales) = setApplicationLocales. Like the real one it
- * keeps the live activities; unlike it, k applies the locales at once (default locale and the
- * resources of the application and live activities, then a recomposition) instead of recreating them.
+ * keeps the live activities, and k applies the locales (default locale and the application's resources)
+ * and recreates the ones on screen, so they start again in that locale; one still in its onCreate (the
+ * app's first start sets Persian there) takes the locales into its resources instead.
  */
 package i;
 
@@ -49,12 +50,13 @@ public final class p {
         synchronized (active) {
             for (WeakReference<Activity> ref : active) {
                 Activity live = ref.get();
-                if (live != null) {
+                if (live != null && live.getWindow().getDecorView().isAttachedToWindow()) {
+                    live.recreate();
+                } else if (live != null) {
                     apply(live.getResources(), list);
                 }
             }
         }
-        c1.b0_2.scheduleAll();
     }
 
     @SuppressWarnings("deprecation")

@@ -1,6 +1,6 @@
 /*
  * The stand-in UI's helpers over the node tree: emit a node from a component stand-in, print the tree
- * as indented text (texts, [buttons] with the images and undescribed icons inside them, inputs with their
+ * as indented text ({theme dark|light}, texts, [buttons] with the images and undescribed icons inside them, inputs with their
  * values, (image <url> loaded|failed), #test tags), and find a node by its
  * text or test tag to click it or type into it. The console and the tests use them.
  */
@@ -87,6 +87,9 @@ public final class Screen {
         }
         if ("icon".equals(node.kind) && node.props.get("icon") != null && !node.props.containsKey("contentDescription")) {
             return "{icon " + node.props.get("icon") + "}" + suffix;
+        }
+        if ("theme".equals(node.kind)) {
+            return "{theme " + (Boolean.TRUE.equals(node.props.get("dark")) ? "dark" : "light") + "}" + suffix;
         }
         if ("androidview".equals(node.kind) && node.props.get("view") != null) {
             return "{androidview " + node.props.get("view").getClass().getSimpleName() + "}" + suffix;

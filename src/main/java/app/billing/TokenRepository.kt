@@ -173,7 +173,9 @@ class TokenRepository(
         }
         tokens.token = null
         store.run { clear() }
-        cleanup.run()
+        // The sign-out cleanup (BackgroundTask 18): the socket, the stored chats (cleanup.run()), the
+        // temporary-chat flags, the web cookies and the image caches.
+        app.ralrenex.BackgroundTask(cleanup, 18).invoke(null)
         state.value = AuthState.SignedOut
     }
 

@@ -76,7 +76,7 @@ public abstract class CommunityScreens {
         }
     }
 
-    /** The sign-out confirmation: confirming closes it and signs out (SettingsAction 2), dismissing closes it. */
+    /** The sign-out confirmation: confirming closes it and signs out (SettingsAction 2), Close (or dismissing) closes it. */
     private static void SignOutDialog(SettingsViewModel viewModel, d1_2 dialogState, c1.u_2 composer) {
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             dialogState.setValue(Boolean.FALSE);
@@ -85,8 +85,8 @@ public abstract class CommunityScreens {
         Function2<Object, Object, Object> content = (c, ch) -> {
             c1.u_2 dialogComposer = (c1.u_2) c;
             ((oa.e_2) new LambdaDispatcher(7, (byte) 0)).i(dialogComposer, 0);
-            y0.s5_2.o(new SettingsAction(viewModel, dialogState, 2), null, true, null, null, null, buttonText("Sign out"), dialogComposer, 0, 0);
-            y0.s5_2.o(dismiss, null, true, null, null, null, buttonText("Cancel"), dialogComposer, 0, 0);
+            y0.s5_2.o(new SettingsAction(viewModel, dialogState, 2), null, true, null, null, null, buttonText(R.string.action_sign_out), dialogComposer, 0, 0);
+            y0.s5_2.o(dismiss, null, true, null, null, null, buttonText(R.string.action_close), dialogComposer, 0, 0);
             return z9.Unit.a;
         };
         d8.a_2.c(dismiss, null, content, composer, 0, 0);
@@ -95,6 +95,13 @@ public abstract class CommunityScreens {
     private static Function3<Object, Object, Object, Object> buttonText(String text) {
         return (rowScope, c, ch) -> {
             y0.v7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 262142);
+            return z9.Unit.a;
+        };
+    }
+
+    private static Function3<Object, Object, Object, Object> buttonText(int text) {
+        return (rowScope, c, ch) -> {
+            y0.v7_2.b(v0.a_2.m(text, (c1.u_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) c, 0, 0, 262142);
             return z9.Unit.a;
         };
     }
