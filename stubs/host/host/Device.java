@@ -142,10 +142,14 @@ public final class Device {
         lastActivity = now;
     }
 
+    /** The last link the app handed to the browser. */
+    public static String lastBrowsed;
+
     /** Plays the browser: a link the app hands to the system (a VIEW intent) prints as "> browser: <link>". */
     private void printBrowser() {
         for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             if (Intent.ACTION_VIEW.equals(next.getAction()) && next.getData() != null) {
+                lastBrowsed = next.getData().toString();
                 System.out.println("> browser: " + next.getData());
             }
         }
