@@ -1,4 +1,4 @@
-/* Stand-in for an R8 lambda group the minifier placed in package d0 (not a library class): the star button content of a rating row (star, rating). Its variants are app lambdas, which are not written here (calling one throws); restart-scope variants are never called, as every pass starts at the root. */
+/* Stand-in for an R8 lambda group the minifier placed in package d0 (not a library class): the star button content of a rating row (star, rating), which is the first commit's lazylist.ItemContentLambda kind 2. Its other variants are app lambdas, which are not written here (calling one throws); restart-scope variants are never called, as every pass starts at the root. */
 package d0;
 
 public class k_2 implements oa.a_2, oa.c_2, oa.e_2, oa.f_2, oa.g_2 {
@@ -26,6 +26,9 @@ public class k_2 implements oa.a_2, oa.c_2, oa.e_2, oa.f_2, oa.g_2 {
 
     @Override
     public Object i(Object p1, Object p2) {
+        if (variant == -1) {
+            return new lazylist.ItemContentLambda((Integer) captures[0], (app.model2.AssistantRating) captures[1]).i(p1, p2);
+        }
         return run();
     }
 

@@ -18,6 +18,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Compose UI's Density(1f, 1f) (DensityKt.Density), the empty lazy-list layout's density. */
+    public static n3.d_2 a() {
+        return new n3.d_2(1.0f, 1.0f);
+    }
+
     /** kotlin-stdlib's KClass.java (JvmClassMappingKt.getJavaClass). */
     public static Class t(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);

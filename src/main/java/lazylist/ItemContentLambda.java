@@ -16,7 +16,7 @@ public final class ItemContentLambda implements oa.e_2 {
     public final int index;
     public final int kind;
 
-    public ItemContentLambda(int index, y6.e_2 rating) {
+    public ItemContentLambda(int index, app.model2.AssistantRating rating) {
         this.kind = 2;
         this.index = index;
         this.source = rating;
@@ -64,15 +64,15 @@ public final class ItemContentLambda implements oa.e_2 {
                 c1.u_2 composer3 = (c1.u_2) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
-                    y6.e_2 rating = (y6.e_2) this.source;
-                    Integer selected = rating.d;
+                    app.model2.AssistantRating rating = (app.model2.AssistantRating) this.source;
+                    Integer selected = rating.mine;
                     // A null selection counts as 0, so every index above 0 gets the second icon.
                     int selectedValue = selected != null ? selected.intValue() : 0;
                     // For example, with 3 selected, index 2 or 3 gets v0.e_2.g() and index 4 gets
                     // v0.c_2.l().
                     d2.f_2 icon = this.index <= selectedValue ? v0.e_2.g() : v0.c_2.l();
-                    long tint = i7.o_2.a;
-                    // Drawn at size 32 with tint i7.o_2.a.
+                    long tint = app.comments.ui.PreviewScreensKt.starColor;
+                    // Drawn at size 32 with tint PreviewScreensKt.starColor.
                     z2_2.b(icon, null, i2_2.k(q1.o_2.b, 32), tint, composer3, 3504, 0);
                 } else {
                     composer3.R();

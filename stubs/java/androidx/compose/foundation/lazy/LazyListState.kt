@@ -1,7 +1,8 @@
-/* Stand-in for Compose foundation's LazyListState and rememberLazyListState (Compose foundation is not served here): d0.b0_2 implements it and holds the state; see there. */
+/* Stand-in for Compose foundation's LazyListState and rememberLazyListState (Compose foundation is not served here): d0.b0_2 implements it and holds the state; see there. rememberLazyListState() at item 0 is the first commit's lazylist.DefaultScrollState.rememberScrollState. */
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 interface LazyListState {
@@ -10,4 +11,5 @@ interface LazyListState {
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { d0.b0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    if (initialFirstVisibleItemIndex == 0 && initialFirstVisibleItemScrollOffset == 0) lazylist.DefaultScrollState.rememberScrollState(currentComposer as c1.u_2)
+    else remember { d0.b0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
