@@ -116,4 +116,9 @@ public class a_2 {
         }
         return value;
     }
+
+    /** Markdown(state, components, modifier): the parsed state carries no source here, so it emits an empty "markdown" node. */
+    public static void f(k9.r_2 state, f9.c_2 components, Object modifier, c1.u_2 composer, int changed) {
+        runtime.Screen.emit(composer, "markdown", modifier, null);
+    }
 }
