@@ -46,7 +46,7 @@ public final class ConnectivityCheckerKt {
         return Collections.singletonList(pair);
     }
 
-    public static Element get(Element element, Key key) {
+    public static Element get(Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return Objects.equals(element.getKey(), key) ? element : null;
     }
 
@@ -54,7 +54,7 @@ public final class ConnectivityCheckerKt {
         return wrap(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 
-    public static CoroutineContext minusKey(Element element, Key key) {
+    public static CoroutineContext minusKey(Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return Objects.equals(element.getKey(), key) ? wrap(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
     }
 
