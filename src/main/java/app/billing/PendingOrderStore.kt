@@ -30,7 +30,7 @@ class PendingOrderStore(
     }
 
     companion object {
-        val orderIdKey = stringPreferencesKey("pending_order_id")
-        val orderCreatedAtKey = longPreferencesKey("pending_order_created_at")
+        @JvmField val orderIdKey = stringPreferencesKey("pending_order_id")
+        @JvmField val orderCreatedAtKey = longPreferencesKey("pending_order_created_at")
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Compares objects in one of three ways chosen by kind: 0 orders PackageDto by d, 1 orders z9.j
- * values by their Integer e, and any other kind orders ImageModel by d in reverse.
+ * values by their Integer e, and any other kind orders ImageModel by d in reverse (d is a PackageDto's price
+ * and an ImageModel's available flag).
  */
 package app.billing;
 
@@ -23,14 +24,14 @@ public final class SortComparator implements Comparator {
         // kind expects fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                result = o5.u_2.n(((PackageDto) obj).d, ((PackageDto) obj2).d);
+                result = o5.u_2.n(((PackageDto) obj).price, ((PackageDto) obj2).price);
                 break;
             case 1:
                 result = o5.u_2.n((Integer) ((z9.j) obj).e, (Integer) ((z9.j) obj2).e);
                 break;
             default:
                 // Descending order
-                result = o5.u_2.n(((ImageModel) obj2).d, ((ImageModel) obj).d);
+                result = o5.u_2.n(((ImageModel) obj2).available, ((ImageModel) obj).available);
                 break;
         }
         return result;
