@@ -28,5 +28,8 @@ public class e_2 {
 
     public static void h(e_2 dispatcher, Object callback) {
         dispatcher.callbacks.add(callback);
+        if (callback instanceof l5.d_2) {
+            ((l5.d_2) callback).dispatcher = dispatcher;
+        }
     }
 }
