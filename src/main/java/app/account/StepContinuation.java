@@ -1,5 +1,5 @@
 /*
- * Resumption record for PreferenceCollector.o: s stores the result, sets the top bit of label to
+ * Resumption record for PreferenceCollector.o (emit): s stores the result, sets the top bit of label to
  * mark a resume, and re-enters o with itself.
  */
 package app.account;
@@ -18,6 +18,6 @@ public final class StepContinuation extends fa.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.o(null, this);
+        return this.this$0.emit(null, this);
     }
 }
