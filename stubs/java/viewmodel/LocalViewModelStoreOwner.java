@@ -1,16 +1,15 @@
 /*
  * Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (not served) under a readable
  * name the code uses: local = the composition local a host provides the owner under (e.g. a
- * navigation back-stack entry); getCurrent(composer) = its value, else the owner of the view tree
+ * navigation back-stack entry; it is app/lifecycle/compose/ViewModelHelper's viewModelKey); getCurrent(composer) = its value, else the owner of the view tree
  * the composition is in, i.e. the live activity that hosts it (there is one).
  */
 package viewmodel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.functions.Function0;
 
 public final class LocalViewModelStoreOwner {
-    public static final runtime.DynamicLocal local = new runtime.DynamicLocal((Function0<Object>) () -> null);
+    public static final c1.g0_2 local = app.lifecycle.compose.ViewModelHelper.viewModelKey;
 
     private LocalViewModelStoreOwner() {
     }
