@@ -27,4 +27,9 @@ public class i_2 {
         this.e = intent;
         this.f = startAnimationBundle;
     }
+
+    /** Its role as the holder app/network2/NetworkFetcherFactory builds with (27, false) and uses as a lazy value: e = the initializer, f = the value once made. */
+    public i_2(int kind, boolean flag) {
+        this.registry = null;
+    }
 }
