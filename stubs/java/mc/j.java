@@ -1,4 +1,4 @@
-/* Alias of okio.BufferedSource under the minified name the code uses: a thin wrapper around the real source (f0 = rangeEquals(offset, bytes), E = indexOf(bytes)). */
+/* Alias of okio.BufferedSource under the minified name the code uses: a thin wrapper around the real source (f0 = rangeEquals(offset, bytes), E = indexOf(bytes), readInto(buffer) = readAll(sink)). */
 package mc;
 
 import java.io.Closeable;
@@ -30,5 +30,15 @@ public class j implements Closeable {
     @Override
     public void close() throws IOException {
         real.close();
+    }
+
+    public final long readInto(h_2 sink) {
+        try {
+            long read = real.readAll((okio.Buffer) sink.real);
+            sink.refresh();
+            return read;
+        } catch (IOException e) {
+            throw k_2.<RuntimeException>sneaky(e);
+        }
     }
 }
