@@ -486,15 +486,18 @@ class ChatViewModel(
         val chatResult = conversations.fetchChat(chatId)
         val chat = if (chatResult is Success) chatResult.value else null
         val saved = chat?.history?.getMessage(messageId)
+        // A reply that the chat events finished meanwhile (its done event, or a newer reply now
+        // streaming) is neither replaced nor finished again: its copy on the server may be older.
+        val finished = state.value.streamingMessageId != messageId
         // Takes the server's stored copy of the reply when there is one; otherwise the local
         // message is kept unchanged.
-        messageTree = messageTree.updateMessage(messageId) { saved ?: it }
+        if (!finished) messageTree = messageTree.updateMessage(messageId) { saved ?: it }
         rebuildMessages()
         if (messageId == activeResponderId) {
             // A reply the voice call was waiting for passes its final text to the session.
             longTermMemory.setSuggestionsHidden(messageTree.getMessage(messageId)?.content ?: "", true)
         }
-        finalizeMessage(chatId, messageId)
+        if (!finished) finalizeMessage(chatId, messageId)
     }
 
     internal suspend fun resumeVideoJob(chatId: String) {
