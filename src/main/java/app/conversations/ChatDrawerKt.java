@@ -107,10 +107,9 @@ public final class ChatDrawerKt {
     }
 
     /**
-     * The chat drawer. enabled is false while the app's home is not usable (then the rows and links
-     * do nothing).
+     * The chat drawer. hasOwned (the home's: the user owns assistants) shows the "my assistants" link.
      */
-    public static void DrawerContent(DrawerUiState state, String selectedChatId, DrawerActions actions, Object modifier, boolean enabled,
+    public static void DrawerContent(DrawerUiState state, String selectedChatId, DrawerActions actions, Object modifier, boolean hasOwned,
             c1.u_2 composer, int changed) {
         composer.Y(-1187341190);
         // The chat whose rename dialog or delete confirmation is open, or null.
@@ -139,9 +138,9 @@ public final class ChatDrawerKt {
             if (credit != null) {
                 showText("Credit: " + credit.remainingToman, composer);
             }
-            button("New chat", actions.onNewChat, enabled, "drawer_new_chat", composer);
+            button("New chat", actions.onNewChat, true, "drawer_new_chat", composer);
             Function1<Object, Object> onQueryChange = query -> actions.onQueryChange.invoke(query);
-            material.TextFields.TextField(state.query, onQueryChange, platform.TestTagModifiers.testTag(q1.o_2.b, "drawer_search"), enabled,
+            material.TextFields.TextField(state.query, onQueryChange, platform.TestTagModifiers.testTag(q1.o_2.b, "drawer_search"), true,
                     null, text("Search"), null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             if (!xa.l_2.L(state.query)) {
                 // A query shows its results instead of the chat list.
@@ -170,11 +169,13 @@ public final class ChatDrawerKt {
                 if (state.refreshing || state.loadingMore) {
                     y0.o5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
                 } else if (state.hasMore && !state.isEmpty()) {
-                    button("Load more", actions.onLoadMore, enabled, "drawer_load_more", composer);
+                    button("Load more", actions.onLoadMore, true, "drawer_load_more", composer);
                 }
             }
             DrawerItem(null, "Assistants", (oa.a_2) actions.onOpenGpts, composer, 0);
-            DrawerItem(null, "My assistants", (oa.a_2) actions.onOpenRalreNex, composer, 0);
+            if (hasOwned) {
+                DrawerItem(null, "My assistants", (oa.a_2) actions.onOpenRalreNex, composer, 0);
+            }
             DrawerItem(null, "Create an assistant", (oa.a_2) actions.onCreateAssistant, composer, 0);
             DrawerItem(null, "Invite friends", (oa.a_2) actions.onOpenReferral, composer, 0);
             DrawerItem(null, "Top up", (oa.a_2) actions.onTopUp, composer, 0);
@@ -200,7 +201,7 @@ public final class ChatDrawerKt {
         b2_2 scope = composer.r();
         if (scope != null) {
             scope.d = (oa.e_2) (c, ch) -> {
-                DrawerContent(state, selectedChatId, actions, modifier, enabled, (c1.u_2) c, c1.v_2.F(changed | 1));
+                DrawerContent(state, selectedChatId, actions, modifier, hasOwned, (c1.u_2) c, c1.v_2.F(changed | 1));
                 return z9.Unit.a;
             };
         }

@@ -29,6 +29,15 @@ import org.robolectric.annotation.Config;
 @RunWith(DeviceRunner.class)
 @Config(sdk = 35)
 public class DrawerTest {
+    @Test
+    public void aUserWhoOwnsNoAssistantStartsChatsFromTheDrawerWithoutMyAssistants() throws Exception {
+        Device device = SignInTest.toCodeStep("09121000003");
+        shows(device, "chat_screen");
+        device.tap("open_drawer");
+        shows(device, "drawer_new_chat");
+        assertFalse(device.screen(), device.screen().contains("(disabled) #drawer_new_chat") || device.screen().contains("[My assistants]"));
+    }
+
     /** Makes count chats "<title> 1" (newest) ... "<title> count", hoursApart hours apart; their ids. */
     private static JSONArray chats(String title, int count, int hoursApart) throws Exception {
         return call("POST", "/api/v1/_local/chats", null, new JSONObject().put("email", "admin@example.com").put("title", title)

@@ -117,7 +117,7 @@ public class SignInTest {
 
 
     /** Types the number and continues; the code step shows with its countdown. */
-    private static Device toCodeStep(String phone) throws Exception {
+    static Device toCodeStep(String phone) throws Exception {
         Device device = Device.launch();
         device.type("phone_input", phone);
         device.tap("phone_continue");
