@@ -58,6 +58,10 @@ for (const u of seed.users) {
   const { password, ...rest } = u;
   newUser({ ...rest, password_hash: password ? hashPassword(password) : null });
 }
+// Seeded comments are approved, one second apart in seed order; reply_to is a comment's 1-based place in the seed.
+seed.comments.forEach((c, i) => S.comments.push({ id: String(S.nextComment++), bot_id: c.bot_id,
+  user_id: S.users.find((u) => u.email === c.by).id, parent_id: c.reply_to ? String(c.reply_to) : null, content: c.content,
+  status: 'approved', created_at: now() - (seed.comments.length - i) }));
 for (const b of seed.bots) {
   S.bots.push({ ...b, owner_id: S.users.find((u) => u.email === b.owner_email)?.id ?? null });
   S.nextBot = Math.max(S.nextBot, b.id + 1);
@@ -383,8 +387,10 @@ app.get('/api/v1/bots/:id/comments', auth, (req, res) => {
   if (!botById(req.params.id)) return fail(res, 404, 'Assistant not found');
   res.json(pageOf(req, S.comments.filter((c) => c.bot_id === String(req.params.id) && !c.parent_id && c.status === 'approved').sort(newestFirst)));
 });
+// The user's own comments that others don't see (waiting for review or rejected).
 app.get('/api/v1/bots/:id/comments/mine', auth, (req, res) => {
-  res.json(pageOf(req, S.comments.filter((c) => c.bot_id === String(req.params.id) && c.user_id === req.user.id).sort(newestFirst)));
+  res.json(pageOf(req, S.comments.filter((c) => c.bot_id === String(req.params.id) && c.user_id === req.user.id && c.status !== 'approved')
+    .sort(newestFirst)));
 });
 app.get('/api/v1/bots/:id/comments/:parent/replies', auth, (req, res) => {
   const p = S.comments.find((c) => c.id === req.params.parent && c.bot_id === String(req.params.id));
@@ -976,6 +982,32 @@ app.post('/api/v1/users/me/settings', auth, (req, res) => {
   res.json(next);
 });
 
+// ---- Web pages that fail on demand, and the invite page a referral link opens ----
+// POST /api/v1/_local/web/fail {path, fail}: while `fail` is true, every load of that page path loses its connection
+// (the server closes it without answering), which is what a network failure looks like to the app's WebView.
+const failingPages = new Set();
+app.post('/api/v1/_local/web/fail', localOnly, (req, res) => {
+  const p = String(req.body.path || '');
+  if (!p.startsWith('/') || p.startsWith('/api/')) return fail(res, 400, 'A web page path is needed');
+  if (req.body.fail === false) failingPages.delete(p); else failingPages.add(p);
+  res.json({ path: p, fail: failingPages.has(p) });
+});
+app.use((req, res, next) => (req.method === 'GET' && failingPages.has(req.path) ? req.socket.destroy() : next()));
+// POST /api/v1/_local/bots/active {id, active}: stops (or restarts) an assistant, as its owner's dashboard would; a
+// stopped one leaves its owner's "my assistants" list.
+app.post('/api/v1/_local/bots/active', localOnly, (req, res) => {
+  const b = botById(req.body.id);
+  if (!b) return fail(res, 404, 'Assistant not found');
+  b.is_active = req.body.active === false ? 0 : 1;
+  res.json(botDto(b, null));
+});
+const referralCode = (u) => crypto.createHash('sha256').update(u.id).digest('hex').slice(0, 8).toUpperCase();
+app.get('/invite/:code', (req, res) => {
+  const inviter = S.users.find((u) => referralCode(u) === req.params.code);
+  if (!inviter) return res.status(404).send(html('Invite', '<h1>No such invite code</h1>'));
+  res.send(html('Invite', `<h1>Join DalriRio</h1><p>${esc(inviter.name || 'A friend')} invited you with the code ${esc(req.params.code)}.</p>`));
+});
+
 // ---- Static images and the app's web pages (referral, new assistant, owner page, results) ----
 app.get('/user.png', (req, res) => res.type('image/png').send(media.avatarPng()));
 app.get('/static/:kind/:file', (req, res) => {
@@ -989,8 +1021,8 @@ const webUser = (req) => userOfToken(tokenOf(req.headers) || req.query.token);
 app.get('/referral', (req, res) => {
   const u = webUser(req);
   if (!u) return res.status(401).send(html('Referral', '<h1>Sign in first</h1>'));
-  const code = crypto.createHash('sha256').update(u.id).digest('hex').slice(0, 8).toUpperCase();
-  res.send(html('Referral', `<h1>Invite friends</h1><p>Your code: <b id="code">${code}</b></p><p>Link: ${esc(baseUrl(req))}/?ref=${code}</p>`));
+  const code = referralCode(u);
+  res.send(html('Referral', `<h1>Invite friends</h1><p>Your code: <b id="code">${code}</b></p><p><a href="/invite/${code}">Your invite page</a></p>`));
 });
 app.get('/gpts/new', (req, res) => {
   if (!webUser(req)) return res.status(401).send(html('New assistant', '<h1>Sign in first</h1>'));

@@ -2,8 +2,10 @@
  * The console: runs the app under Robolectric (sdk 35) in this JVM against the backend stand-in, prints the
  * screen whenever it changes and takes commands from standard input, one a line (also from a piped file):
  * show, tap <text or tag>, type <tag or label> <text>, back, open <uri>, wait <text>, launch,
- * sim <number>, pick <file name> [bytes] (what the phone's file picker hands back next), clipboard (print
- * what it holds), storage full|free (whether the phone's shared storage takes new files), quit. Toasts print as
+ * sim <number>, pick <file name> [bytes] (what the phone's file picker hands back next; pick cancel: the user
+ * cancels it), clipboard (print what it holds), storage full|free (whether the phone's shared storage takes new
+ * files), pull (pull the list down to refresh it), link <text or url> and choose <input name> (tap a web page's link
+ * or file input), quit. Toasts print as
  * `> toast: <text>`, after `> saved <name> to <place> (<path>, <n> bytes)` when a file was saved.
  * Started by ./run through main; it is not a test (surefire does not pick this name).
  */
@@ -37,7 +39,7 @@ public class Console {
         String shown = device.screen();
         System.out.print(shown);
         System.out.println("> backend stand-in: " + Backend.start());
-        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text|ms>, launch, sim <number>, pick <file name> [bytes], clipboard, storage full|free, mic allow|deny|speak <ms>, quit");
+        System.out.println("> commands: show, tap <text|tag>, type <tag|label> <text>, back, open <uri>, wait <text|ms>, launch, sim <number>, pick <file name> [bytes] | pick cancel, pull, link <text|url>, choose <file input>, clipboard, storage full|free, mic allow|deny|speak <ms>, quit");
         // Lines are read on their own thread, so that the device runs on (its clock, the app's
         // timers and the server's streams) while no command is waiting.
         java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
@@ -96,7 +98,20 @@ public class Console {
                         note = "clipboard: " + (clip == null ? "(empty)" : clip.getItemAt(0).getText());
                         break;
                     }
+                    case "pull":
+                        note = device.pull() ? null : "nothing to pull";
+                        break;
+                    case "link":
+                        note = device.link(arg) ? null : "no link on the page: " + arg;
+                        break;
+                    case "choose":
+                        note = device.choose(arg) ? null : "no file input on the page: " + arg;
+                        break;
                     case "pick": {
+                        if (arg.equals("cancel")) {
+                            Device.cancelNextPick();
+                            break;
+                        }
                         String[] pick = arg.split("\\s+");
                         Device.setNextPick(pick[0], pick.length > 1 ? Long.parseLong(pick[1]) : -1);
                         break;

@@ -58,6 +58,7 @@ public final class Device {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
         DeviceAudio.install();
+        Screen.viewContent = view -> view instanceof android.webkit.WebView ? WebEngine.print(view) : null;
         Device device = new Device(Robolectric.buildActivity(type, intent).setup());
         OPEN.add(device);
         device.idle();
@@ -188,6 +189,12 @@ public final class Device {
 
     private static String nextPickName;
     private static long nextPickSize = -1;
+    private static boolean cancelNextPick;
+
+    /** The user cancels the phone's file picker the next time it opens. */
+    public static void cancelNextPick() {
+        cancelNextPick = true;
+    }
 
     /** The next file the phone's picker hands back: that name and, when not negative, that many bytes. */
     public static void setNextPick(String name, long size) {
@@ -213,7 +220,12 @@ public final class Device {
         }
         Intent intent = started.intent;
         try {
-            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && cancelNextPick) {
+                shadow.getNextStartedActivityForResult();
+                cancelNextPick = false;
+                System.out.println("> picker cancelled");
+                shadow.receiveResult(intent, Activity.RESULT_CANCELED, null);
+            } else if (Intent.ACTION_GET_CONTENT.equals(intent.getAction())) {
                 shadow.getNextStartedActivityForResult();
                 String type = intent.getType();
                 Uri picked = PickerFiles.make(PickerFiles.dir(activity()), nextPickName, nextPickSize, type != null && type.startsWith("image/"));
@@ -296,6 +308,43 @@ public final class Device {
             activity().onBackPressed();
         }
         idle();
+    }
+
+    /** The engine of the web page that shows (the last WebView on the screen), or null. */
+    public WebEngine web() {
+        WebEngine found = null;
+        for (Node node : root() == null ? List.<Node>of() : Screen.all(root())) {
+            if (node.props.get("view") instanceof android.webkit.WebView) {
+                found = (WebEngine) org.robolectric.shadow.api.Shadow.extract(node.props.get("view"));
+            }
+        }
+        return found;
+    }
+
+    /** Taps the web page's link with that text or URL; false if the page shows none. */
+    public boolean link(String textOrUrl) throws InterruptedException {
+        boolean done = web() != null && web().follow(textOrUrl);
+        idle();
+        return done;
+    }
+
+    /** Taps the web page's file input of that name; false if the page shows none. */
+    public boolean choose(String name) throws InterruptedException {
+        boolean done = web() != null && web().choose(name);
+        idle();
+        return done;
+    }
+
+    /** Pulls the list that shows down to refresh it (a pull-to-refresh box's onRefresh); false if none shows. */
+    public boolean pull() throws InterruptedException {
+        for (Node node : root() == null ? List.<Node>of() : Screen.all(root())) {
+            if ("pullrefresh".equals(node.kind) && node.props.get("onRefresh") != null) {
+                ((kotlin.jvm.functions.Function0<?>) node.props.get("onRefresh")).invoke();
+                idle();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Hands the activity a VIEW intent for the URI, as a link opened from a browser would. */

@@ -1,7 +1,8 @@
 /*
  * The Robolectric runner of the console and the tests: starts the backend stand-in before Robolectric
  * creates the app, so that the app's local flavor (app.backend.url) is set when its graph is built, and
- * closes the activities a test started when it ends, so that nothing of them runs on in the next test.
+ * closes the activities a test started when it ends, so that nothing of them runs on in the next test; its
+ * shadows add the device's web engine (WebEngine).
  */
 package host;
 
@@ -19,6 +20,12 @@ public class DeviceRunner extends RobolectricTestRunner {
         } catch (IOException e) {
             throw new InitializationError(e);
         }
+    }
+
+    /** The device's browser engine behind WebView (Robolectric's own shadow renders nothing). */
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        return new Class<?>[] {WebEngine.class, WebEngine.FileChooserResult.class};
     }
 
     @Override

@@ -21,7 +21,7 @@ public class a_2 {
      * popEnter, popExit, builder): builds the graph from builder (on the first call and when the
      * builder changes) and composes the current back-stack entry's destination content in a group
      * keyed by the entry, so each entry keeps its own remembered state, with the entry provided as
-     * LocalViewModelStoreOwner. No transition animations.
+     * LocalViewModelStoreOwner, and the back key pops the back stack. No transition animations.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(g5.a0_2 navController, Object startDestination, Object modifier, Object contentAlignment,
@@ -33,6 +33,8 @@ public class a_2 {
         if (entry == null) {
             return;
         }
+        // The back key pops the back stack while it holds more than the start destination.
+        w7.g_2.a(state.f.size() > 1, navController::c, composer, 0);
         composer.startGroup(-1579360880, entry);
         composer.provide(new Object[] {viewmodel.LocalViewModelStoreOwner.local.a(entry)},
                 () -> ((Function4) entry.e.content).invoke(SCOPE, entry, composer, 0));

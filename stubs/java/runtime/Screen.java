@@ -1,7 +1,7 @@
 /*
  * The stand-in UI's helpers over the node tree: emit a node from a component stand-in, print the tree
  * as indented text ({theme dark|light}, texts, [buttons] with the images and undescribed icons inside them, inputs with their
- * values, (image <url> loaded|failed), #test tags), and find a node by its
+ * values, (image <url> loaded|failed), #test tags, what an Android view shows), and find a node by its
  * text or test tag to click it or type into it. The console and the tests use them.
  */
 package runtime;
@@ -44,12 +44,20 @@ public final class Screen {
         return out.toString();
     }
 
+    /** What an Android view shows that the node tree cannot tell (the device sets it: a WebView's page), as lines; null for nothing. */
+    public static java.util.function.Function<Object, String> viewContent;
+
     private static void print(Node node, int depth, StringBuilder out) {
         String line = describe(node);
         int childDepth = depth;
         if (line != null) {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
+            String shown = "androidview".equals(node.kind) && viewContent != null && node.props.get("view") != null
+                    ? viewContent.apply(node.props.get("view")) : null;
+            for (String viewLine : shown == null ? new String[0] : shown.split("\n")) {
+                out.append("  ".repeat(childDepth)).append(viewLine).append('\n');
+            }
             if (node.props.containsKey("onClick")) {
                 // What a button shows besides its label: its images and its undescribed icons (e.g. an avatar's placeholder).
                 for (Node inner : all(node)) {

@@ -1,8 +1,8 @@
 /*
  * Facade that the minifier merged from several libraries (Compose, kotlinx.serialization, kotlinx.coroutines,
  * androidx and the Kotlin stdlib), in Kotlin because the code calls its coroutines member V as a suspend
- * function; the other members are static for the Java callers, each delegating to the real one, plus a no-op
- * BackHandler. The remaining members come with later issues.
+ * function; the other members are static for the Java callers, each delegating to the real one, plus BackHandler
+ * over the activity stand-in's back handlers. The remaining members come with later issues.
  */
 package w7
 
@@ -55,8 +55,26 @@ open class g_2 {
         @JvmStatic fun m(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builderAction: Function1<*, *>): pb.g_2 =
             pb.g_2.of(buildSerialDescriptor(serialName, kind, *typeParameters) { (builderAction as (Any?) -> Any?).invoke(pb.a_2(this)) })
 
-        /** activity-compose BackHandler(enabled, onBack): the stand-in UI has no system back button, so nothing is registered. */
+        /**
+         * activity-compose BackHandler(enabled, onBack): while composed, the activity's back key runs onBack if it is
+         * enabled (the handler composed last is asked first; see ComponentActivity.onBackPressed).
+         */
         @JvmStatic fun a(enabled: Boolean, onBack: oa.a_2?, composer: c1.u_2?, changed: Int) {
+            val c = composer ?: return
+            c.startGroup(-361453782, null)
+            var held = c.L()
+            if (held === c1.o_2.a) {
+                var context = c.j(r2.m0_2.b) as Context
+                while (context !is androidx.activity.ComponentActivity && context is android.content.ContextWrapper) {
+                    context = context.baseContext
+                }
+                held = BackHandlerEntry(context as? androidx.activity.ComponentActivity)
+                c.h0(held)
+            }
+            val entry = held as BackHandlerEntry
+            entry.enabled = enabled
+            entry.onBack = onBack
+            c.endGroup()
         }
 
         /** kotlinx.coroutines coroutineScope(block) */
@@ -64,3 +82,29 @@ open class g_2 {
         @JvmStatic suspend fun V(block: Any?): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
     }
 }
+
+/** One composed BackHandler: on the activity's list of back handlers while it stays composed. */
+class BackHandlerEntry(private val activity: androidx.activity.ComponentActivity?) : c1.k2_2, java.util.function.BooleanSupplier {
+    @JvmField var enabled = false
+    @JvmField var onBack: oa.a_2? = null
+
+    /** Runs onBack when enabled; false when not, so the back key goes on to the next handler. */
+    override fun getAsBoolean(): Boolean {
+        val action = onBack
+        if (!enabled || action == null) return false
+        action.a()
+        return true
+    }
+
+    override fun a() {
+        activity?.backHandlers?.add(this)
+    }
+
+    override fun c() {
+    }
+
+    override fun d() {
+        activity?.backHandlers?.remove(this)
+    }
+}
+

@@ -13,10 +13,14 @@ public final class u2_2 {
     private u2_2() {
     }
 
-    /** ExtendedFloatingActionButton (expanded as given). */
+    /**
+     * ExtendedFloatingActionButton (expanded as given); the content R8 folded in is its one caller's (My assistants'
+     * create button): the add icon of SearchScreens.LambdaThree, which nothing else composes.
+     */
     public static void a(Function0 onClick, Object modifier, boolean expanded, Object shape, long containerColor,
             long contentColor, Object elevation, c1.u_2 composer, int changed) {
-        Screen.emit(composer, "fab", modifier, null, "onClick", onClick, "enabled", true);
+        Screen.emit(composer, "fab", modifier, () -> app.ralrenex.SearchScreens.LambdaThree.i(composer, 0), "onClick", onClick,
+                "enabled", true);
     }
 
     /** FloatingActionButton. */

@@ -6,7 +6,8 @@
  * SavedStateRegistryController: attach, restore, save through the Bundle) and an activity-result
  * registry owner. m = addOnContextAvailableListener, g.f = the saved-state registry (o8.i_2),
  * u = the default view-model factory (lazy), f() = that factory, g() = default creation extras,
- * i() = the view-model store, j() = the lifecycle, h() = the activity-result registry.
+ * i() = the view-model store, j() = the lifecycle, h() = the activity-result registry; the back key goes to
+ * the composed back handlers first.
  */
 package androidx.activity;
 
@@ -267,6 +268,21 @@ public class ComponentActivity extends Activity
             map.put(key, value instanceof Bundle ? toSavedState((Bundle) value) : value);
         }
         return new SavedState(map);
+    }
+
+    /** The composed back handlers (BackHandler's stand-in, w7.g_2.a), in the order they were composed. */
+    public final java.util.List<java.util.function.BooleanSupplier> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The back key: the last composed back handler that is enabled takes it, as OnBackPressedDispatcher does; else the activity finishes. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     static Bundle toBundle(SavedState state) {

@@ -4,7 +4,8 @@
  *     field takes);
  *  6  the user's own comments (their page, the actions, the discussion): each comment with its
  *     reply thread, the page's error, and a button for more while some remain;
- *  7  the rating card (the assistant, the discussion, the actions), when the assistant has a rating.
+ *  7  the rating section (the assistant, the discussion, the actions), when the assistant has a rating:
+ *     its stars rate through the actions' onRate.
  */
 package app.assistant;
 
@@ -65,7 +66,8 @@ public final class TripleLambda implements oa.f_2 {
                 DiscussionState discussion = (DiscussionState) second;
                 DiscussionActions actions = (DiscussionActions) third;
                 if (assistant.rating != null) {
-                    PreviewScreensKt.RatingCard(assistant.rating, discussion.ui, actions.actions, composer, 0);
+                    app.comments.ui.PreviewActions preview = actions.actions;
+                    PreviewScreensKt.RatingSection(assistant.rating, discussion.ui, star -> preview.onRate.l(star), composer, 0);
                 }
                 break;
             }

@@ -1,7 +1,7 @@
 /*
- * Aggregate rating of a bot: average, count, distribution of stars ("1".."5" -> count) and the
- * user's own rating (null when not rated). All fields are optional; the no-argument form is the
- * empty rating that PreviewDto uses as its default.
+ * Aggregate rating of a bot: average, count, distribution of stars (1..5 -> count; JSON writes the
+ * keys as strings) and the user's own rating (null when not rated). All fields are optional; the
+ * no-argument form is the empty rating that PreviewDto uses as its default.
  */
 package app.di;
 
@@ -17,10 +17,10 @@ import nb.Serializable;
 @Serializable
 public final class RatingDto {
     public static final RatingDtoCompanion Companion = new RatingDtoCompanion();
-    // Only distribution, at index 2, needs a built serializer (String -> Int map).
+    // Only distribution, at index 2, needs a built serializer (Int -> Int map).
     public static final Lazy[] $childSerializers = {null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> nb.a_2.of(BuiltinSerializersKt.MapSerializer(
-                    kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE))),
+                    kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE))),
             null};
     public final double average;
     public final int count;

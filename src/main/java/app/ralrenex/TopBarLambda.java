@@ -1,7 +1,8 @@
 /*
- * Top bar of the web screen (kind 8, the only one the code builds): the page title, a close button
- * that leaves the screen, and, while the WebView can go back, a back button that goes back in the
- * WebView's history (the same StateResetAction the back handler runs).
+ * Top bar of the web screen (kind 8, the only one the code builds): the page title, a back arrow
+ * that goes back in the WebView's history while it can (the same StateResetAction the back handler
+ * runs) and else leaves the screen, as the back key does, and the close button of WebScreenLambdas
+ * kind 0 that leaves the screen.
  */
 package app.ralrenex;
 
@@ -35,18 +36,18 @@ public final class TopBarLambda implements oa.e_2 {
                 y0.v7_2.b(title == null ? "" : title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, (c1.u_2) c, 0, 3120, 120830);
                 return z9.z_2.a;
             };
-            oa.e_2 closeButton = (c, ch) -> {
-                y0.s5_2.h(onClose, r2.i0_2.r(q1.o_2.b, "web_close"), false, null, null, WebScreenKt.CloseIconLambda, (c1.u_2) c, 1572864, 62);
-                return z9.z_2.a;
-            };
             Object goBack = composer.L();
             if (goBack == c1.o_2.a) {
                 goBack = new StateResetAction(webViewRef, 29);
                 composer.h0(goBack);
             }
-            boolean back = (Boolean) canGoBack.getValue();
-            y0.q_2.c(k1.k_2.c(-1510287032, titleContent, composer), null, k1.k_2.c(1367624871, closeButton, composer),
-                    back ? k1.k_2.c(-1946183288, new WebScreenLambdas(0, (oa.a_2) goBack), composer) : null, 0.0F, null, null,
+            oa.a_2 onBack = (Boolean) canGoBack.getValue() ? (oa.a_2) goBack : onClose;
+            oa.e_2 backButton = (c, ch) -> {
+                y0.s5_2.h(onBack, r2.i0_2.r(q1.o_2.b, "web_back"), false, null, null, WebScreenKt.CloseIconLambda, (c1.u_2) c, 1572864, 62);
+                return z9.z_2.a;
+            };
+            y0.q_2.c(k1.k_2.c(-1510287032, titleContent, composer), null, k1.k_2.c(1367624871, backButton, composer),
+                    k1.k_2.c(-1946183288, new WebScreenLambdas(0, onClose), composer), 0.0F, null, null,
                     composer, 390, 250);
         } else {
             composer.R();

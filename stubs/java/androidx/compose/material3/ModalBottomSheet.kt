@@ -15,7 +15,7 @@ class SheetState(skipPartiallyExpanded: Boolean) : y0.s6_2(skipPartiallyExpanded
 fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState =
     remember { SheetState(skipPartiallyExpanded) }
 
-private object SheetColumnScope : ColumnScope
+private object SheetColumnScope : ColumnScope, b0.y_2
 
 @Composable
 fun ModalBottomSheet(

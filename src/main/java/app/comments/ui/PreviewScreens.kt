@@ -61,6 +61,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -81,6 +82,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model2.AssistantComment
+import app.model2.ReviewStatus
 import app.model2.AssistantRating as RatingSummary
 import result.AppError
 import formatting.Formatting.formatNumber
@@ -151,39 +153,16 @@ fun PreviewScreen(
                 )
             }
         } else {
-            // The caller owns listState, so FocusComposer events can scroll this list. Item
-            // positions follow the order below. With starters and a rating present, SignedInLabel
-            // is item 5 and the composer is item 6. With neither present, they are items 3 and 4.
-            LazyColumn(
-                modifier = Modifier.testTag("preview_list"),
-                state = listState,
-                contentPadding = PaddingValues(start = 20.dp, end = 20.dp, bottom = 32.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp),
-            ) {
-                // ProfileCard reads the preview from state again, and it is only reached here,
-                // where the preview is known to be non-null.
-                item { ProfileCard(state) }
-                item { StartChatPrompt(actions) }
-                if (preview.starters.isNotEmpty()) {
-                    item { ConversationStarters(preview.starters as List<String>, actions) }
-                }
-                state.rating?.let { rating ->
-                    item { RatingCard(rating, state, actions) }
-                }
-                item { DiscussionHeader(state.comments.total) }
-                item { SignedInLabel(state, actions, focusRequester) }
-                // The composer is only added for signed-in users, and every item after it shifts
-                // by one position when it is absent.
-                if (state.username != null) {
-                    item { ReplyComposer(state, actions) }
-                }
-                // Keys must be unique within a LazyColumn, so two comments with the same id would
-                // make the list fail. A comment with no entry in threads gets a freshly
-                // constructed ReplyThread with its default values.
-                items(state.comments.items as List<AssistantComment>, key = { "comment_" + it.id }) { comment ->
-                    CommentItem(comment, state.threads[comment.id] as ReplyThread? ?: ReplyThread(3), actions)
-                }
-            }
+            // The caller owns listState, so FocusComposer events can scroll this list. The items
+            // and their order are the discussion list's (ChatLambda case 4): header, starters,
+            // start chat, rating, discussion, username, composer, the user's own comments, then
+            // everyone's comments with their error, empty, loading and "more" rows.
+            oc.a_2.I(
+                Modifier.testTag("preview_list"), listState,
+                PaddingValues(start = 20.dp, end = 20.dp, bottom = 32.dp), false, Arrangement.spacedBy(16.dp), null, null, true, null,
+                app.chat.ChatLambda(preview, app.discussion.DiscussionState(state), app.discussion.DiscussionActions(actions), focusRequester, 4),
+                currentComposer as c1.u_2, 0, 0,
+            )
         }
     }
 }
@@ -201,7 +180,7 @@ fun StartChatSheet(
     // Keyed on botId, so the load runs on first composition and again whenever a different bot is
     // shown. The same load call backs the retry button.
     LaunchedEffect(botId) { viewModel.load(botId) }
-    val uiState by viewModel.readState.collectAsStateWithLifecycle()
+    val uiState = o5.u_2.m(viewModel.readState, currentComposer as c1.u_2)
     val snackbarHostState = remember { SnackbarHostState() }
     val resources = LocalResources.current
     val focusRequester = remember { FocusRequester() }
@@ -223,7 +202,7 @@ fun StartChatSheet(
                     // The scroll completes before focus is requested. The focus target is the
                     // nickname field in SignedInLabel, and it only exists once that item has been
                     // composed.
-                    listState.animateScrollToItem(uiState.usernameItemIndex)
+                    listState.animateScrollToItem((uiState.value as AssistantPreviewUiState).usernameItemIndex)
                     focusRequester.requestFocus()
                 }
             }
@@ -241,35 +220,13 @@ fun StartChatSheet(
         onDismissRequest = dismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     ) {
-        Box {
-            // Every action is bound here. onStartChat always carries botId, plus null from the
-            // main button or the starter text from a starter.
-            PreviewScreen(
-                state = uiState,
-                actions = PreviewActions(
-                    onClose           = dismiss,
-                    onRetry           = { viewModel.load(botId) },
-                    onStartChat       = { message -> onStartChat(botId, message) },
-                    onDraftChange     = viewModel::onDraftChange,
-                    onSubmit          = viewModel::submit,
-                    onCancelReply     = viewModel::cancelReply,
-                    onReply           = viewModel::reply,
-                    onToggleReplies   = viewModel::toggleReplies,
-                    onLoadMoreReplies = viewModel::loadMoreReplies,
-                    onNicknameChange  = viewModel::onNicknameChange,
-                    onRate            = viewModel::rate,
-                    onSaveUsername    = viewModel::saveUsername,
-                    onMoreComments    = viewModel::loadMoreComments,
-                    onMoreMine        = viewModel::loadMoreMine,
-                    onRetryComment    = viewModel::retry,
-                ),
-                listState = listState,
-                focusRequester = focusRequester,
-            )
-            // The Box lets the snackbar float over the bottom of the preview content instead of
-            // taking layout space below it.
-            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
-        }
+        // The sheet's body binds every action to the view model; its start-chat callback closes the
+        // sheet, then starts the chat with botId and the starter text (null from the main button).
+        // The snackbar floats over the bottom of the preview content.
+        CommentSheetContent(
+            { dismiss() }, viewModel, { id, message -> onStartChat(id as Int, message as String?) }, botId,
+            listState as d0.b0_2, focusRequester, snackbarHostState, uiState,
+        ).h(this, currentComposer, 0)
     }
 }
 
@@ -379,6 +336,15 @@ fun RatingCard(rating: RatingSummary, state: AssistantPreviewUiState, actions: P
             }
         }
     }
+}
+
+/**
+ * The rating card of the preview list: RatingPreviewContent's summary (average, stars, votes and the
+ * per-star breakdown), then the star buttons, which pass their number to onRate, and a status line.
+ */
+@Composable
+fun RatingSection(rating: RatingSummary, state: AssistantPreviewUiState, onRate: RatingHandler) {
+    SectionCard { RatingPreviewContent(rating, state, onRate).i(currentComposer, 0) }
 }
 
 /**
@@ -496,6 +462,12 @@ fun CommentItem(
                     // replyCount is a whole number, so formatCount shows no fractional part: 3 is
                     // shown as "3".
                     Text(formatCount(comment.replyCount.toDouble()))
+                }
+            }
+            // The user's own comment that waits for review or was rejected: asks for its status again.
+            if (comment.status != ReviewStatus.APPROVED) {
+                TextButton(onClick = { actions.onRetryComment(comment.id) }) {
+                    Text(stringResource(R.string.preview_retry_review))
                 }
             }
         }

@@ -127,7 +127,7 @@ public class SignInTest {
     }
 
     /** The code in the last text the backend stand-in sent to the phone. */
-    private static String code(String phone) throws Exception {
+    static String code(String phone) throws Exception {
         String sms = inbox(phone).getString("text");
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b(\\d{5})\\b").matcher(sms);
         assertTrue(sms, m.find());
