@@ -107,4 +107,3 @@ class BackHandlerEntry(private val activity: androidx.activity.ComponentActivity
         activity?.backHandlers?.remove(this)
     }
 }
-

@@ -26,7 +26,6 @@ import result.AppError
 /** The avatar URL (resolved against the backend). */
 val AssistantPreviewUiState.avatar: String? get() = avatarUrl
 
-
 /** The saved username (from the preview); null for a guest. */
 val AssistantPreviewUiState.username: String? get() = username()
 
