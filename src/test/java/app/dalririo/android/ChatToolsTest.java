@@ -132,6 +132,7 @@ public class ChatToolsTest {
             words.append(" word").append(i);
         }
         send(device, words.toString());
+        showsText(device, "You wrote: \"Stop me");
         device.tap("composer_stop");
         replied(device, "You wrote: \"Stop me");
         assertEquals(device.screen(), 1, count(device.screen(), "word149"));
