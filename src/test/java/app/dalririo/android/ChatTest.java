@@ -30,8 +30,12 @@ public class ChatTest {
         device.tap("composer_send");
         // The reply grows while it streams, then the composer offers a new message again.
         boolean streaming = false;
-        for (int i = 0; i < 200 && !device.screen().contains("= 391"); i++) {
-            streaming |= device.screen().contains("#composer_stop");
+        for (int i = 0; i < 200; i++) {
+            String screen = device.screen();
+            streaming |= screen.contains("#composer_stop");
+            if (screen.contains("= 391")) {
+                break;
+            }
             device.idle();
         }
         assertTrue(device.screen(), streaming && device.screen().contains("The answer is 17 * 23 = 391."));
