@@ -257,8 +257,10 @@ public final class Device {
             } else if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())) {
                 shadow.getNextStartedActivityForResult();
                 Uri output = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, Uri.class);
-                java.io.File photo = new java.io.File(output.getPath());
-                PickerFiles.make(photo.getParentFile(), photo.getName(), -1, true);
+                // The camera writes the photo through the resolver, to the app's provider behind the Uri.
+                try (java.io.OutputStream out = activity().getContentResolver().openOutputStream(output)) {
+                    out.write(PickerFiles.PHOTO);
+                }
                 System.out.println("> photo taken");
                 shadow.receiveResult(intent, Activity.RESULT_OK, null);
             }

@@ -24,7 +24,7 @@ import java.util.Base64;
 public final class PickerFiles extends ContentProvider {
     public static final String AUTHORITY = "host.files";
     /** An 8x8 blue PNG: the phone's photo. */
-    private static final byte[] PHOTO = Base64.getDecoder().decode(
+    static final byte[] PHOTO = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGOQqziBFTEMLQkABkZXgRDDjAEAAAAASUVORK5CYII=");
     private static int made;
 

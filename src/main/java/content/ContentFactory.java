@@ -1,8 +1,8 @@
 /*
  * Composable contents of the home showcase created once in ModelComponents' static block (R8 merged
- * them by shape): kind 24 (sharedContent, not composed by present code) and kind 25, the body of the
- * temporary-chat notice. Neither body survives in the present code and no string resource for the
- * notice exists, so both compose nothing; the notice still shows as its tagged surface.
+ * them by shape): kind 24 (sharedContent, not composed by present code), whose body does not survive
+ * and composes nothing, and kind 25, the body of the temporary-chat notice: a line saying that the
+ * chat is not saved.
  */
 package content;
 
@@ -15,6 +15,11 @@ public final class ContentFactory implements oa.e_2, oa.f_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
+        if (kind == 25) {
+            c1.u_2 c = (c1.u_2) composer;
+            y0.v7_2.b(v0.a_2.m(app.dalririo.android.R.string.temporary_chat_notice, c), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 0);
+        }
         return z9.z_2.a;
     }
 

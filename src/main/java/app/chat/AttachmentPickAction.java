@@ -1,7 +1,8 @@
 /*
  * Click action of the attach menu's camera item (ChatScreenContent): without a camera app it runs
- * onUnavailable; otherwise it makes a new photo file in the app's cache, keeps its Uri in
- * captureUri (read when the camera returns) and launches the camera launcher with it.
+ * onUnavailable; otherwise it names a new photo file in the app's cache, keeps its content Uri
+ * (CameraPhotoProvider) in captureUri (read when the camera returns) and launches the camera
+ * launcher with it.
  */
 package app.chat;
 
@@ -35,7 +36,7 @@ public final class AttachmentPickAction implements oa.a_2 {
         }
         File dir = new File(context.getCacheDir(), "camera");
         dir.mkdirs();
-        Uri uri = Uri.fromFile(new File(dir, "photo_" + System.currentTimeMillis() + ".jpg"));
+        Uri uri = CameraPhotoProvider.uriOf(new File(dir, "photo_" + System.currentTimeMillis() + ".jpg"));
         captureUri.setValue(uri);
         cameraLauncher.launch(uri);
         return z9.z_2.a;

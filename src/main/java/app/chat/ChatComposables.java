@@ -764,20 +764,13 @@ public final class ChatComposables {
     }
 
     /**
-     * An empty chat with the home tabs: the shown assistants of the current home tab open as
-     * prompts, and the chat's suggestions send.
+     * An empty chat after a model was picked on the showcase: the chat's suggestions, which send.
+     * Nothing it is handed opens an assistant's chat, so it shows no assistant entries.
      */
     public static final void MessageItem(ChatState state, HomeUiState home, ShowcaseViewModel showcase, oa.c_2 onSubmit,
             c1.u_2 composer, int changed) {
         composer.Y(-732711337);
-        column(composer, tag("chat_home"), () -> {
-            if (home != null && home.shownBots != null) {
-                for (Gpt gpt : home.shownBots) {
-                    text(composer, gpt.title, tag("home_gpt_" + gpt.id));
-                }
-            }
-            suggestionButtons(composer, state.suggestions, onSubmit);
-        });
+        column(composer, tag("chat_home"), () -> suggestionButtons(composer, state.suggestions, onSubmit));
         composer.r();
     }
 

@@ -116,6 +116,7 @@ public class ChatTest {
         Device device = signedInAdmin();
         device.tap("chat_temporary");
         Accounts.shows(device, "Temporary chat: on");
+        Accounts.shows(device, "This chat is temporary: it is not saved to your history.");
         device.type("composer_input", "What is 9 * 9?");
         device.tap("composer_send");
         replied(device, "= 81");

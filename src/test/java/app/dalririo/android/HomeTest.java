@@ -49,6 +49,8 @@ public class HomeTest {
         showsText(device, "[GPT-4o mini] #chat_model");
         device.tap("DalriRio Pro");
         showsText(device, "[DalriRio Pro] #chat_model");
+        // The showcase gives way to the chat's suggestions alone: nothing there opens an assistant.
+        assertTrue(device.screen(), device.screen().contains("#chat_home") && !device.screen().contains("#home_gpt_"));
         send(device, "Hello there");
         replied(device, "— DalriRio Pro");
     }
