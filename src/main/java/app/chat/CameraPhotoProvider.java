@@ -25,7 +25,7 @@ public final class CameraPhotoProvider extends ContentProvider {
     }
 
     private File file(Uri uri) {
-        return new File(new File(getContext().getCacheDir(), "camera"), new File(uri.getLastPathSegment()).getName());
+        return new File(new File(getContext().getCacheDir(), "camera"), uri.getLastPathSegment());
     }
 
     @Override
