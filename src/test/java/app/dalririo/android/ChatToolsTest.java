@@ -1,9 +1,10 @@
 /*
  * The chat's tools against the backend stand-in: a model picked in the picker answers; a mode sends its
  * feature and clears, a mode that no model can serve says so, and an assistant's image and web tools
- * exclude each other; picked files and a camera photo upload and go with the message, and the pick checks (empty, too
- * large, too many); stop ends a streaming reply; regenerate adds a version that the branch arrows
- * switch; an edit sends a new version of a message; copy puts a message or a code block on the clipboard.
+ * exclude each other; picked files and a camera photo upload and go with the message, and the pick
+ * checks (empty, too large, too many); stop ends a streaming reply; regenerate adds a version that the
+ * branch arrows switch; an edit sends a new version of a message; copy puts a message or a code block
+ * on the clipboard.
  */
 package app.dalririo.android;
 
@@ -101,7 +102,7 @@ public class ChatToolsTest {
         pick(device, "File");
         pick(device, "Camera");
         showsText(device, ".txt] #");
-        // The camera's photo is named and sized through the app's provider.
+        // The camera's photo is named through the app's provider.
         find(device.screen(), "\\[photo_\\d+\\.jpg\\] #attachment_", 0);
         String photo = find(device.screen(), "\\[(photo-\\d+\\.png)\\] #(attachment_[0-9a-f-]+)", 2);
         device.tap(photo);
