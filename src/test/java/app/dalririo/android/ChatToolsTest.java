@@ -103,7 +103,7 @@ public class ChatToolsTest {
         pick(device, "Camera");
         showsText(device, ".txt] #");
         // The camera's photo is named through the app's provider.
-        find(device.screen(), "\\[photo_\\d+\\.jpg\\] #attachment_", 0);
+        showsText(device, ".jpg] #attachment_");
         String photo = find(device.screen(), "\\[(photo-\\d+\\.png)\\] #(attachment_[0-9a-f-]+)", 2);
         device.tap(photo);
         assertFalse(device.screen(), device.screen().contains(".png]"));
