@@ -36,8 +36,9 @@ internal suspend fun FeedbackViewModel.loadItem(itemId: Int) {
                     it
                 }
             }
-            // These steps run even if the state has moved to another item. Edit and reply modes
+            // These steps run only if the state is still on this item. Edit and reply modes
             // are reset, and an item link opens in its own coroutine on scope.
+            if (uiState.value.itemId != itemId) return
             setEditing(false)
             setReplying(false)
             val link = item.link
