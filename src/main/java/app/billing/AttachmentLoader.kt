@@ -90,7 +90,7 @@ class AttachmentLoader(
                     put("id", JsonPrimitive(id))
                     put("url", JsonPrimitive("/api/v1/files/$id"))
                     put("name", JsonPrimitive((meta?.get("name") as? JsonPrimitive)?.contentOrNull ?: name))
-                    ((meta?.get("size") as? JsonPrimitive)?.longOrNull ?: info?.second)?.let { put("size", JsonPrimitive(it)) }
+                    ((meta?.get("size") as? JsonPrimitive)?.longOrNull ?: info?.second?.takeIf { it >= 0 })?.let { put("size", JsonPrimitive(it)) }
                     put("file", file)
                 }
                 Success(AttachmentSource.Json(JsonObject(entry)))
