@@ -380,8 +380,8 @@ public final class ChatComposables {
                         null, new ModelPickerSheet(pickerCategory, query, shown.availableModes, media, shown.imageModelId,
                                 shown.dollarPriceToman, new ActionHandler(viewModel, pickerOpen, 1), shown.videoModelId,
                                 new ActionHandler(viewModel, pickerOpen, 2), shown.models,
-                                shown.canCall ? action(() -> { pickerOpen.setValue(false); viewModel.startCall(); }) : null,
-                                shown.canDictate ? action(() -> { pickerOpen.setValue(false); viewModel.startDictation(); }) : null,
+                                shown.canCall ? action(() -> { pickerOpen.setValue(false); withMicrophone.l(action(() -> viewModel.startCall())); }) : null,
+                                shown.canDictate ? action(() -> { pickerOpen.setValue(false); withMicrophone.l(action(() -> viewModel.startDictation())); }) : null,
                                 new ActionHandler(viewModel, pickerOpen, 0), selected == null ? null : selected.id,
                                 model -> { modelInfo.setValue(model); return z9.z_2.a; }, shown.defaultModelIds), composer, 0, 0, 0);
             } else {

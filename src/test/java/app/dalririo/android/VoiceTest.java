@@ -1,9 +1,10 @@
 /*
- * Voice against the backend stand-in and the device's microphone and speaker (host.DeviceAudio): dictation
- * puts the transcript of what was said into the input, cancel and a too short recording add nothing, a
- * denied microphone says so; a voice call round hears the user, sends the heard text, speaks the reply and
- * listens again, interrupt and end work, and a credit error ends the call and opens the top-up; the
- * recorder's level and short-recording rules, and the call's speech and silence rules.
+ * Voice against the backend stand-in and the device's microphone and speaker (host.DeviceAudio):
+ * dictation puts the transcript of what was said into the input, cancel and a too short recording add
+ * nothing, a denied microphone says so, also to the model picker's call; a voice call round hears the
+ * user, sends the heard text, speaks the reply and listens again, interrupt and end work, and a credit
+ * error ends the call and opens the top-up; the recorder's level and short-recording rules, and the
+ * call's speech and silence rules.
  */
 package app.dalririo.android;
 
@@ -76,6 +77,19 @@ public class VoiceTest {
         device.tap("composer_dictate");
         shows(device, "Allow the microphone to use voice");
         assertFalse(device.screen(), device.screen().contains("dictation_done"));
+    }
+
+    @Test
+    public void modelPickersCallAsksForTheMicrophoneFirst() throws Exception {
+        DeviceAudio.setMicrophoneAllowed(false);
+        Device device = signedInAdmin();
+        device.tap("chat_model");
+        device.tap("model_category_audio");
+        shows(device, "Voice uses its own speech model");
+        // the picker's own Call, below the composer's
+        device.tap("Call@2");
+        shows(device, "Allow the microphone to use voice");
+        assertFalse(device.screen(), device.screen().contains("call_phase"));
     }
 
     @Test
