@@ -277,10 +277,10 @@ internal class ChatReducer(
                 }
                 val title = prevObj.getString("title")
                 if (!title.isNullOrBlank()) effects.add(TitleEffect(title))
-                // A completed message has done cleared to null and queues GenerateReplyEffect
+                // A completed message has done set to true and queues GenerateReplyEffect
                 // after any title effect.
                 if (prevObj["done"].asBoolean() == true) {
-                    updated = updated.copy(done = null)
+                    updated = updated.copy(done = true)
                     effects.add(GenerateReplyEffect)
                 }
                 Reduction(updated, effects)
