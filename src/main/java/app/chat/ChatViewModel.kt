@@ -991,11 +991,17 @@ class ChatViewModel(
         state.update {
             it.copy(streamingMessageId = reply.id, isSending = true, input = "", attachments = emptyList())
         }
+        val draftKey = titleOrDefault()
+        viewModelScope.launch { drafts.clear(draftKey) }
         rebuildMessages()
         activeStreamJob = viewModelScope.launch {
-            // The server chat is created first. If that fails the placeholder stays pending and
-            // only the creation error is shown.
-            val chatId = generateTitle() ?: return@launch
+            // The server chat is created first. If that fails the placeholder stays pending, the
+            // busy state is cleared and only the creation error is shown.
+            val chatId = generateTitle() ?: run {
+                state.update { it.copy(streamingMessageId = null, isSending = false) }
+                rebuildMessages()
+                return@launch
+            }
             when (val result = videosApi.generate(videoModel.id, text, reference.mapNotNull { it.file })) {
                 is Failure -> markFailed(reply.id, result.error)
                 is Success -> pollVideoJob(chatId, reply.id, result.value)
