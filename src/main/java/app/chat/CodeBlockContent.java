@@ -28,7 +28,7 @@ public final class CodeBlockContent implements Function5 {
         y0.v7_2.b(text, r2.i0_2.r(q1.o_2.b, kind == 0 ? "code_block" : "code_fence"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
         oa.a_2 copy = () -> {
-            onAction.invoke(text);
+            onAction.l(text);
             return z9.z_2.a;
         };
         y0.s5_2.o(copy, r2.i0_2.r(q1.o_2.b, "copy_code"), true, null, null, null, new k1.f_2(-1409146001, (oa.f_2) (scope, c, ch) -> {
