@@ -31,7 +31,7 @@ public final class FileUi {
     }
 
     public final int hashCode() {
-        int hash = r2.v_2.f(this.name.hashCode() * 31, this.url, 31);
+        int hash = r2.v_2.f((this.name != null ? this.name.hashCode() : 0) * 31, this.url, 31);
         Long size = this.size;
         // A null size adds 0 to the hash instead of calling hashCode on it.
         return hash + (size != null ? size.hashCode() : 0);
