@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import result.AppError
 import result.NetworkError
@@ -56,6 +58,9 @@ class ImagePickerViewModel(
     val targetRequests: Flow<String> = pickRequests.receiveAsFlow()
 
     private var pickedTarget: CompletableDeferred<Uri?>? = null
+
+    /** One save at a time asks the user where to save. */
+    private val pickLock = Mutex()
 
     /** Waits for the user to pick where to save (null when the picker was cancelled). */
     suspend fun awaitPickedTarget(): Uri? {
@@ -97,8 +102,10 @@ class ImagePickerViewModel(
                 requestChannel.send(SavedState(prepared.kind, false))
                 return
             }
-            pickRequests.send(prepared.fileName)
-            val target = awaitPickedTarget()
+            val target = pickLock.withLock {
+                pickRequests.send(prepared.fileName)
+                awaitPickedTarget()
+            }
             if (target == null) {
                 MediaSaver.cleanUp(prepared)
                 return
