@@ -174,14 +174,11 @@ class ResumableTask(
                             }
                         }
                         // Uses the same thread check as dismiss: off the view's looper, the show
-                        // runnable is created once, stored in toolbar.i and posted; on the looper,
-                        // the floating action mode starts at once.
+                        // runnable is created for this call, stored in toolbar.i and posted; on the
+                        // looper, the floating action mode starts at once.
                         if (Looper.myLooper() !== view.handler?.looper) {
-                            var show = toolbar.i
-                            if (show == null) {
-                                show = gd.n_2(toolbar, callback, done, 2)
-                                toolbar.i = show
-                            }
+                            val show = gd.n_2(toolbar, callback, done, 2)
+                            toolbar.i = show
                             view.post(show)
                         } else {
                             // If startActionMode returns null, the task ends with Unit at once,
