@@ -167,7 +167,7 @@ abstract class ChatUtils {
                             while (visited.add(cur)) {
                                 val msg = messages[cur] ?: break
                                 val kids = msg.childrenIds ?: break
-                                cur = kids.firstOrNull() as String? ?: break
+                                cur = (kids.firstOrNull() as String?)?.takeIf { it in messages } ?: break
                             }
                             cur
                         }
@@ -272,7 +272,7 @@ abstract class ChatUtils {
                 return exception
             }
             // Probe whether files can be created next to the requested path.
-            val testFile = File(path, "siblingTestFile.txt")
+            val testFile = File(File(path).parentFile, "siblingTestFile.txt")
             if (testFile.exists()) {
                 testFile.delete()
             }
