@@ -110,7 +110,8 @@ public final class CompletionInput {
         int hashCode4 = Hashing.hashBoolean(Hashing.hashBoolean((hashCode3 + (gpt == null ? 0 : gpt.hashCode())) * 31, 31, this.gptImageEnabled), 31, this.gptWebEnabled);
         String botId = this.botId;
         int hashCode5 = Hashing.hashBoolean(TextBuilder.hashList((hashCode4 + (botId != null ? botId.hashCode() : 0)) * 31, 31, this.chatFiles), 31, this.temporary);
-        return this.languageTag.hashCode() + ((this.now.hashCode() + hashCode5) * 31);
+        String languageTag = this.languageTag;
+        return (languageTag == null ? 0 : languageTag.hashCode()) + ((this.now.hashCode() + hashCode5) * 31);
     }
 
     /**
