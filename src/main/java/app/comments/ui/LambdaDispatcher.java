@@ -43,7 +43,7 @@ public final class LambdaDispatcher implements oa.e_2 {
     public final int kind;
 
     public LambdaDispatcher(int kind) {
-        this.kind = 12;
+        this.kind = kind;
     }
 
     @Override
