@@ -102,11 +102,11 @@ open class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f
     }
 
     /**
-     * primary's a() runs only when secondary's compareAndSet(1, 1) fails, so the action is skipped
+     * primary's a() runs only when secondary's compareAndSet(0, 1) succeeds, so the action is skipped
      * while the flag holds 1.
      */
     override fun cancel() {
-        if (!(secondary as k1.a_2).compareAndSet(1, 1)) {
+        if ((secondary as k1.a_2).compareAndSet(0, 1)) {
             (primary as c1.p).a()
         }
     }
@@ -1063,7 +1063,7 @@ open class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f
     }
 
     /**
-     * secondary starts at 0, so cancel() calls primary's a() until the value becomes 1.
+     * secondary starts at 0, so the first cancel() sets it to 1 and calls primary's a(), once.
      */
     constructor(mutex: c1.p?) {
         primary = mutex
