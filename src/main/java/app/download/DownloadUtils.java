@@ -154,8 +154,8 @@ public abstract class DownloadUtils {
 
     /**
      * Returns a z9.j of the header type and the payload bytes. Returns null when the "data:"
-     * prefix check fails, when no comma index above 0 is found, or when a Base64 payload cannot be
-     * decoded.
+     * prefix check fails, when no comma index above 0 is found, or when a Base64 payload or a
+     * percent escape cannot be decoded.
      */
     public static z9.j parseDataUrl(String str) throws UnsupportedEncodingException {
         Object failure;
@@ -208,10 +208,18 @@ public abstract class DownloadUtils {
                 return null;
             }
         } else {
-            // Percent escapes are decoded as UTF-8 and '+' becomes a space. This call is not
-            // caught, so a malformed escape throws IllegalArgumentException to the caller. The
-            // example above yields the bytes of hi! in the xa.a_2.a charset.
-            String decode = URLDecoder.decode(substring2, "UTF-8");
+            // Percent escapes are decoded as UTF-8 and '+' becomes a space. A malformed escape
+            // makes the whole URL yield null. The example above yields the bytes of hi! in the
+            // xa.a_2.a charset.
+            try {
+                failure = URLDecoder.decode(substring2, "UTF-8");
+            } catch (Throwable th) {
+                failure = z9.a_2.b(th);
+            }
+            String decode = (String) (z9.m_2.a(failure) != null ? null : failure);
+            if (decode == null) {
+                return null;
+            }
             pa.j.d("decode(...)", decode);
             bytes = decode.getBytes(xa.a_2.a);
             pa.j.d("getBytes(...)", bytes);

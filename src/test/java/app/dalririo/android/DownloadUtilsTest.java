@@ -1,6 +1,7 @@
 /*
  * The names a save gets (DownloadUtils): images and videos a time-stamped name with the type's extension, files
- * their own name made safe; names from a Content-Disposition header and from a URL.
+ * their own name made safe; names from a Content-Disposition header and from a URL; a data URL's bytes, and
+ * none for a malformed percent escape.
  */
 package app.dalririo.android;
 
@@ -34,6 +35,12 @@ public class DownloadUtilsTest {
         assertNull(DownloadUtils.parseFileName("inline"));
         assertEquals("b c.png", DownloadUtils.extractUrlFileName("http://host/a/b%20c.png?x=1#y"));
         assertNull(DownloadUtils.extractUrlFileName("http://host/api/v1/files/12/content"));
+    }
+
+    @Test
+    public void dataUrlsAreDecodedOrGiveNothing() throws Exception {
+        assertEquals("hi!", new String((byte[]) DownloadUtils.parseDataUrl("data:text/plain,hi%21").e, "UTF-8"));
+        assertNull(DownloadUtils.parseDataUrl("data:text/plain,50%"));
     }
 
     private static String name(MediaType kind, String fileName, String type) {
