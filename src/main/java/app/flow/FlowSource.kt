@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.FlowCollector
 typealias FlowSource = suspend FlowCollector<Any?>.(Any?) -> Unit
 
 /** Runs this body for [value], emitting into [collector]. */
-suspend fun FlowSource.collectScoped(collector: FlowCollector<Any?>, value: Any?) = collector.this(value)
+suspend fun FlowSource.collectScoped(collector: FlowCollector<Any?>, value: Any?) = this(collector, value)
