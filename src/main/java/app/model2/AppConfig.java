@@ -140,9 +140,9 @@ public final class AppConfig
     @Override
     public final int hashCode()
     {
-        // Starts from name.hashCode() times 31 and then adds each later field in declaration
-        // order, multiplying by 31 between fields.
-        int result = this.name.hashCode() * 31;
+        // Starts from name's hash (0 when null) times 31 and then adds each later field in
+        // declaration order, multiplying by 31 between fields.
+        int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
         int i = 0;
         int h = (result + (this.dollarPriceToman == null ? 0 : this.dollarPriceToman.hashCode())) * 31;
         h = (h + (this.version == null ? 0 : this.version.hashCode())) * 31;
