@@ -100,7 +100,7 @@ public final class SessionUser
         int i = 0;
         result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
         result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
-        result = (result + this.role.hashCode()) * 31;
+        result = (result + (this.role == null ? 0 : this.role.hashCode())) * 31;
         if (this.profileImageUrl != null)
         {
             i = this.profileImageUrl.hashCode();
