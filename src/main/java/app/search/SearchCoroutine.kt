@@ -42,7 +42,7 @@ class SearchCoroutine(
             val items = found.filter { gpt ->
                 (current.category == null || gpt.category == current.category) &&
                     (current.subcategory == null || gpt.subcategory == current.subcategory) &&
-                    (current.group == null || taxonomy?.findCategory(gpt.category)?.group == current.group)
+                    (current.group == null || taxonomy == null || taxonomy.findCategory(gpt.category)?.group == current.group)
             }.map(::GptItem)
             SearchState.copy(current, false, items, null, null, null, null, null, null, 0xF8)
         }
