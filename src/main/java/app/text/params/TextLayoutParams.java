@@ -3,8 +3,7 @@
  * direction heuristic, a break strategy and a hyphenation frequency. An instance is built either
  * from individual values or from a platform PrecomputedText.Params. equals and hashCode read the
  * paint's properties through getters at call time, so the paint's current state takes part in
- * every comparison. toString lists the same paint properties plus elegant text height and
- * variation settings.
+ * every comparison. toString lists the same paint properties plus variation settings.
  */
 package app.text.params;
 
@@ -62,6 +61,7 @@ public final class TextLayoutParams {
                 && this.paint.getLetterSpacing() == that.paint.getLetterSpacing()
                 && TextUtils.equals(this.paint.getFontFeatureSettings(), that.paint.getFontFeatureSettings())
                 && this.paint.getFlags() == that.paint.getFlags()
+                && this.paint.isElegantTextHeight() == that.paint.isElegantTextHeight()
                 && this.paint.getTextLocales().equals(that.paint.getTextLocales())) {
                 // A null typeface on this side matches only a null typeface on the other side.
                 if (this.paint.getTypeface() != null ? this.paint.getTypeface().equals(that.paint.getTypeface()) : that.paint.getTypeface() == null) {
