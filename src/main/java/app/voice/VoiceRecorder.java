@@ -87,12 +87,21 @@ public final class VoiceRecorder {
                     if (parentFile != null) {
                         parentFile.mkdirs();
                     }
-                    RandomAccessFile file = new RandomAccessFile(output, "rw");
-                    // setLength(0) discards any earlier contents, so a shorter recording leaves no
-                    // stale tail.
-                    file.setLength(0L);
-                    // Placeholder for the header, written when recording ends
-                    file.write(new byte[44]);
+                    RandomAccessFile file = null;
+                    try {
+                        file = new RandomAccessFile(output, "rw");
+                        // setLength(0) discards any earlier contents, so a shorter recording leaves no
+                        // stale tail.
+                        file.setLength(0L);
+                        // Placeholder for the header, written when recording ends
+                        file.write(new byte[44]);
+                    } catch (Throwable e) {
+                        record.release();
+                        if (file != null) {
+                            file.close();
+                        }
+                        throw e;
+                    }
                     this.outputFile = output;
                     this.bytesWritten = 0L;
                     // The flag and counters are set before startRecording so that a failure there
