@@ -1,5 +1,5 @@
 /*
- * The message list's save callbacks for images and files (ChatScreenContent2): each turns what the
+ * The message list's save callbacks for images and files (ChatScreenBody): each turns what the
  * message hands over into a save request for the screen's onSave callback. Kind 0 saves a file chip
  * (FileUi: its url under its name, kind FILE); kind 1 saves an image by its url (kind IMAGE).
  */

@@ -241,7 +241,7 @@ public final class ChatComposables {
 
     /**
      * The chat destination: a modal drawer (ModelSurfaceContent, the conversation list) over the
-     * chat screen (ModesScreenContent: top bar ChatScreenHost, body ChatScreenContent2). The chat
+     * chat screen (ModesScreenContent: top bar ChatScreenHost, body ChatScreenBody). The chat
      * view model's state is held as a ChatActionBar, and its one-off events show on the app's
      * snackbar (StatusMessageEmitter). showVpnNotice shows the notice bar, whose close button runs
      * onDismissNotice. onOpenChat opens a chat route from (chatId, botId): (null, null) is a new
@@ -490,7 +490,7 @@ public final class ChatComposables {
         ChatScreen(state.ui, onMenu, onModel, onNewChat, onExtra, composer, changed);
     }
 
-    /** The input bar as ChatScreenContent2 calls it: the dictation state is read as the bar's config. */
+    /** The input bar as ChatScreenBody calls it: the dictation state is read as the bar's config. */
     public static final void ChatInputBar(ChatState state, oa.c_2 onInputChange, oa.a_2 onSubmit, oa.a_2 onStop,
             oa.c_2 onAddImages, oa.c_2 onAddDocuments, oa.c_2 onRemoveAttachment, oa.a_2 onModes, oa.a_2 onClearMode,
             oa.a_2 onToggleGptImage, oa.a_2 onToggleGptWeb, oa.a_2 onCameraUnavailable, q1.r_2 modifier, DictationState dictation,

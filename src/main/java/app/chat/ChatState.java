@@ -1,6 +1,6 @@
 /*
  * The chat screen's reading of one ChatUiState snapshot, under the names the screen pieces use
- * (ChatScreenContent2, ChatScreenHost, ModalDrawerContent, ChatComposables). It is itself a
+ * (ChatScreenBody, ChatScreenHost, ModalDrawerContent, ChatComposables). It is itself a
  * ChatUiState with the same values, because the same held value is also read as a ChatUiState by
  * the callbacks built over it (ModelPickerCallbacks/TabSelection kind 0, the top bar's ActionRunner
  * kind 10). isLoading, gptLabel, pendingGpt, homeExpanded (the temporary-chat flag the home

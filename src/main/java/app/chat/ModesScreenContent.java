@@ -1,7 +1,7 @@
 /*
  * Composable lambda that lays out the modes screen by calling a6_2.a with two child lambdas built
  * from the values held here. ChatScreenHost receives the scope, drawer state, view model, search,
- * selected and refresh states and the content lambda. ChatScreenContent2 receives the top bar
+ * selected and refresh states and the content lambda. ChatScreenBody receives the top bar
  * flag, the callbacks and the remaining states. Several objects go to both children (scope,
  * viewModel, refreshState, searchState and selectedState), so both see the same instances. Nothing
  * is computed here; the class only carries its constructor arguments into that call.
@@ -84,9 +84,9 @@ public final class ModesScreenContent implements oa.e_2 {
         // 3) != 2; changed = 2 makes the test false, while changed = 3 makes it true.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Each child lambda is wrapped by k1.k_2.c with its own fixed key, and new
-            // ChatScreenHost and ChatScreenContent2 objects are constructed from the current
+            // ChatScreenHost and ChatScreenBody objects are constructed from the current
             // fields on every pass through this branch.
-            a6_2.a(null, k1.k_2.c(-1070651600, new ChatScreenHost(this.scope, this.drawerState, this.viewModel, this.searchState, this.selectedState, this.content, this.refreshState), composer), null, null, null, 0, 0L, 0L, null, k1.k_2.c(571938491, new ChatScreenContent2(this.showTopBar, this.onBack, this.viewModel, this.onDismiss, this.moreState, this.scope, this.snackbarState, this.resources, this.onNavigate, this.navigator, this.selectionState, this.onRefresh, this.onAction, this.refreshState, this.expandedState, this.searchState, this.selectedState, this.onSelect, this.activeState, this.errorState, this.onChange, this.dismissState, this.pendingState, this.lastState), composer), composer, 805306416, 509);
+            a6_2.a(null, k1.k_2.c(-1070651600, new ChatScreenHost(this.scope, this.drawerState, this.viewModel, this.searchState, this.selectedState, this.content, this.refreshState), composer), null, null, null, 0, 0L, 0L, null, k1.k_2.c(571938491, new ChatScreenBody(this.showTopBar, this.onBack, this.viewModel, this.onDismiss, this.moreState, this.scope, this.snackbarState, this.resources, this.onNavigate, this.navigator, this.selectionState, this.onRefresh, this.onAction, this.refreshState, this.expandedState, this.searchState, this.selectedState, this.onSelect, this.activeState, this.errorState, this.onChange, this.dismissState, this.pendingState, this.lastState), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }

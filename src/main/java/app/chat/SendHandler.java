@@ -1,5 +1,5 @@
 /*
- * The input bar's voice buttons (ChatScreenContent2): hands the screen's permission callback
+ * The input bar's voice buttons (ChatScreenBody): hands the screen's permission callback
  * (onSend) the step to run once the microphone may be used: kind 0 starts dictation, kind 1 starts
  * the voice call.
  */

@@ -1,5 +1,5 @@
 /*
- * Input-bar action bound to the chat view model (ChatScreenContent2): kind 0 is the chat-mode
+ * Input-bar action bound to the chat view model (ChatScreenBody): kind 0 is the chat-mode
  * chip's click, which clears the chosen mode.
  */
 package app.chat;

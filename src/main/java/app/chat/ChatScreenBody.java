@@ -34,7 +34,7 @@ import y0.c7_2;
  * Implements the three-argument h of oa.f_2. The constructor only stores references, and all
  * drawing happens when h is called with padding, composer and an integer of changed flags.
  */
-public final class ChatScreenContent2 implements oa.f_2 {
+public final class ChatScreenBody implements oa.f_2 {
     /**
      * All fields are final and assigned once by the constructor. Inside h, uiState, showBotTabs,
      * loadState and dictationState are read through getValue. chatState, errorState,
@@ -71,7 +71,7 @@ public final class ChatScreenContent2 implements oa.f_2 {
      * as the c1.d1_2 run of uiState, showBotTabs, modelTabs and botTabs, so a swapped argument at
      * a call site still compiles.
      */
-    public ChatScreenContent2(boolean showBackButton, oa.a_2 onBack, ChatViewModel viewModel, oa.a_2 onNavigateUp, c1.d1_2 onTopBarAction, eb.v_2 context, c7_2 imageLoader, Resources resources, oa.c_2 onSend, ShowcaseViewModel catalogViewModel, c1.d1_2 chatState, oa.e_2 onToggleSidebar, oa.a_2 onOpenSettings, c1.d1_2 uiState, c1.d1_2 showBotTabs, c1.d1_2 modelTabs, c1.d1_2 botTabs, oa.c_2 onLoadHistory, c1.d1_2 onDismissDialog, c1.d1_2 onDictationResult, oa.c_2 onRetry, c1.f3_2 loadState, c1.d1_2 errorState, c1.f3_2 dictationState) {
+    public ChatScreenBody(boolean showBackButton, oa.a_2 onBack, ChatViewModel viewModel, oa.a_2 onNavigateUp, c1.d1_2 onTopBarAction, eb.v_2 context, c7_2 imageLoader, Resources resources, oa.c_2 onSend, ShowcaseViewModel catalogViewModel, c1.d1_2 chatState, oa.e_2 onToggleSidebar, oa.a_2 onOpenSettings, c1.d1_2 uiState, c1.d1_2 showBotTabs, c1.d1_2 modelTabs, c1.d1_2 botTabs, oa.c_2 onLoadHistory, c1.d1_2 onDismissDialog, c1.d1_2 onDictationResult, oa.c_2 onRetry, c1.f3_2 loadState, c1.d1_2 errorState, c1.f3_2 dictationState) {
         this.showBackButton = showBackButton;
         this.onBack = onBack;
         this.viewModel = viewModel;
