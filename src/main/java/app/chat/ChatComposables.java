@@ -470,7 +470,7 @@ public final class ChatComposables {
             if (state.gpt != null) {
                 text(c, state.gpt.title, tag("chat_title"));
             } else {
-                y0.s5_2.o(onModel, tag("chat_model"), onModel != null, null, null, null, new ChatScreenContent3(state, 0), c, 0, 0);
+                y0.s5_2.o(onModel, tag("chat_model"), onModel != null, null, null, null, new ChatBarContent(state, 0), c, 0, 0);
             }
         }), tag("chat_top_bar"), onMenu == null ? null : new Slot(c -> iconButton(c, drawerButtonIcon, tag("open_drawer"), onMenu, true)),
                 new Slot(c -> {

@@ -18,13 +18,13 @@ import y0.l8_2;
 import y0.m8_2;
 import y0.v7_2;
 
-public final class ChatScreenContent3 implements oa.f_2 {
+public final class ChatBarContent implements oa.f_2 {
 
     public final int d;
 
     public final ChatUiState e;
 
-    public ChatScreenContent3(ChatUiState uiState, int i) {
+    public ChatBarContent(ChatUiState uiState, int i) {
     super();
     this.d = i;
     this.e = uiState;
