@@ -11,7 +11,7 @@ import fa.c_2;
 /**
  * Suspended state of {@link ChatViewModel#generateReply}.
  */
-public final class ResultContinuation2 extends c_2 {
+public final class GenerateReplyContinuation extends c_2 {
 
     public String firstText;
 
@@ -27,7 +27,7 @@ public final class ResultContinuation2 extends c_2 {
 
     public final ChatViewModel viewModel;
 
-    public ResultContinuation2(ChatViewModel chatViewModel, c_2 continuation) {
+    public GenerateReplyContinuation(ChatViewModel chatViewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = chatViewModel;
     }
