@@ -6,7 +6,7 @@ package app.chat;
 
 import app.chat3.ChatMessage;
 
-public final class LoadContinuation2 extends fa.c_2 {
+public final class ResumeVideoJobContinuation extends fa.c_2 {
 
     public ChatMessage result1;
 
@@ -16,7 +16,7 @@ public final class LoadContinuation2 extends fa.c_2 {
 
     public java.lang.Object value;
 
-    public LoadContinuation2(ChatViewModel vm, fa.c_2 completion) {
+    public ResumeVideoJobContinuation(ChatViewModel vm, fa.c_2 completion) {
     super(completion);
     this.repository = vm;
 }
