@@ -2,7 +2,7 @@
  * Composables for the top-up screen. showAmountSheet draws a selectable credit-pack card whose
  * body is PaymentCardContent, and showSupportButton lays out a tagged row filled by
  * ScreenContentLambda. showPaymentsDialog resolves a TopUpViewModel, starts an EffectLambda and
- * shows e4_2.a with ScreenContentLambda2 as its content. Each composable stores a restart lambda
+ * shows e4_2.a with TopUpSheetContent as its content. Each composable stores a restart lambda
  * holding its own arguments, so it can be re-run alone. openUrl launches a URL from a Context and
  * reports whether any activity accepted it.
  */
@@ -167,7 +167,7 @@ public abstract class PaymentsUi {
                 remembered = effect;
             }
             c1.v_2.f(composer, z_2.a, (oa.e_2) remembered);
-            e4_2.a(action, null, e4_2.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, k1.k_2.c(-782351390, new ScreenContentLambda2(topUpViewModel, activity, uiState, 0), composer), composer, flags & 14, 3072, 8186);
+            e4_2.a(action, null, e4_2.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, k1.k_2.c(-782351390, new TopUpSheetContent(topUpViewModel, activity, uiState, 0), composer), composer, flags & 14, 3072, 8186);
         } else {
             composer.R();
         }

@@ -20,13 +20,13 @@ import kotlin.jvm.functions.Function3;
 
 import result.AppError;
 
-public final class ScreenContentLambda2 implements oa.f_2 {
+public final class TopUpSheetContent implements oa.f_2 {
     public final TopUpViewModel viewModel;
     public final b.o_2 activity;
     public final c1.d1_2 uiState;
     public final int variant;
 
-    public ScreenContentLambda2(TopUpViewModel viewModel, b.o_2 activity, c1.d1_2 uiState, int variant) {
+    public TopUpSheetContent(TopUpViewModel viewModel, b.o_2 activity, c1.d1_2 uiState, int variant) {
         this.viewModel = viewModel;
         this.activity = activity;
         this.uiState = uiState;
