@@ -22,7 +22,7 @@ import app.billing.StateChannel
 import app.billing.SyncRepository
 import app.billing.TokenRepository
 import app.model2.AuthState
-import app.model2.PaymentStatus2
+import app.model2.PaymentOutcome
 import app.model2.Uninitialized
 import app.session.RefreshTask
 import app.settings.ThemeMode
@@ -120,7 +120,7 @@ class AccountViewModel(
         // two events.
         for (purchase in storePurchases.queryPurchases()) {
             if (purchase is BillingStateBase.PurchaseState) {
-                events.send(Payment(PaymentStatus2.PAID))
+                events.send(Payment(PaymentOutcome.PAID))
             }
         }
     }

@@ -1,17 +1,17 @@
 /*
- * Immutable event carrying the PaymentStatus2 result of a payment, with value equality over that
+ * Immutable event carrying the PaymentOutcome result of a payment, with value equality over that
  * single field.
  */
 package app.account;
 
-import app.model2.PaymentStatus2;
+import app.model2.PaymentOutcome;
 
 public final class Payment implements AppEvent {
-    public final PaymentStatus2 result;
+    public final PaymentOutcome result;
 
-    public Payment(PaymentStatus2 paymentStatus2) {
-        pa.j.e("result", paymentStatus2);
-        this.result = paymentStatus2;
+    public Payment(PaymentOutcome result) {
+        pa.j.e("result", result);
+        this.result = result;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class Payment implements AppEvent {
             return false;
         }
         // Compares result with ==, so two events are equal only when they hold the same
-        // PaymentStatus2 reference.
+        // PaymentOutcome reference.
         return this.result == ((Payment) obj).result;
     }
 

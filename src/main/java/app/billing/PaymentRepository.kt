@@ -14,7 +14,7 @@ import app.di.PackageDto
 import app.model2.Credit
 import app.model2.CreditPack
 import app.model2.GiftRedemption
-import app.model2.PaymentStatus2 as PaymentCheckStatus
+import app.model2.PaymentOutcome
 import app.model2.PaymentRecord
 import app.model2.PaymentStatus
 import app.model2.StoreVerification
@@ -188,7 +188,7 @@ class PaymentRepository(
         return Success(checkoutUrl)
     }
 
-    suspend fun checkPaymentStatus(overrideOrderId: String? = null): RequestResult<PaymentCheckStatus>? =
+    suspend fun checkPaymentStatus(overrideOrderId: String? = null): RequestResult<PaymentOutcome>? =
         mutex.withLock {
             // Returns null rather than a result when no checkout is pending.
             val pendingPair = pending.loadPendingOrder() ?: return null
@@ -229,20 +229,20 @@ class PaymentRepository(
                         if (nowMs() - startedAt > 60 * 60 * 1000L) {
                             pending.clearPendingOrder()
                         }
-                        return Success(if (orderId == null) PaymentCheckStatus.UNKNOWN else PaymentCheckStatus.NOT_PAID)
+                        return Success(if (orderId == null) PaymentOutcome.UNKNOWN else PaymentOutcome.NOT_PAID)
                     }
                     1 -> {
                         pending.clearPendingOrder()
                         // The refreshPlan result is ignored; PAID is returned even when the
                         // refresh fails.
                         refreshPlan()
-                        return Success(PaymentCheckStatus.PAID)
+                        return Success(PaymentOutcome.PAID)
                     }
                     else -> {
                         // Any status other than 0 or 1 is final: the record is cleared and
                         // reported as NOT_PAID.
                         pending.clearPendingOrder()
-                        return Success(PaymentCheckStatus.NOT_PAID)
+                        return Success(PaymentOutcome.NOT_PAID)
                     }
                 }
             }

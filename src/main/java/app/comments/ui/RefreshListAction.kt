@@ -7,9 +7,9 @@
 package app.comments.ui
 
 import app.account.AccountViewModel
-import app.account.Payment as PurchaseStatusChanged
+import app.account.Payment
 import app.comments.ui.CommentList as Page
-import app.model2.PaymentStatus2 as PurchaseStatus
+import app.model2.PaymentOutcome
 import result.Failure
 import app.result.Outcome
 import result.Success
@@ -95,19 +95,19 @@ internal class RefreshListAction private constructor(
                         when (result) {
                             is Success -> {
                                 // An unknown status is reported only when notify is set.
-                                if (result.value == PurchaseStatus.UNKNOWN && !notify) return
-                                account.events.send(PurchaseStatusChanged(result.value))
+                                if (result.value == PaymentOutcome.UNKNOWN && !notify) return
+                                account.events.send(Payment(result.value))
                             }
                             is Failure -> if (notify) {
-                                account.events.send(PurchaseStatusChanged(PurchaseStatus.UNKNOWN))
+                                account.events.send(Payment(PaymentOutcome.UNKNOWN))
                             }
                             null -> {}
                         }
                         return
                     }
                     // A paid result for the older token is still reported before moving on.
-                    if (result is Success && result.value == PurchaseStatus.PAID) {
-                        account.events.send(PurchaseStatusChanged(PurchaseStatus.PAID))
+                    if (result is Success && result.value == PaymentOutcome.PAID) {
+                        account.events.send(Payment(PaymentOutcome.PAID))
                     }
                     token = next
                     // After a token switch every later outcome is reported, including unknown and

@@ -3,7 +3,7 @@
  */
 package app.model2;
 
-public enum PaymentStatus2 {
+public enum PaymentOutcome {
     PAID,
     NOT_PAID,
     UNKNOWN
