@@ -21,16 +21,16 @@ import app.auth.AuthUiState
 import app.auth.AuthViewModel
 import app.auth.SmsRetrieverReceiver
 import app.auth.copy
-import app.comments.ui.FeedbackViewModel as CategoryViewModel
-import result.Failure as ApiFailure
-import result.Success as ApiSuccess
+import app.comments.ui.FeedbackViewModel
+import result.Failure
+import result.Success
 import app.common.ResourceText
-import app.billing.AppRepositories as LogoutUseCase
+import app.billing.AppRepositories
 import app.payments.InteractionCollector
 import app.payment.state.PaymentsUiState
 import app.payment.state.PaymentsViewModel
-import app.socket.SocketClient as SessionManager
-import app.socket.SocketLifecycleObserver as SessionTimer
+import app.socket.SocketClient
+import app.socket.SocketLifecycleObserver
 import app.dalririo.android.R
 import app.support.CoroutineRunner
 import app.ui.InteractionListCollector
@@ -67,7 +67,7 @@ class BackgroundTask(
      * Fixes id 10, so index is the category to select; invoking when that category is already
      * selected changes nothing.
      */
-    constructor(index: Int, viewModel: CategoryViewModel) : this(viewModel, 10, index)
+    constructor(index: Int, viewModel: FeedbackViewModel) : this(viewModel, 10, index)
 
     /** The form the Java callers build: (receiver, no completion, lambdaId). */
     constructor(receiver: Any?, completion: kotlin.coroutines.Continuation<*>?, lambdaId: Int) : this(receiver, lambdaId)
@@ -111,7 +111,7 @@ class BackgroundTask(
             val interactions = q.f0_2()
             holder.a.a.collect(InteractionListCollector(7, interactions, holder))
         }
-        10 -> selectCategory(receiver as CategoryViewModel)
+        10 -> selectCategory(receiver as FeedbackViewModel)
         11 -> {
             val node = receiver as k2.q0_2
             // t is the node's pointer handler, run with the node as its scope.
@@ -140,7 +140,7 @@ class BackgroundTask(
             (receiver as suspend () -> Any?).invoke()
             Unit
         }
-        18 -> logOut(receiver as LogoutUseCase)
+        18 -> logOut(receiver as AppRepositories)
         19 -> {
             val node = receiver as v.g0_2
             // The wait length is read on each run; when the callback below is null the wait ends
@@ -165,11 +165,11 @@ class BackgroundTask(
         22 -> runFrameLoop(receiver as v.d1_2)
         // Suspends until the status flow emits a value the predicate accepts, and returns that
         // value.
-        23 -> (receiver as SessionManager).status.first(c1.e2_2(2, 6, null) as suspend (Any?) -> Boolean)
+        23 -> (receiver as SocketClient).status.first(c1.e2_2(2, 6, null) as suspend (Any?) -> Boolean)
         24 -> {
             // If the coroutine is cancelled during this 60-second wait, expire is never called.
             delay(60000L)
-            (receiver as SessionTimer).watchdog.expire()
+            (receiver as SocketLifecycleObserver).watchdog.expire()
             Unit
         }
         25 -> {
@@ -202,8 +202,8 @@ class BackgroundTask(
     private suspend fun loadAssistants(viewModel: RalreNexViewModel) {
         val state = viewModel.state as MutableStateFlow<RalreNexUiState>
         when (val result = viewModel.home.loadGpts()) {
-            is ApiSuccess -> state.update { RalreNexUiState(false, false, result.data, null) }
-            is ApiFailure -> state.update {
+            is Success -> state.update { RalreNexUiState(false, false, result.data, null) }
+            is Failure -> state.update {
                 // The error is only shown while there is no list to fall back on.
                 RalreNexUiState.copy(
                     it,
@@ -262,8 +262,8 @@ class BackgroundTask(
         val state = viewModel.uiState as MutableStateFlow<PaymentsUiState>
         state.update { PaymentsUiState(true, null, it.payments) }
         when (val result = viewModel.billing.loadTransactions(1)) {
-            is ApiSuccess -> state.update { PaymentsUiState(false, it.error, result.data.first) }
-            is ApiFailure -> state.update { PaymentsUiState(false, result.error, it.payments) }
+            is Success -> state.update { PaymentsUiState(false, it.error, result.data.first) }
+            is Failure -> state.update { PaymentsUiState(false, result.error, it.payments) }
         }
     }
 
@@ -283,8 +283,8 @@ class BackgroundTask(
         val state = viewModel.state as MutableStateFlow<ArchivedUiState>
         state.update { ArchivedUiState(true, null, it.chats) }
         when (val result = viewModel.conversationRepository.getArchived(1)) {
-            is ApiSuccess -> state.update { ArchivedUiState(false, it.error, result.data) }
-            is ApiFailure -> state.update { ArchivedUiState(false, result.error, it.chats) }
+            is Success -> state.update { ArchivedUiState(false, it.error, result.data) }
+            is Failure -> state.update { ArchivedUiState(false, result.error, it.chats) }
         }
     }
 
@@ -297,7 +297,7 @@ class BackgroundTask(
      * in-flight loads cannot write into the fresh state; e.g. with category 2 selected and index
      * 5, state becomes CategoryState(selectedCategory = 5) with an empty cache, then load runs.
      */
-    private fun selectCategory(viewModel: CategoryViewModel) {
+    private fun selectCategory(viewModel: FeedbackViewModel) {
         // The assistant preview's load(botId) is this body: a new id cancels the load scope,
         // clears the cached pages, starts from the empty state for that id, then loads.
         viewModel.load(index)
@@ -308,8 +308,8 @@ class BackgroundTask(
      * main dispatcher, and clears image caches last; it returns the disk-cache clear result, or
      * null when the loader has no disk cache.
      */
-    private suspend fun logOut(useCase: LogoutUseCase): Unit? {
-        (useCase.socket.get() as SessionManager).reset()
+    private suspend fun logOut(useCase: AppRepositories): Unit? {
+        (useCase.socket.get() as SocketClient).reset()
         // The repositories AppRepositories holds keep no signed-in state in memory to reset here
         // (the token store is TokenRepository's, which clears it on logout); run() drops the
         // signed-out user's stored chats, drafts and cached entries instead.

@@ -83,7 +83,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model2.AssistantComment
 import app.model2.ReviewStatus
-import app.model2.AssistantRating as RatingSummary
+import app.model2.AssistantRating
 import result.AppError
 import formatting.Formatting.formatNumber
 import app.core.ui.LocalAppColors
@@ -319,7 +319,7 @@ fun ProfileCard(state: AssistantPreviewUiState) {
  * locale. The star uses the shared contentColor. The rate button appears only for signed-in users.
  */
 @Composable
-fun RatingCard(rating: RatingSummary, state: AssistantPreviewUiState, actions: PreviewActions) {
+fun RatingCard(rating: AssistantRating, state: AssistantPreviewUiState, actions: PreviewActions) {
     SectionCard {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Icon(Icons.Default.Star, contentDescription = null, tint = contentColor)
@@ -343,7 +343,7 @@ fun RatingCard(rating: RatingSummary, state: AssistantPreviewUiState, actions: P
  * per-star breakdown), then the star buttons, which pass their number to onRate, and a status line.
  */
 @Composable
-fun RatingSection(rating: RatingSummary, state: AssistantPreviewUiState, onRate: RatingHandler) {
+fun RatingSection(rating: AssistantRating, state: AssistantPreviewUiState, onRate: RatingHandler) {
     SectionCard { RatingPreviewContent(rating, state, onRate).i(currentComposer, 0) }
 }
 

@@ -8,7 +8,7 @@ package app.comments.ui
 
 import app.account.AccountViewModel
 import app.account.Payment
-import app.comments.ui.CommentList as Page
+import app.comments.ui.CommentList
 import app.model2.PaymentOutcome
 import result.Failure
 import app.result.Outcome
@@ -21,7 +21,7 @@ internal class RefreshListAction private constructor(
     val selector: ((FeedbackUiState) -> PagedListState)?,
     val viewModel: FeedbackViewModel?,
     val itemId: Int,
-    val fetch: (suspend (Int, Int) -> Outcome<Page>)?,
+    val fetch: (suspend (Int, Int) -> Outcome<CommentList>)?,
     val apply: ((FeedbackUiState, PagedListState) -> FeedbackUiState)?,
     val key: String?,
     val state: AccountViewModel?
@@ -35,7 +35,7 @@ internal class RefreshListAction private constructor(
         selector: (FeedbackUiState) -> PagedListState,
         viewModel: FeedbackViewModel,
         itemId: Int,
-        fetch: suspend (Int, Int) -> Outcome<Page>,
+        fetch: suspend (Int, Int) -> Outcome<CommentList>,
         apply: (FeedbackUiState, PagedListState) -> FeedbackUiState,
     ) : this(0, distinct, selector, viewModel, itemId, fetch, apply, null, null)
 

@@ -28,7 +28,7 @@ import b3.o0_2
 import c1.d1_2
 import c1.f3_2
 
-import app.chat.ui.ChatComponentsKt as CommonViews
+import app.chat.ui.ChatComponentsKt
 
 import lazylist.b0_2
 
@@ -136,7 +136,7 @@ class ScreenContentLambda(
                     // own number and p(false) before leaving.
                     if ((state.getValue() as PaymentsUiState).loading) {
                         composer.X(831912590)
-                        CommonViews.skeletonList(null, 0, composer, 0, 3)
+                        ChatComponentsKt.skeletonList(null, 0, composer, 0, 3)
                         composer.p(false)
                     } else if ((state.getValue() as PaymentsUiState).error != null) {
                         composer.X(831914356)
@@ -150,11 +150,11 @@ class ScreenContentLambda(
                             retry = AuthActionLambda(0, viewModel, PaymentsViewModel::class.java, "load", "load()V", 0, 0, 3)
                             composer.h0(retry)
                         }
-                        CommonViews.errorBanner(error, (retry as pa.h_2) as oa.a_2, null, composer, 0)
+                        ChatComponentsKt.errorBanner(error, (retry as pa.h_2) as oa.a_2, null, composer, 0)
                         composer.p(false)
                     } else if ((state.getValue() as PaymentsUiState).payments.isEmpty()) {
                         composer.X(831917459)
-                        CommonViews.messageText(v0.a_2.m(R.string.payments_empty, composer), null, composer, 0, 6)
+                        ChatComponentsKt.messageText(v0.a_2.m(R.string.payments_empty, composer), null, composer, 0, 6)
                         composer.p(false)
                     } else {
                         composer.X(831920187)
