@@ -22,7 +22,7 @@ import c1.a2_2;
 import c1.g3_2;
 import c1.u1_2;
 
-import app.chat.e1_2;
+import app.chat.ContentDescriptionSemantics;
 
 import java.util.Iterator;
 
@@ -208,7 +208,7 @@ public final class RatingPreviewContent implements oa.e_2 {
                         Object semanticsBlock = composer.L();
                         c1.h_2 empty = c1.o_2.a;
                         if (descriptionChanged || semanticsBlock == empty) {
-                            semanticsBlock = new e1_2(ratingDescription, 7);
+                            semanticsBlock = new ContentDescriptionSemantics(ratingDescription, 7);
                             composer.h0(semanticsBlock);
                         }
                         // The description's semantics are attached to the star row rather than to

@@ -5,10 +5,10 @@
  */
 package app.chat;
 
-public final class e1_2 implements oa.c_2 {
+public final class ContentDescriptionSemantics implements oa.c_2 {
     public final String description;
 
-    public e1_2(String description, int kind) {
+    public ContentDescriptionSemantics(String description, int kind) {
         this.description = description;
     }
 
