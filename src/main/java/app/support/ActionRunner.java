@@ -18,7 +18,7 @@ import androidx.lifecycle.p0_2;
 
 import b3.n0_2;
 
-import app.support.k_2;
+import app.support.BackGestureHandler;
 
 import c1.b0_2;
 import c1.c2_2;
@@ -108,7 +108,7 @@ public class ActionRunner implements oa.a_2 {
                 return z_2.a;
             }
             case 1: {
-                k_2 handler = (k_2) receiver;
+                BackGestureHandler handler = (BackGestureHandler) receiver;
                 handler.d = (oa.e_2) argument;
                 return z_2.a;
             }

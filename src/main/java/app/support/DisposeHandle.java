@@ -1,12 +1,12 @@
 /*
  * Undoes what EffectCallback enabled: kind 0 sets both parts of a LifecycleController to false,
- * and any other kind calls r(false) on a k_2.
+ * and any other kind calls r(false) on a BackGestureHandler.
  */
 package app.support;
 
 import b.g0_2;
 
-import app.support.k_2;
+import app.support.BackGestureHandler;
 
 public final class DisposeHandle {
     public final d.b_2 controller;
@@ -21,7 +21,7 @@ public final class DisposeHandle {
                 return;
             }
             default: {
-                k_2 handler = (k_2) controller;
+                BackGestureHandler handler = (BackGestureHandler) controller;
                 handler.r(false);
                 return;
             }
@@ -30,7 +30,7 @@ public final class DisposeHandle {
     }
 
     /**
-     * The controller must be a LifecycleController for kind 0 and a k_2 for any other kind.
+     * The controller must be a LifecycleController for kind 0 and a BackGestureHandler for any other kind.
      */
     public DisposeHandle(a5.m_2 lifecycleOwner, d.b_2 lifecycle, int k) {
         this.kind = k;

@@ -23,7 +23,7 @@ import b.v_2;
 import b.w_2;
 import b.x_2;
 
-import app.support.k_2;
+import app.support.BackGestureHandler;
 
 import c1.m0_2;
 
@@ -32,7 +32,7 @@ public final class EffectCallback implements oa.c_2 {
     public final Object target;
 
     /**
-     * 0 expects a LifecycleController target and 1 a k_2. Any other value takes the MainActivity
+     * 0 expects a LifecycleController target and 1 a BackGestureHandler. Any other value takes the MainActivity
      * branch and expects that type.
      */
     public final int kind;
@@ -52,7 +52,7 @@ public final class EffectCallback implements oa.c_2 {
                 return new DisposeHandle(lifecycleOwner, c, 0);
             }
             case 1: {
-                final k_2 handler = (k_2) target;
+                final BackGestureHandler handler = (BackGestureHandler) target;
                 final a5.m_2 lifecycleOwner = (a5.m_2) obj;
                 boolean z = flag;
                 // The handle returned below undoes this by calling r(false).
@@ -118,7 +118,7 @@ public final class EffectCallback implements oa.c_2 {
     }
 
     /**
-     * backHandler must be a LifecycleController for kind 0 and a k_2 for kind 1, since l casts
+     * backHandler must be a LifecycleController for kind 0 and a BackGestureHandler for kind 1, since l casts
      * target to those types.
      */
     public EffectCallback(d.b_2 backHandler, boolean flag, int kind) {

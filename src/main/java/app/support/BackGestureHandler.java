@@ -8,10 +8,10 @@ package app.support;
 import d.a_2;
 import d.b_2;
 
-public final class k_2 extends b_2 {
+public final class BackGestureHandler extends b_2 {
     public oa.e_2 d;
 
-    public k_2(Object owner) {
+    public BackGestureHandler(Object owner) {
         super(owner);
     }
 
