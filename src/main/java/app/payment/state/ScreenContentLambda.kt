@@ -287,8 +287,8 @@ class ScreenContentLambda(
                             composer.h0(onClick)
                         }
                         // The chip body is a k1.k_2.c value under a fixed number that wraps
-                        // d7.s_2(1, tag), so each chip's content closes over its own tag.
-                        s5_2.l(onClick as oa.a_2, null, false, h0.e_2.b(16), null, null, null, k1.k_2.c(-795878988, d7.s_2(1, tag), composer), composer, 100663296, 246)
+                        // d7.SuggestionChipText(1, tag), so each chip's content closes over its own tag.
+                        s5_2.l(onClick as oa.a_2, null, false, h0.e_2.b(16), null, null, null, k1.k_2.c(-795878988, d7.SuggestionChipText(1, tag), composer), composer, 100663296, 246)
                     }
                 } else {
                     composer.R()

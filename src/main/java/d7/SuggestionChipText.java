@@ -6,11 +6,11 @@ package d7;
 
 import app.model2.PromptSuggestion;
 
-public final class s_2 implements oa.f_2 {
+public final class SuggestionChipText implements oa.f_2 {
     private final int variant;
     private final Object capture;
 
-    public s_2(int variant, Object capture) {
+    public SuggestionChipText(int variant, Object capture) {
         this.variant = variant;
         this.capture = capture;
     }
@@ -18,7 +18,7 @@ public final class s_2 implements oa.f_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         if (variant != 1) {
-            throw new UnsupportedOperationException("d7.s_2 variant " + variant + " has no caller in the code and is not written");
+            throw new UnsupportedOperationException("d7.SuggestionChipText variant " + variant + " has no caller in the code and is not written");
         }
         y0.v7_2.b(((PromptSuggestion) capture).content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c1.u_2) composer, 0, 0, 262142);
         return z9.z_2.a;
