@@ -2,7 +2,7 @@
 package g7;
 
 public final class a_2 {
-    public static final k1.f_2 e = new k1.f_2(-1, new b_2(1, null), false);
+    public static final k1.f_2 e = new k1.f_2(-1, new AllChipLambda(1, null), false);
 
     private a_2() {
     }

@@ -322,9 +322,9 @@ class ScreenContentLambda(
                     val callbackChanged = composer.f(onClick)
                     var onSelect = composer.L()
                     if (callbackChanged || onSelect === emptySlot) {
-                        // onSelect wraps onClick through g7.b_2 and is rebuilt only when onClick
+                        // onSelect wraps onClick through g7.AllChipLambda and is rebuilt only when onClick
                         // changes.
-                        onSelect = g7.b_2(0, onClick)
+                        onSelect = g7.AllChipLambda(0, onClick)
                         composer.h0(onSelect)
                     }
                     c1_2.e(nothingSelected, onSelect as oa.a_2, g7.a_2.e, null, false, null, null, null, null, null, composer, 384, 4088)

@@ -5,11 +5,11 @@
  */
 package g7;
 
-public final class b_2 implements oa.a_2, oa.e_2 {
+public final class AllChipLambda implements oa.a_2, oa.e_2 {
     private final int variant;
     private final oa.c_2 onSelect;
 
-    public b_2(int variant, oa.c_2 onSelect) {
+    public AllChipLambda(int variant, oa.c_2 onSelect) {
         this.variant = variant;
         this.onSelect = onSelect;
     }
