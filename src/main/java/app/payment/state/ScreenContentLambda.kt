@@ -433,10 +433,10 @@ class ScreenContentLambda(
                     val onClick = actions.onSubmit
                     // The button is enabled only while actionState.inProgress is false. It fills
                     // the width through i2_2.c with 1.0f, and its content wraps
-                    // preview.g_2(actionState, 1).
+                    // preview.SubmitButtonLabel(actionState, 1).
                     val enabled = !actionState.inProgress
                     val shape = h0.e_2.a()
-                    s5_2.k(onClick, i2_2.c(emptyModifier, 1.0f), enabled, shape, null, null, null, k1.k_2.c(-1649425346, preview.g_2(actionState, 1), composer), composer, 805306416, 496)
+                    s5_2.k(onClick, i2_2.c(emptyModifier, 1.0f), enabled, shape, null, null, null, k1.k_2.c(-1649425346, preview.SubmitButtonLabel(actionState, 1), composer), composer, 805306416, 496)
                 } else {
                     composer.R()
                 }

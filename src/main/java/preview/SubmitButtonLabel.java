@@ -7,11 +7,11 @@ package preview;
 
 import app.dalririo.android.R;
 
-public final class g_2 implements oa.f_2 {
+public final class SubmitButtonLabel implements oa.f_2 {
     private final ActionState state;
     private final int variant;
 
-    public g_2(ActionState state, int variant) {
+    public SubmitButtonLabel(ActionState state, int variant) {
         this.state = state;
         this.variant = variant;
     }
