@@ -193,8 +193,8 @@ public final class LambdaDispatcher implements oa.e_2 {
             }
             case 12: {
                 c1.u_2 composer = (c1.u_2) input;
-                // Ignores the second argument, performs no flag check and always calls j7.i_2.b.
-                j7.i_2.b(c1.v_2.F(1), composer);
+                // Ignores the second argument, performs no flag check and always calls j7.CommunityUsernameEditor.b.
+                j7.CommunityUsernameEditor.b(c1.v_2.F(1), composer);
                 result = z9.z_2.a;
                 break;
             }

@@ -12,8 +12,8 @@ import app.dalririo.android.R;
 import settings.ProfileUiState;
 import settings.ProfileViewModel;
 
-public final class i_2 {
-    private i_2() {
+public final class CommunityUsernameEditor {
+    private CommunityUsernameEditor() {
     }
 
     public static final void b(int changed, c1.u_2 composer) {
