@@ -1,7 +1,7 @@
 /*
  * Defines the preference keys for theme, secure screen and the dismissed VPN notice, and builds
  * settings by wrapping the device preferences data from DevicePrefsHolder together with this store
- * in an hb.m_2.
+ * in an hb.SettingsFlow.
  */
 package app.billing;
 
@@ -14,11 +14,11 @@ public final class SettingsStore {
     /* The names PreferenceCollector reads the same keys by. */
     public static final q4.c_2 THEME = THEME_KEY, SECURE_SCREEN_ENABLED = SECURE_SCREEN_KEY, VPN_NOTICE_DISMISSED = VPN_NOTICE_DISMISSED_KEY;
     public final Context context;
-    public final hb.m_2 settings;
+    public final hb.SettingsFlow settings;
 
     public SettingsStore(Context context) {
         this.context = context;
         hb.e_2 data = ((n4.f_2) ((m.w0) DevicePrefsHolder.getDevicePrefs(context)).e).getData();
-        this.settings = new hb.m_2(data, this);
+        this.settings = new hb.SettingsFlow(data, this);
     }
 }

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class m_2 implements e_2 {
+public final class SettingsFlow implements e_2 {
     private final Flow<?> upstream;
     private final app.billing.SettingsStore owner;
 
-    public m_2(Flow<?> upstream, Object owner) {
+    public SettingsFlow(Flow<?> upstream, Object owner) {
         this.upstream = upstream;
         this.owner = (app.billing.SettingsStore) owner;
     }
