@@ -48,6 +48,7 @@ import i0.u1_2;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import pa.u_2;
 
@@ -117,7 +118,7 @@ public class ActionRunner implements oa.a_2 {
                 final c2_2 observer = (c2_2) argument;
                 // The observer runs right away only when get() on the owner's e returns 0;
                 // otherwise this branch does nothing.
-                k1.a_2 stateObserversManager = (k1.a_2) owner.e;
+                AtomicInteger stateObserversManager = (AtomicInteger) owner.e;
                 if (stateObserversManager.get() == 0) {
                     observer.a();
                 }

@@ -26,6 +26,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Holds two values whose meaning depends on [kind]; each kind backs a different callback or helper.
@@ -106,7 +107,7 @@ open class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f
      * while the flag holds 1.
      */
     override fun cancel() {
-        if ((secondary as k1.a_2).compareAndSet(0, 1)) {
+        if ((secondary as AtomicInteger).compareAndSet(0, 1)) {
             (primary as c1.p).a()
         }
     }
@@ -1067,7 +1068,7 @@ open class TaggedHolder : c1.i_2, d1.k0_2, d3.d_2, o2.y1_2, gd.f_2, gd.g_2, vb.f
      */
     constructor(mutex: c1.p?) {
         primary = mutex
-        secondary = k1.a_2(0)
+        secondary = AtomicInteger(0)
         kind = 3
     }
 
