@@ -1,7 +1,7 @@
 /*
  * The app's lambdas in the R8 group of package g7. Variant 0: the "All" filter chip's click
  * (ScreenContentLambda case 5), which clears the selection by passing null to the callback;
- * variant 1: that chip's label (g7.AllChipSingletons.e).
+ * variant 1: that chip's label (g7.AllChipSingletons.label).
  */
 package g7;
 

@@ -327,7 +327,7 @@ class ScreenContentLambda(
                         onSelect = g7.AllChipLambda(0, onClick)
                         composer.h0(onSelect)
                     }
-                    c1_2.e(nothingSelected, onSelect as oa.a_2, g7.AllChipSingletons.e, null, false, null, null, null, null, null, composer, 384, 4088)
+                    c1_2.e(nothingSelected, onSelect as oa.a_2, g7.AllChipSingletons.label, null, false, null, null, null, null, null, composer, 384, 4088)
                 } else {
                     composer.R()
                 }
