@@ -157,33 +157,28 @@ public abstract class DownloadUtils {
      * prefix check fails, when no comma index above 0 is found, or when a Base64 payload or a
      * percent escape cannot be decoded.
      */
-    public static z9.j parseDataUrl(String str) throws UnsupportedEncodingException {
+    public static z9.j parseDataUrl(String url) throws UnsupportedEncodingException {
         Object failure;
-        pa.j.e("url", str);
-        if (!s_2.w(str, "data:", false)) {
+        pa.j.e("url", url);
+        if (!s_2.w(url, "data:", false)) {
             return null;
         }
-        int indexOf = l_2.I(str, ',', 0, 6);
-        Integer valueOf = Integer.valueOf(indexOf);
+        int comma = l_2.I(url, ',', 0, 6);
         // A negative index means there is no comma to split at, so the URL is rejected.
-        if (indexOf <= 0) {
-            valueOf = null;
-        }
-        if (valueOf == null) {
+        if (comma <= 0) {
             return null;
         }
-        int intValue = valueOf.intValue();
         // Index 5 skips the five-character "data:" prefix. For data:text/plain,hi%21 the header is
         // text/plain and the payload is hi%21.
-        String substring = str.substring(5, intValue);
-        pa.j.d("substring(...)", substring);
-        String substring2 = str.substring(intValue + 1);
-        pa.j.d("substring(...)", substring2);
-        String substringBefore = l_2.a0(substring, ';');
-        String str2 = !l_2.L(substringBefore) ? substringBefore : null;
+        String header = url.substring(5, comma);
+        pa.j.d("substring(...)", header);
+        String payload = url.substring(comma + 1);
+        pa.j.d("substring(...)", payload);
+        String substringBefore = l_2.a0(header, ';');
+        String mimeType = !l_2.L(substringBefore) ? substringBefore : null;
         // If any ';'-separated header segment matches base64 under s_2.q with its flag set, the
         // payload is decoded as Base64.
-        List split = l_2.U(substring, new char[]{';'});
+        List split = l_2.U(header, new char[]{';'});
         boolean isBase64 = false;
         if (!split.isEmpty()) {
             Iterator it = split.iterator();
@@ -199,7 +194,7 @@ public abstract class DownloadUtils {
             try {
                 // The MIME decoder ignores characters outside the Base64 alphabet, such as line
                 // breaks. A payload it still rejects makes the whole URL yield null.
-                failure = Base64.getMimeDecoder().decode(substring2);
+                failure = Base64.getMimeDecoder().decode(payload);
             } catch (Throwable th) {
                 failure = z9.a_2.b(th);
             }
@@ -212,7 +207,7 @@ public abstract class DownloadUtils {
             // makes the whole URL yield null. The example above yields the bytes of hi! in the
             // xa.a_2.a charset.
             try {
-                failure = URLDecoder.decode(substring2, "UTF-8");
+                failure = URLDecoder.decode(payload, "UTF-8");
             } catch (Throwable th) {
                 failure = z9.a_2.b(th);
             }
@@ -224,7 +219,7 @@ public abstract class DownloadUtils {
             bytes = decode.getBytes(xa.a_2.a);
             pa.j.d("getBytes(...)", bytes);
         }
-        return new z9.j(str2, bytes);
+        return new z9.j(mimeType, bytes);
     }
 
     /**
