@@ -81,75 +81,75 @@ public abstract class DownloadUtils {
      * filename* form, then a quoted filename, then an unquoted filename. A null header, or one for
      * which l_2.L holds, returns null at once.
      */
-    public static String parseFileName(String str) {
+    public static String parseFileName(String header) {
         Object encodedName;
-        String str2 = null;
-        if (str == null || l_2.L(str)) {
+        String fileName = null;
+        if (header == null || l_2.L(header)) {
             return null;
         }
         // Extended form: filename*=charset'language'encoded-value
-        Pattern compile = Pattern.compile("filename\\*\\s*=\\s*([^']*)'[^']*'([^;]+)", h_2.a(2));
-        pa.j.d("compile(...)", compile);
-        Matcher matcher = compile.matcher(str);
-        pa.j.d("matcher(...)", matcher);
-        xa.h_2 find = v0.f_2.b(matcher, 0, str);
-        if (find != null) {
+        Pattern extendedPattern = Pattern.compile("filename\\*\\s*=\\s*([^']*)'[^']*'([^;]+)", h_2.a(2));
+        pa.j.d("compile(...)", extendedPattern);
+        Matcher extendedMatcher = extendedPattern.matcher(header);
+        pa.j.d("matcher(...)", extendedMatcher);
+        xa.h_2 extendedMatch = v0.f_2.b(extendedMatcher, 0, header);
+        if (extendedMatch != null) {
             // Group 1 is the charset; when l_2.L holds for it, UTF-8 is used instead.
-            String str3 = (String) ((d0_2) find.a()).get(1);
-            if (l_2.L(str3)) {
-                str3 = "UTF-8";
+            String charset = (String) ((d0_2) extendedMatch.a()).get(1);
+            if (l_2.L(charset)) {
+                charset = "UTF-8";
             }
             try {
                 // Group 2 is the percent-encoded value, decoded with that charset, so
                 // filename*=UTF-8''my%20file.txt gives my file.txt. An unknown charset name or a
                 // malformed escape makes decode throw, and that is caught below.
-                encodedName = URLDecoder.decode(l_2.e0(l_2.d0((String) ((d0_2) find.a()).get(2)).toString(), '"'), str3);
+                encodedName = URLDecoder.decode(l_2.e0(l_2.d0((String) ((d0_2) extendedMatch.a()).get(2)).toString(), '"'), charset);
             } catch (Throwable th) {
                 encodedName = z9.a_2.b(th);
             }
-            // A failed decode, or a result for which l_2.L holds, leaves str2 null, so the method
+            // A failed decode, or a result for which l_2.L holds, leaves fileName null, so the method
             // moves on to the plain filename forms instead of returning.
-            String str4 = (String) (z9.m_2.a(encodedName) != null ? null : encodedName);
-            if (str4 != null) {
-                str2 = str4;
-                if (l_2.L(str2)) {
-                    str2 = null;
+            String decodedName = (String) (z9.m_2.a(encodedName) != null ? null : encodedName);
+            if (decodedName != null) {
+                fileName = decodedName;
+                if (l_2.L(fileName)) {
+                    fileName = null;
                 }
             }
-            if (str2 != null) {
-                return str2;
+            if (fileName != null) {
+                return fileName;
             }
         }
         // The quoted form needs a closing quote. Its result is returned directly, so a quoted
         // match never reaches the unquoted pattern, even when it yields null.
-        Pattern compile2 = Pattern.compile("filename\\s*=\\s*\"([^\"]*)\"", h_2.a(2));
-        pa.j.d("compile(...)", compile2);
-        Matcher matcher2 = compile2.matcher(str);
-        pa.j.d("matcher(...)", matcher2);
-        xa.h_2 find2 = v0.f_2.b(matcher2, 0, str);
-        if (find2 != null) {
-            Object obj = ((d0_2) find2.a()).get(1);
-            return (String) (l_2.L((String) obj) ? null : obj);
+        Pattern quotedPattern = Pattern.compile("filename\\s*=\\s*\"([^\"]*)\"", h_2.a(2));
+        pa.j.d("compile(...)", quotedPattern);
+        Matcher quotedMatcher = quotedPattern.matcher(header);
+        pa.j.d("matcher(...)", quotedMatcher);
+        xa.h_2 quotedMatch = v0.f_2.b(quotedMatcher, 0, header);
+        if (quotedMatch != null) {
+            Object quotedName = ((d0_2) quotedMatch.a()).get(1);
+            return (String) (l_2.L((String) quotedName) ? null : quotedName);
         }
         // Reached only when no quoted value matched. For filename=report.pdf;size=10 the capture
         // stops at the ';' and is report.pdf.
-        Pattern compile3 = Pattern.compile("filename\\s*=\\s*([^;]+)", h_2.a(2));
-        pa.j.d("compile(...)", compile3);
-        Matcher matcher3 = compile3.matcher(str);
-        pa.j.d("matcher(...)", matcher3);
-        xa.h_2 find3 = v0.f_2.b(matcher3, 0, str);
-        if (find3 == null) {
+        Pattern plainPattern = Pattern.compile("filename\\s*=\\s*([^;]+)", h_2.a(2));
+        pa.j.d("compile(...)", plainPattern);
+        Matcher plainMatcher = plainPattern.matcher(header);
+        pa.j.d("matcher(...)", plainMatcher);
+        xa.h_2 plainMatch = v0.f_2.b(plainMatcher, 0, header);
+        if (plainMatch == null) {
             return null;
         }
-        String str5 = (String) ((d0_2) find3.a()).get(1);
-        if (str5 != null) {
-            String obj2 = l_2.d0(str5).toString();
-            str2 = obj2;
-            if (obj2 == null || l_2.L(str2)) {
-                str2 = null;
+        String plainCapture = (String) ((d0_2) plainMatch.a()).get(1);
+        if (plainCapture != null) {
+            String plainName = l_2.d0(plainCapture).toString();
+            fileName = plainName;
+            if (plainName == null || l_2.L(fileName)) {
+                fileName = null;
             }
         }
-        return str2;
+        return fileName;
     }
 
     /**
@@ -174,14 +174,14 @@ public abstract class DownloadUtils {
         pa.j.d("substring(...)", header);
         String payload = url.substring(comma + 1);
         pa.j.d("substring(...)", payload);
-        String substringBefore = l_2.a0(header, ';');
-        String mimeType = !l_2.L(substringBefore) ? substringBefore : null;
+        String declaredType = l_2.a0(header, ';');
+        String mimeType = !l_2.L(declaredType) ? declaredType : null;
         // If any ';'-separated header segment matches base64 under s_2.q with its flag set, the
         // payload is decoded as Base64.
-        List split = l_2.U(header, new char[]{';'});
+        List segments = l_2.U(header, new char[]{';'});
         boolean isBase64 = false;
-        if (!split.isEmpty()) {
-            Iterator it = split.iterator();
+        if (!segments.isEmpty()) {
+            Iterator it = segments.iterator();
             while (it.hasNext()) {
                 if (s_2.q((String) it.next(), "base64", true)) {
                     isBase64 = true;
@@ -211,12 +211,12 @@ public abstract class DownloadUtils {
             } catch (Throwable th) {
                 failure = z9.a_2.b(th);
             }
-            String decode = (String) (z9.m_2.a(failure) != null ? null : failure);
-            if (decode == null) {
+            String decoded = (String) (z9.m_2.a(failure) != null ? null : failure);
+            if (decoded == null) {
                 return null;
             }
-            pa.j.d("decode(...)", decode);
-            bytes = decode.getBytes(xa.a_2.a);
+            pa.j.d("decode(...)", decoded);
+            bytes = decoded.getBytes(xa.a_2.a);
             pa.j.d("getBytes(...)", bytes);
         }
         return new z9.j(mimeType, bytes);
@@ -224,177 +224,177 @@ public abstract class DownloadUtils {
 
     /**
      * Chooses a base name from the request kind, then appends an extension derived from the type
-     * str. str2 matters only for ordinal 2 when request.name is null, and date supplies the
+     * mimeType. fileName matters only for ordinal 2 when request.name is null, and date supplies the
      * timestamp for generated names.
      */
-    public static String buildFileName(SaveRequest saveRequest, String str, String str2, Date date) {
-        String valueOf;
-        Object found;
+    public static String buildFileName(SaveRequest saveRequest, String mimeType, String fileName, Date date) {
+        String typeExtension;
+        Object matchedEntry;
         pa.j.e("request", saveRequest);
         MediaType mediaType = saveRequest.kind;
-        pa.j.e("mimeType", str);
+        pa.j.e("mimeType", mimeType);
         Set entrySet = MIME_TYPES.entrySet();
         pa.j.d("<get-entries>(...)", entrySet);
         // Walks MIME_TYPES in insertion order and stops at the first entry whose type pa.j.a pairs
-        // with str. For types listed under two keys, such as image/jpeg, the earlier-inserted key
+        // with mimeType. For types listed under two keys, such as image/jpeg, the earlier-inserted key
         // wins.
         Iterator it = ((Iterable) entrySet).iterator();
         while (true) {
             if (!it.hasNext()) {
-                found = null;
+                matchedEntry = null;
                 break;
             }
-            found = it.next();
-            if (pa.j.a(((Map.Entry) found).getValue(), str)) {
+            matchedEntry = it.next();
+            if (pa.j.a(((Map.Entry) matchedEntry).getValue(), mimeType)) {
                 break;
             }
         }
-        Map.Entry entry = (Map.Entry) found;
+        Map.Entry entry = (Map.Entry) matchedEntry;
         // Types missing from the table fall back to Android's MimeTypeMap. A throw or a null there
         // leaves the extension null, and then nothing is appended.
-        if (entry == null || (valueOf = (String) entry.getKey()) == null) {
+        if (entry == null || (typeExtension = (String) entry.getKey()) == null) {
             Object failure;
             try {
-                failure = MimeTypeMap.getSingleton().getExtensionFromMimeType(str);
+                failure = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
             } catch (Throwable th) {
                 failure = z9.a_2.b(th);
             }
-            valueOf = (String) (z9.m_2.a(failure) != null ? null : failure);
+            typeExtension = (String) (z9.m_2.a(failure) != null ? null : failure);
         }
         // Locale.US keeps the digits and layout of yyyyMMdd-HHmmss the same whatever the device
         // locale, so the stamp is always 15 characters.
-        String format = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(date);
+        String timestamp = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(date);
         int ordinal = mediaType.ordinal();
-        // Ordinals 0 and 1 always get a generated name and ignore both request.name and str2.
+        // Ordinals 0 and 1 always get a generated name and ignore both request.name and fileName.
         // Ordinal 2 uses a supplied name. Any other ordinal throws b6.c_2.
         if (ordinal == 0 || ordinal == 1) {
-            str2 = "dalririo-" + format;
+            fileName = "dalririo-" + timestamp;
         } else if (ordinal != 2) {
             throw new b6.c_2();
         } else {
-            // The request's own name takes priority over the str2 argument.
-            String str3 = saveRequest.name;
-            if (str3 == null) {
-                str3 = str2;
+            // The request's own name takes priority over the fileName argument.
+            String sourceName = saveRequest.name;
+            if (sourceName == null) {
+                sourceName = fileName;
             }
-            String str4 = null;
-            if (str3 != null) {
+            String cleanName = null;
+            if (sourceName != null) {
                 // The candidate is processed with ILLEGAL_FILENAME_CHARS and "_", then with '.',
                 // then by l_2.c0 with 120. If nothing usable remains, the generated timestamp name
                 // is used instead.
-                String obj = l_2.d0(ILLEGAL_FILENAME_CHARS.g(str3, "_")).toString();
-                if (obj != null) {
-                    String substringAfter = l_2.e0(obj, '.');
-                    if (substringAfter != null) {
-                        String take = l_2.c0(substringAfter, 120);
-                        if (!l_2.L(take)) {
-                            str4 = take;
+                String cleaned = l_2.d0(ILLEGAL_FILENAME_CHARS.g(sourceName, "_")).toString();
+                if (cleaned != null) {
+                    String stripped = l_2.e0(cleaned, '.');
+                    if (stripped != null) {
+                        String truncated = l_2.c0(stripped, 120);
+                        if (!l_2.L(truncated)) {
+                            cleanName = truncated;
                         }
                     }
                 }
             }
-            if (str4 == null) {
-                str4 = "dalririo-" + format;
+            if (cleanName == null) {
+                cleanName = "dalririo-" + timestamp;
             }
-            str2 = str4;
+            fileName = cleanName;
         }
         // A file name that already ends in a short extension keeps it as is
-        String extension = l_2.Z('.', str2, "");
+        String extension = l_2.Z('.', fileName, "");
         // Only a suffix of length 1 to 5 counts; an empty suffix means no extension.
         boolean hasExtension = extension.length() > 0 && extension.length() <= 5;
         // Only FILE requests may keep their own suffix. Every other kind gets '.' plus the
-        // looked-up extension whenever one was found. When valueOf is null, the name is returned
+        // looked-up extension whenever one was found. When typeExtension is null, the name is returned
         // unchanged.
-        return (mediaType != MediaType.FILE || !hasExtension) && valueOf != null ? str2 + '.' + valueOf : str2;
+        return (mediaType != MediaType.FILE || !hasExtension) && typeExtension != null ? fileName + '.' + typeExtension : fileName;
     }
 
     /**
      * Cuts the URL using '?', '#' and '/', and keeps the resulting segment only when both '.'
      * checks accept it. The kept segment is then URL-decoded as UTF-8.
      */
-    public static String extractUrlFileName(String str) {
-        pa.j.e("url", str);
-        String substringBefore = l_2.a0(l_2.a0(str, '?'), '#');
-        String substringAfterLast = l_2.Z('/', substringBefore, substringBefore);
-        if (!l_2.A(substringAfterLast, '.')) {
-            substringAfterLast = null;
-        } else if (l_2.D(substringAfterLast, '.')) {
-            substringAfterLast = null;
+    public static String extractUrlFileName(String url) {
+        pa.j.e("url", url);
+        String withoutQuery = l_2.a0(l_2.a0(url, '?'), '#');
+        String lastSegment = l_2.Z('/', withoutQuery, withoutQuery);
+        if (!l_2.A(lastSegment, '.')) {
+            lastSegment = null;
+        } else if (l_2.D(lastSegment, '.')) {
+            lastSegment = null;
         }
-        if (substringAfterLast == null) {
+        if (lastSegment == null) {
             return null;
         }
         Object failure;
         try {
-            failure = URLDecoder.decode(substringAfterLast, "UTF-8");
+            failure = URLDecoder.decode(lastSegment, "UTF-8");
         } catch (Throwable th) {
             failure = z9.a_2.b(th);
         }
         // Unlike the other parsers, a failed decode returns the raw segment rather than null, so a
         // name containing a stray % still comes back.
-        return (String) (z9.m_2.a(failure) != null ? substringAfterLast : failure);
+        return (String) (z9.m_2.a(failure) != null ? lastSegment : failure);
     }
 
     /**
-     * Weighs two candidates: the declared type str, lower-cased, and the type implied by the
-     * extension of the name str2. The declared type wins when TypeCheck accepts it for the kind;
+     * Weighs two candidates: the declared type declaredType, lower-cased, and the type implied by the
+     * extension of the name fileName. The declared type wins when TypeCheck accepts it for the kind;
      * otherwise the extension type, and otherwise a fixed default.
      */
-    public static String resolveMimeType(MediaType mediaType, String str, String str2) {
-        String str3;
-        Object obj;
-        String str5 = null;
-        if (str != null) {
-            String obj2 = l_2.d0(l_2.a0(str, ';')).toString();
-            if (obj2 != null) {
+    public static String resolveMimeType(MediaType mediaType, String declaredType, String fileName) {
+        String normalizedType;
+        Object lookedUp;
+        String extensionType = null;
+        if (declaredType != null) {
+            String typePart = l_2.d0(l_2.a0(declaredType, ';')).toString();
+            if (typePart != null) {
                 // Locale.ROOT keeps case mapping independent of the device language, so IMAGE/PNG
                 // lower-cases the same on every locale.
-                str3 = obj2.toLowerCase(Locale.ROOT);
-                pa.j.d("toLowerCase(...)", str3);
-                if (!l_2.A(str3, '/')) {
-                    str3 = null;
+                normalizedType = typePart.toLowerCase(Locale.ROOT);
+                pa.j.d("toLowerCase(...)", normalizedType);
+                if (!l_2.A(normalizedType, '/')) {
+                    normalizedType = null;
                 }
             } else {
-                str3 = null;
+                normalizedType = null;
             }
         } else {
-            str3 = null;
+            normalizedType = null;
         }
-        if (str2 != null) {
-            String lowerCase = l_2.Z('.', str2, "").toLowerCase(Locale.ROOT);
-            pa.j.d("toLowerCase(...)", lowerCase);
-            String str4 = lowerCase.length() > 0 ? lowerCase : null;
-            if (str4 != null) {
+        if (fileName != null) {
+            String suffix = l_2.Z('.', fileName, "").toLowerCase(Locale.ROOT);
+            pa.j.d("toLowerCase(...)", suffix);
+            String extension = suffix.length() > 0 ? suffix : null;
+            if (extension != null) {
                 // The local table is consulted before MimeTypeMap, so the listed extensions
-                // resolve identically on every device. A MimeTypeMap throw or miss leaves str5
+                // resolve identically on every device. A MimeTypeMap throw or miss leaves extensionType
                 // null.
-                String str6 = (String) MIME_TYPES.get(str4);
-                if (str6 != null) {
-                    obj = str6;
+                String tableType = (String) MIME_TYPES.get(extension);
+                if (tableType != null) {
+                    lookedUp = tableType;
                 } else {
                     try {
-                        obj = MimeTypeMap.getSingleton().getMimeTypeFromExtension(str4);
+                        lookedUp = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                     } catch (Throwable th) {
-                        obj = z9.a_2.b(th);
+                        lookedUp = z9.a_2.b(th);
                     }
                 }
-                str5 = (String) (z9.m_2.a(obj) != null ? null : obj);
+                extensionType = (String) (z9.m_2.a(lookedUp) != null ? null : lookedUp);
             }
         }
         // Both candidates are judged by the same TypeCheck, built from 3 and the kind, and a null
         // candidate is passed to it unchanged.
         TypeCheck check = new TypeCheck(3, mediaType);
-        if (((Boolean) check.l(str3)).booleanValue()) {
-            pa.j.b(str3);
-            return str3;
+        if (((Boolean) check.l(normalizedType)).booleanValue()) {
+            pa.j.b(normalizedType);
+            return normalizedType;
         }
-        if (((Boolean) check.l(str5)).booleanValue()) {
-            pa.j.b(str5);
-            return str5;
+        if (((Boolean) check.l(extensionType)).booleanValue()) {
+            pa.j.b(extensionType);
+            return extensionType;
         }
         // IMAGE falls back to image/png and VIDEO to video/mp4, even when a header named another
         // type. Other kinds keep the rejected header type if one exists. A FILE with no header and
         // an unknown extension therefore gets application/octet-stream.
-        return mediaType == MediaType.IMAGE ? "image/png" : mediaType == MediaType.VIDEO ? "video/mp4" : str3 != null ? str3 : "application/octet-stream";
+        return mediaType == MediaType.IMAGE ? "image/png" : mediaType == MediaType.VIDEO ? "video/mp4" : normalizedType != null ? normalizedType : "application/octet-stream";
     }
 }
