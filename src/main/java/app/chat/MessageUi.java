@@ -42,28 +42,28 @@ public final class MessageUi {
      * handled as such in hashCode, while the six collection-like fields are dereferenced by equals
      * and hashCode and so must not be null.
      */
-    public MessageUi(String str, boolean z, String str2, List list, List arrayList, List list2, List arrayList2, List list3, String str3, boolean z2, List list4, List arrayList3, String str4, boolean z3, String str5, int i, int i2, long j) {
-        pa.j.e("id", str);
-        pa.j.e("text", str2);
-        pa.j.e("blocks", list);
-        this.messageId = str;
-        this.isUser = z;
-        this.text = str2;
-        this.blocks = list;
-        this.images = arrayList;
-        this.videos = list2;
-        this.documents = arrayList2;
-        this.files = list3;
-        this.status = str3;
-        this.statusIsError = z2;
-        this.sources = list4;
-        this.products = arrayList3;
-        this.error = str4;
-        this.isStreaming = z3;
-        this.modelName = str5;
-        this.siblingIndex = i;
-        this.siblingCount = i2;
-        this.timestamp = j;
+    public MessageUi(String messageId, boolean isUser, String text, List blocks, List images, List videos, List documents, List files, String status, boolean statusIsError, List sources, List products, String error, boolean isStreaming, String modelName, int siblingIndex, int siblingCount, long timestamp) {
+        pa.j.e("id", messageId);
+        pa.j.e("text", text);
+        pa.j.e("blocks", blocks);
+        this.messageId = messageId;
+        this.isUser = isUser;
+        this.text = text;
+        this.blocks = blocks;
+        this.images = images;
+        this.videos = videos;
+        this.documents = documents;
+        this.files = files;
+        this.status = status;
+        this.statusIsError = statusIsError;
+        this.sources = sources;
+        this.products = products;
+        this.error = error;
+        this.isStreaming = isStreaming;
+        this.modelName = modelName;
+        this.siblingIndex = siblingIndex;
+        this.siblingCount = siblingCount;
+        this.timestamp = timestamp;
     }
 
     public final boolean equals(Object obj) {
@@ -83,80 +83,80 @@ public final class MessageUi {
         // Folds the fields in declaration order, multiplying the running value by 31 between them.
         // A null status, error or modelName adds 0, and Long.hashCode of the timestamp is added
         // last without another multiply.
-        int iA = b.m_2.a(r2.v_2.f(r2.v_2.e(this.messageId.hashCode() * 31, 31, this.isUser), this.text, 31), 31, this.blocks);
-        List arrayList = this.images;
-        int iA2 = b.m_2.a((arrayList.hashCode() + iA) * 31, 31, this.videos);
-        List arrayList2 = this.documents;
-        int iHashCode = (arrayList2.hashCode() + iA2) * 31;
-        Object obj = this.files;
-        int iHashCode2 = (obj.hashCode() + iHashCode) * 31;
-        String str = this.status;
-        int iA3 = b.m_2.a(r2.v_2.e((iHashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.statusIsError), 31, this.sources);
-        List arrayList3 = this.products;
-        int iHashCode3 = (iA3 + arrayList3.hashCode()) * 31;
-        String str2 = this.error;
-        int iE = r2.v_2.e((iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isStreaming);
-        String str3 = this.modelName;
-        return Long.hashCode(this.timestamp) + r2.v_2.b(this.siblingCount, r2.v_2.b(this.siblingIndex, (iE + (str3 != null ? str3.hashCode() : 0)) * 31, 31), 31);
+        int hashThroughBlocks = b.m_2.a(r2.v_2.f(r2.v_2.e(this.messageId.hashCode() * 31, 31, this.isUser), this.text, 31), 31, this.blocks);
+        List imagesValue = this.images;
+        int hashThroughVideos = b.m_2.a((imagesValue.hashCode() + hashThroughBlocks) * 31, 31, this.videos);
+        List documentsValue = this.documents;
+        int hashThroughDocuments = (documentsValue.hashCode() + hashThroughVideos) * 31;
+        Object filesValue = this.files;
+        int hashThroughFiles = (filesValue.hashCode() + hashThroughDocuments) * 31;
+        String statusValue = this.status;
+        int hashThroughSources = b.m_2.a(r2.v_2.e((hashThroughFiles + (statusValue == null ? 0 : statusValue.hashCode())) * 31, 31, this.statusIsError), 31, this.sources);
+        List productsValue = this.products;
+        int hashThroughProducts = (hashThroughSources + productsValue.hashCode()) * 31;
+        String errorValue = this.error;
+        int hashThroughStreaming = r2.v_2.e((hashThroughProducts + (errorValue == null ? 0 : errorValue.hashCode())) * 31, 31, this.isStreaming);
+        String modelNameValue = this.modelName;
+        return Long.hashCode(this.timestamp) + r2.v_2.b(this.siblingCount, r2.v_2.b(this.siblingIndex, (hashThroughStreaming + (modelNameValue != null ? modelNameValue.hashCode() : 0)) * 31, 31), 31);
     }
 
     public final String toString() {
-        String str = this.messageId;
-        boolean z = this.isUser;
-        String str2 = this.text;
-        List list = this.blocks;
-        List arrayList = this.images;
-        List list2 = this.videos;
-        List arrayList2 = this.documents;
-        Object obj = this.files;
-        String str3 = this.status;
-        boolean z2 = this.statusIsError;
-        List list3 = this.sources;
-        List arrayList3 = this.products;
-        String str4 = this.error;
-        boolean z3 = this.isStreaming;
-        String str5 = this.modelName;
-        int i = this.siblingIndex;
-        int i2 = this.siblingCount;
-        long j = this.timestamp;
+        String messageIdValue = this.messageId;
+        boolean isUserValue = this.isUser;
+        String textValue = this.text;
+        List blocksValue = this.blocks;
+        List imagesValue = this.images;
+        List videosValue = this.videos;
+        List documentsValue = this.documents;
+        Object filesValue = this.files;
+        String statusValue = this.status;
+        boolean statusIsErrorValue = this.statusIsError;
+        List sourcesValue = this.sources;
+        List productsValue = this.products;
+        String errorValue = this.error;
+        boolean isStreamingValue = this.isStreaming;
+        String modelNameValue = this.modelName;
+        int siblingIndexValue = this.siblingIndex;
+        int siblingCountValue = this.siblingCount;
+        long timestampValue = this.timestamp;
         // Builds MessageUi(id=..., ..., timestamp=...) in field order; null strings and lists
         // print as null.
         StringBuilder sbO = new StringBuilder("MessageUi(id=");
-        sbO.append(str);
+        sbO.append(messageIdValue);
         sbO.append(", isUser=");
-        sbO.append(z);
+        sbO.append(isUserValue);
         sbO.append(", text=");
-        sbO.append(str2);
+        sbO.append(textValue);
         sbO.append(", blocks=");
-        sbO.append(list);
+        sbO.append(blocksValue);
         sbO.append(", images=");
-        sbO.append(arrayList);
+        sbO.append(imagesValue);
         sbO.append(", videos=");
-        sbO.append(list2);
+        sbO.append(videosValue);
         sbO.append(", documents=");
-        sbO.append(arrayList2);
+        sbO.append(documentsValue);
         sbO.append(", files=");
-        sbO.append(obj);
+        sbO.append(filesValue);
         sbO.append(", status=");
-        sbO.append(str3);
+        sbO.append(statusValue);
         sbO.append(", statusIsError=");
-        sbO.append(z2);
+        sbO.append(statusIsErrorValue);
         sbO.append(", sources=");
-        sbO.append(list3);
+        sbO.append(sourcesValue);
         sbO.append(", products=");
-        sbO.append(arrayList3);
+        sbO.append(productsValue);
         sbO.append(", error=");
-        sbO.append(str4);
+        sbO.append(errorValue);
         sbO.append(", isStreaming=");
-        sbO.append(z3);
+        sbO.append(isStreamingValue);
         sbO.append(", modelName=");
-        sbO.append(str5);
+        sbO.append(modelNameValue);
         sbO.append(", siblingIndex=");
-        sbO.append(i);
+        sbO.append(siblingIndexValue);
         sbO.append(", siblingCount=");
-        sbO.append(i2);
+        sbO.append(siblingCountValue);
         sbO.append(", timestamp=");
-        sbO.append(j);
+        sbO.append(timestampValue);
         sbO.append(")");
         return sbO.toString();
     }
