@@ -17,18 +17,18 @@ public final class ProductCardUi {
      * The id, title, subtitle and imageUrl go through pa.j.e, while postUrl, productUrl and
      * linkTitle may be null.
      */
-    public ProductCardUi(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        pa.j.e("id", str);
-        pa.j.e("title", str2);
-        pa.j.e("subtitle", str3);
-        pa.j.e("imageUrl", str4);
-        this.id = str;
-        this.title = str2;
-        this.subtitle = str3;
-        this.imageUrl = str4;
-        this.postUrl = str5;
-        this.productUrl = str6;
-        this.linkTitle = str7;
+    public ProductCardUi(String id, String title, String subtitle, String imageUrl, String postUrl, String productUrl, String linkTitle) {
+        pa.j.e("id", id);
+        pa.j.e("title", title);
+        pa.j.e("subtitle", subtitle);
+        pa.j.e("imageUrl", imageUrl);
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.postUrl = postUrl;
+        this.productUrl = productUrl;
+        this.linkTitle = linkTitle;
     }
 
     public final boolean equals(Object obj) {
@@ -48,27 +48,27 @@ public final class ProductCardUi {
         // The four required strings are folded first, in field order. The three nullable ones each
         // add 0 when null before the next multiply by 31, and the last one is added without a
         // multiply.
-        int iF = r2.v_2.f(r2.v_2.f(r2.v_2.f(this.id.hashCode() * 31, this.title, 31), this.subtitle, 31), this.imageUrl, 31);
-        String str = this.postUrl;
-        int iHashCode = (iF + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.productUrl;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.linkTitle;
-        return iHashCode2 + (str3 != null ? str3.hashCode() : 0);
+        int hashThroughImageUrl = r2.v_2.f(r2.v_2.f(r2.v_2.f(this.id.hashCode() * 31, this.title, 31), this.subtitle, 31), this.imageUrl, 31);
+        String postUrlValue = this.postUrl;
+        int hashThroughPostUrl = (hashThroughImageUrl + (postUrlValue == null ? 0 : postUrlValue.hashCode())) * 31;
+        String productUrlValue = this.productUrl;
+        int hashThroughProductUrl = (hashThroughPostUrl + (productUrlValue == null ? 0 : productUrlValue.hashCode())) * 31;
+        String linkTitleValue = this.linkTitle;
+        return hashThroughProductUrl + (linkTitleValue != null ? linkTitleValue.hashCode() : 0);
     }
 
     public final String toString() {
-        String str = this.id;
-        String str2 = this.title;
-        String str3 = this.subtitle;
-        String str4 = this.imageUrl;
-        String str5 = this.postUrl;
-        String str6 = this.productUrl;
-        String str7 = this.linkTitle;
+        String idValue = this.id;
+        String titleValue = this.title;
+        String subtitleValue = this.subtitle;
+        String imageUrlValue = this.imageUrl;
+        String postUrlValue = this.postUrl;
+        String productUrlValue = this.productUrl;
+        String linkTitleValue = this.linkTitle;
         // The b.m_2 and r2.v_2 helpers append labels and values in field order, ending with ")".
-        StringBuilder sbO = b.m_2.o("ProductCardUi(id=", str, ", title=", str2, ", subtitle=");
-        r2.v_2.r(sbO, str3, ", imageUrl=", str4, ", postUrl=");
-        r2.v_2.r(sbO, str5, ", productUrl=", str6, ", linkTitle=");
-        return b.m_2.l(sbO, str7, ")");
+        StringBuilder sbO = b.m_2.o("ProductCardUi(id=", idValue, ", title=", titleValue, ", subtitle=");
+        r2.v_2.r(sbO, subtitleValue, ", imageUrl=", imageUrlValue, ", postUrl=");
+        r2.v_2.r(sbO, postUrlValue, ", productUrl=", productUrlValue, ", linkTitle=");
+        return b.m_2.l(sbO, linkTitleValue, ")");
     }
 }
