@@ -84,18 +84,18 @@ public final class TransactionDto {
             return false;
         }
         TransactionDto otherT = (TransactionDto) other;
-        long l = this.id;
-        long l2 = otherT.id;
+        long thisId = this.id;
+        long otherId = otherT.id;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (l != l2) {
+        if (thisId != otherId) {
             return false;
         }
         if (!Intrinsics.areEqual(this.orderId, otherT.orderId)) {
             return false;
         }
-        long l3 = this.amountIrr;
-        long l4 = otherT.amountIrr;
-        if (l3 != l4 || !Intrinsics.areEqual(this.description, otherT.description)) {
+        long thisAmount = this.amountIrr;
+        long otherAmount = otherT.amountIrr;
+        if (thisAmount != otherAmount || !Intrinsics.areEqual(this.description, otherT.description)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.authority, otherT.authority)) {
@@ -107,9 +107,9 @@ public final class TransactionDto {
         if (!Intrinsics.areEqual(this.state, otherT.state)) {
             return false;
         }
-        long l5 = this.createdAt;
-        long l6 = otherT.createdAt;
-        if (l5 != l6) {
+        long thisCreatedAt = this.createdAt;
+        long otherCreatedAt = otherT.createdAt;
+        if (thisCreatedAt != otherCreatedAt) {
             return false;
         }
         return true;
@@ -120,18 +120,18 @@ public final class TransactionDto {
         // A null string adds 0 before the next multiplication by 31. amountIrr and state are
         // folded in through Hashing helpers, and createdAt is added last with no further
         // multiplication.
-        int i = Long.hashCode(this.id);
-        int h = i * 31;
-        String str = this.orderId;
-        int i2 = Hashing.hashLong((h + (str == null ? 0 : str.hashCode())) * 31, 31, this.amountIrr);
-        String str3 = this.description;
-        int h4 = (i2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.authority;
-        int h5 = (h4 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.refId;
-        int i3 = h5 + (str5 == null ? 0 : str5.hashCode());
-        int h6 = Hashing.hashString(i3 * 31, this.state, 31);
-        return Long.hashCode(this.createdAt) + h6;
+        int idHash = Long.hashCode(this.id);
+        int hashThroughId = idHash * 31;
+        String orderIdValue = this.orderId;
+        int hashThroughAmount = Hashing.hashLong((hashThroughId + (orderIdValue == null ? 0 : orderIdValue.hashCode())) * 31, 31, this.amountIrr);
+        String descriptionValue = this.description;
+        int hashThroughDescription = (hashThroughAmount + (descriptionValue == null ? 0 : descriptionValue.hashCode())) * 31;
+        String authorityValue = this.authority;
+        int hashThroughAuthority = (hashThroughDescription + (authorityValue == null ? 0 : authorityValue.hashCode())) * 31;
+        String refIdValue = this.refId;
+        int hashThroughRefId = hashThroughAuthority + (refIdValue == null ? 0 : refIdValue.hashCode());
+        int hashThroughState = Hashing.hashString(hashThroughRefId * 31, this.state, 31);
+        return Long.hashCode(this.createdAt) + hashThroughState;
     }
 
     @Override
