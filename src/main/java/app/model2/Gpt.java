@@ -73,19 +73,19 @@ public final class Gpt {
         // The hash is built field by field in declaration order. Each nullable string adds 0 when
         // null, and the starterQuestions hash is added partway through the chain, before the two
         // enable flags are mixed in.
-        int f = Hashing.mixString(Hashing.mixString(Integer.hashCode(this.id) * 31, this.link, 31), this.title, 31);
-        String str = this.description;
-        int hashCode = (f + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.profileImageUrl;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.category;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.subcategory;
-        int e = Hashing.mixBoolean(Hashing.mixBoolean((this.starterQuestions.hashCode() + Hashing.mixBoolean(Hashing.mixBoolean((hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, this.isVerified), 31, this.planActive)) * 31, 31, this.enableImageGeneration), 31, this.enableWebSearch);
-        String str5 = this.imageModel;
-        int hashCode4 = (e + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.resolvedModel;
-        return hashCode4 + (str6 != null ? str6.hashCode() : 0);
+        int hashThroughTitle = Hashing.mixString(Hashing.mixString(Integer.hashCode(this.id) * 31, this.link, 31), this.title, 31);
+        String descriptionValue = this.description;
+        int hashThroughDescription = (hashThroughTitle + (descriptionValue == null ? 0 : descriptionValue.hashCode())) * 31;
+        String profileImageUrlValue = this.profileImageUrl;
+        int hashThroughProfileImageUrl = (hashThroughDescription + (profileImageUrlValue == null ? 0 : profileImageUrlValue.hashCode())) * 31;
+        String categoryValue = this.category;
+        int hashThroughCategory = (hashThroughProfileImageUrl + (categoryValue == null ? 0 : categoryValue.hashCode())) * 31;
+        String subcategoryValue = this.subcategory;
+        int hashThroughWebSearch = Hashing.mixBoolean(Hashing.mixBoolean((this.starterQuestions.hashCode() + Hashing.mixBoolean(Hashing.mixBoolean((hashThroughCategory + (subcategoryValue == null ? 0 : subcategoryValue.hashCode())) * 31, 31, this.isVerified), 31, this.planActive)) * 31, 31, this.enableImageGeneration), 31, this.enableWebSearch);
+        String imageModelValue = this.imageModel;
+        int hashThroughImageModel = (hashThroughWebSearch + (imageModelValue == null ? 0 : imageModelValue.hashCode())) * 31;
+        String resolvedModelValue = this.resolvedModel;
+        return hashThroughImageModel + (resolvedModelValue != null ? resolvedModelValue.hashCode() : 0);
     }
 
     /**
