@@ -36,15 +36,15 @@ public final class GptTaxonomy {
         // For each pair, pair.d becomes a category slug and pair.e its label, and list order
         // becomes search order.
         List categoryPairs = aa.m_2.H(new Pair[]{new Pair("language", "آموزش زبان"), new Pair("games", "بازی و معما"), new Pair("fortune", "سرگرمی و فال"), new Pair("health", "سلامت و تناسب اندام"), new Pair("psychology", "خودشناسی"), new Pair("image", "تصویرسازی"), new Pair("writing", "نویسندگی"), new Pair("productivity", "بهره\u200cوری"), new Pair("business", "کسب و کارها"), new Pair("other", "سایر")});
-        ArrayList arrayList = new ArrayList(aa.o_2.c0(categoryPairs, 10));
+        ArrayList categoryList = new ArrayList(aa.o_2.c0(categoryPairs, 10));
         Iterator it = categoryPairs.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
             // Every built-in category is placed in group "general", including the one with slug
             // "business", even though a "business" group also exists.
-            arrayList.add(new GptCategoryInfo((String) pair.d, (String) pair.e, "general", aa.t_2.d));
+            categoryList.add(new GptCategoryInfo((String) pair.d, (String) pair.e, "general", aa.t_2.d));
         }
-        DEFAULT = new GptTaxonomy(groupList, arrayList);
+        DEFAULT = new GptTaxonomy(groupList, categoryList);
     }
 
     /**
@@ -52,19 +52,19 @@ public final class GptTaxonomy {
      * trigger its fallbacks.
      */
     public final GptCategoryInfo findCategory(String slug) {
-        Object obj;
+        Object category;
         Iterator it = this.categories.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                category = null;
                 break;
             }
-            obj = it.next();
-            if (Intrinsics.a(((GptCategoryInfo) obj).slug, slug)) {
+            category = it.next();
+            if (Intrinsics.a(((GptCategoryInfo) category).slug, slug)) {
                 break;
             }
         }
-        return (GptCategoryInfo) obj;
+        return (GptCategoryInfo) category;
     }
 
     // Unknown categories fall back to "other", then to the first category, then to the built-in default.
@@ -73,29 +73,29 @@ public final class GptTaxonomy {
         // inside the chosen category. Example with DEFAULT: findPlacement("unknown", "x") misses,
         // falls to the "other" entry at the end of the list, then searches that entry's
         // subcategories for "x".
-        GptCategoryInfo gptCategoryInfoFindCategory = findCategory(classification);
-        GptSubcategory gptSubcategory = null;
-        if (gptCategoryInfoFindCategory == null) {
-            GptCategoryInfo gptCategoryInfoFindCategory2 = findCategory("other");
-            gptCategoryInfoFindCategory = gptCategoryInfoFindCategory2 != null ? gptCategoryInfoFindCategory2 : (GptCategoryInfo) aa.n_2.o0(this.categories);
-            if (gptCategoryInfoFindCategory == null) {
-                gptCategoryInfoFindCategory = otherCategory;
+        GptCategoryInfo chosenCategory = findCategory(classification);
+        GptSubcategory subcategory = null;
+        if (chosenCategory == null) {
+            GptCategoryInfo otherEntry = findCategory("other");
+            chosenCategory = otherEntry != null ? otherEntry : (GptCategoryInfo) aa.n_2.o0(this.categories);
+            if (chosenCategory == null) {
+                chosenCategory = otherCategory;
             }
         }
         // The subcategory search runs on whichever category was chosen, a fallback included. When
         // nothing matches, the placement carries a null subcategory.
-        Iterator it = ((Iterable) gptCategoryInfoFindCategory.subcategories).iterator();
+        Iterator it = ((Iterable) chosenCategory.subcategories).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
             if (Intrinsics.a(((GptSubcategory) next).slug, category)) {
-                gptSubcategory = (GptSubcategory) next;
+                subcategory = (GptSubcategory) next;
                 break;
             }
         }
-        return new Placement(gptCategoryInfoFindCategory, gptSubcategory);
+        return new Placement(chosenCategory, subcategory);
     }
 
     public final boolean equals(Object obj) {
