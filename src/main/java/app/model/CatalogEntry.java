@@ -73,17 +73,17 @@ public final class CatalogEntry {
         // Polynomial hash with multiplier 31: each step adds a field's hash, or 0 for a null
         // string, then multiplies by 31. For example, a modelId hash h becomes h*31 before name is
         // added.
-        int hashCode = this.modelId.hashCode() * 31;
-        String str = this.name;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.description;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.provider;
+        int hashThroughModelId = this.modelId.hashCode() * 31;
+        String nameValue = this.name;
+        int hashThroughName = (hashThroughModelId + (nameValue == null ? 0 : nameValue.hashCode())) * 31;
+        String descriptionValue = this.description;
+        int hashThroughDescription = (hashThroughName + (descriptionValue == null ? 0 : descriptionValue.hashCode())) * 31;
+        String providerValue = this.provider;
         // category and featured are folded in through Hashing helpers that are passed 31, and
         // available is added at the very end without a further multiply.
-        int f = Hashing.combineString((hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, this.category, 31);
-        String str4 = this.icon;
-        return Boolean.hashCode(this.available) + Hashing.combineBoolean((f + (str4 != null ? str4.hashCode() : 0)) * 31, 31, this.featured);
+        int hashThroughCategory = Hashing.combineString((hashThroughDescription + (providerValue == null ? 0 : providerValue.hashCode())) * 31, this.category, 31);
+        String iconValue = this.icon;
+        return Boolean.hashCode(this.available) + Hashing.combineBoolean((hashThroughCategory + (iconValue != null ? iconValue.hashCode() : 0)) * 31, 31, this.featured);
     }
 
     @Override
