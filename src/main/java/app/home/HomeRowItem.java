@@ -45,30 +45,30 @@ public final class HomeRowItem implements Function4 {
     public final ShowcaseActions viewModel;
     public final oa.c_2 onClick;
 
-    public HomeRowItem(List list, oa.c_2 callback1, ShowcaseActions showcaseActions) {
+    public HomeRowItem(List items, oa.c_2 onClick, ShowcaseActions showcaseActions) {
         this.mode = 0;
-        this.items = list;
-        this.onClick = callback1;
+        this.items = items;
+        this.onClick = onClick;
         this.viewModel = showcaseActions;
     }
 
-    public HomeRowItem(List list, ShowcaseActions showcaseActions, oa.c_2 callback1) {
+    public HomeRowItem(List items, ShowcaseActions showcaseActions, oa.c_2 onClick) {
         this.mode = 1;
-        this.items = list;
+        this.items = items;
         this.viewModel = showcaseActions;
-        this.onClick = callback1;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         c1.h_2 emptyValue = c1.o_2.a;
         switch (this.mode) {
             case 0:
-                d0.d_2 itemScope = (d0.d_2) obj;
-                int index = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
-                int changedFlags = ((Number) obj4).intValue();
+                d0.d_2 itemScope = (d0.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Bits 1–2 describe the item scope and bits 4–5 the index; if the caller left a
                 // pair at zero, the composer is asked, and 4 or 32 (changed) or 2 or 16 (same) is
                 // set. O's second argument is false only when flags & 147 equals 146, meaning bits
@@ -85,7 +85,7 @@ public final class HomeRowItem implements Function4 {
                     composer.X(770094903);
                     // The Function1 supplies the String shown with the assistant; it is called on
                     // every pass through this branch and its result is not cached.
-                    String str = (String) this.onClick.invoke(gpt);
+                    String avatarUrl = (String) this.onClick.invoke(gpt);
                     // CallbackWrapper(11, actions, gpt) is rebuilt only when the actions object or
                     // this Gpt changed, or when L returns c1.o_2.a; otherwise the stored one is
                     // reused.
@@ -95,17 +95,17 @@ public final class HomeRowItem implements Function4 {
                         rememberedValue = new CallbackWrapper(11, this.viewModel, gpt);
                         composer.h0(rememberedValue);
                     }
-                    ModelComponents.gptCard(gpt, str, (Function0) rememberedValue, composer, 0);
+                    ModelComponents.gptCard(gpt, avatarUrl, (Function0) rememberedValue, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                d0.d_2 itemScope2 = (d0.d_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
-                int changedFlags2 = ((Number) obj4).intValue();
+                d0.d_2 itemScope2 = (d0.d_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 if ((changedFlags2 & 6) == 0) {
                     changedFlags2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
