@@ -33,8 +33,8 @@ public final class ModelMatcher implements c_2 {
      * kind is fixed at construction and alone decides which branch l runs, and any value outside 0
      * to 28 reaches the default branch.
      */
-    public ModelMatcher(int i) {
-        this.kind = i;
+    public ModelMatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -102,36 +102,36 @@ public final class ModelMatcher implements c_2 {
             case 15:
                 j.e("it", (String) obj);
                 // Locale.ROOT keeps the result independent of the device language.
-                String lowerCase = ((String) obj).toLowerCase(Locale.ROOT);
-                j.d("toLowerCase(...)", lowerCase);
-                return lowerCase;
+                String lowered = ((String) obj).toLowerCase(Locale.ROOT);
+                j.d("toLowerCase(...)", lowered);
+                return lowered;
             case 16:
                 j.e("it", (String) obj);
                 return Boolean.valueOf(!l_2.L((String) obj));
             case 17:
                 j.e("it", (String) obj);
-                String str = (String) obj;
+                String value = (String) obj;
                 // True when the text starts with a digit, or with a listed prefix followed by a digit.
-                if (str.length() == 0) {
+                if (value.length() == 0) {
                     // An empty string throws NoSuchElementException instead of returning false, so
                     // callers must pass non-empty text.
                     throw new NoSuchElementException("Char sequence is empty.");
                 }
-                if (Character.isDigit(str.charAt(0))) {
+                if (Character.isDigit(value.charAt(0))) {
                     return Boolean.TRUE;
                 }
-                List list = SpecialChars.numberPrefixes;
-                if (str.length() == 0) {
+                List prefixes = SpecialChars.numberPrefixes;
+                if (value.length() == 0) {
                     throw new NoSuchElementException("Char sequence is empty.");
                 }
                 // For example, "7abc" already returned true above. A string whose first char is in
-                // numberPrefixes is true only if a digit follows, and a null from l_2.F(str, 1)
+                // numberPrefixes is true only if a digit follows, and a null from l_2.F(value, 1)
                 // counts as false.
-                if (!list.contains(Character.valueOf(str.charAt(0)))) {
+                if (!prefixes.contains(Character.valueOf(value.charAt(0)))) {
                     return Boolean.FALSE;
                 }
-                Character chF = l_2.F(str, 1);
-                return Boolean.valueOf(chF != null ? Character.isDigit(chF.charValue()) : false);
+                Character secondChar = l_2.F(value, 1);
+                return Boolean.valueOf(secondChar != null ? Character.isDigit(secondChar.charValue()) : false);
             case 18:
                 // Kind 18 takes a Character rather than a String and turns it into a one-character
                 // string before calling l_2.d0.
