@@ -34,49 +34,49 @@ public abstract class CatalogUtils {
 
     public static LinkedHashMap groupByProvider(List bots, GptTaxonomy taxonomy) {
         pa.j.e("bots", bots);
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap groups = new LinkedHashMap();
         Iterator it = bots.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             Gpt gpt = (Gpt) next;
-            String str = taxonomy.findPlacement(gpt.category, gpt.subcategory).category.slug;
+            String groupSlug = taxonomy.findPlacement(gpt.category, gpt.subcategory).category.slug;
             // LinkedHashMap keeps groups in first-seen order and bots in input order within each
             // list, and an empty input gives an empty map.
-            Object obj = linkedHashMap.get(str);
-            if (obj == null) {
-                obj = new ArrayList();
-                linkedHashMap.put(str, obj);
+            Object groupList = groups.get(groupSlug);
+            if (groupList == null) {
+                groupList = new ArrayList();
+                groups.put(groupSlug, groupList);
             }
-            ((List) obj).add(next);
+            ((List) groupList).add(next);
         }
-        return linkedHashMap;
+        return groups;
     }
 
     public static String inferProvider(CatalogEntry catalogEntry) {
-        Object obj;
+        Object candidate;
         Iterator it = providerPatterns.iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                candidate = null;
                 break;
             }
-            obj = it.next();
-            if (((Family) obj).id.a(catalogEntry.modelId)) {
+            candidate = it.next();
+            if (((Family) candidate).id.a(catalogEntry.modelId)) {
                 break;
             }
         }
-        Family family = (Family) obj;
+        Family family = (Family) candidate;
         if (family != null) {
             return family.provider;
         }
-        String str = catalogEntry.provider;
-        if (str == null) {
+        String ownProvider = catalogEntry.provider;
+        if (ownProvider == null) {
             return null;
         }
         // Locale.ROOT makes the fallback independent of the device language, so "Anthropic"
         // becomes "anthropic".
-        String lowerCase = str.toLowerCase(Locale.ROOT);
-        pa.j.d("toLowerCase(...)", lowerCase);
-        return lowerCase;
+        String lowered = ownProvider.toLowerCase(Locale.ROOT);
+        pa.j.d("toLowerCase(...)", lowered);
+        return lowered;
     }
 }
