@@ -226,11 +226,11 @@ public class EffectLambda implements oa.c_2, functions.Callback1 {
                         if (data != null) {
                             // The extra key is the one the Google Play services phone API uses to
                             // deliver the full SMS text.
-                            String stringExtra = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
-                            if (stringExtra != null) {
+                            String smsMessage = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+                            if (smsMessage != null) {
                                 // The message is passed on together with the timer's current
                                 // value, which is read before the reset below.
-                                viewModel.onSmsReceived(stringExtra, timerState.h());
+                                viewModel.onSmsReceived(smsMessage, timerState.h());
                             }
                         }
                     }
