@@ -103,7 +103,7 @@ public final class DispatchLambda implements oa.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object argument) {
         int caseId = this.caseId;
         // vertical and unit are read once here because many branches return unit and cases 17 and
         // 19 compare orientation against vertical.
@@ -113,22 +113,22 @@ public final class DispatchLambda implements oa.c_2 {
         Object first = this.first;
         switch (caseId) {
             case 0: {
-                pa.s_2 element = (pa.s_2) first;
-                pa.s_2 element1 = (pa.s_2) second;
-                xa.h_2 match = (xa.h_2) obj;
-                // -1 marks an unset value, so element.d takes d from the first match only, while
-                // element1.d is overwritten on every call with e + 1; if the first match has d = 3
+                pa.s_2 startRef = (pa.s_2) first;
+                pa.s_2 endRef = (pa.s_2) second;
+                xa.h_2 match = (xa.h_2) argument;
+                // -1 marks an unset value, so startRef.d takes d from the first match only, while
+                // endRef.d is overwritten on every call with e + 1; if the first match has d = 3
                 // and the last has e = 9, the results are 3 and 10.
-                if (element.d == -1) {
-                    element.d = match.b().d;
+                if (startRef.d == -1) {
+                    startRef.d = match.b().d;
                 }
-                element1.d = match.b().e + 1;
+                endRef.d = match.b().e + 1;
                 return "";
             }
             case 1: {
                 CacheEntryDao cacheEntryDao = (CacheEntryDao) first;
                 CacheEntryEntity cacheEntryEntity = (CacheEntryEntity) second;
-                w5.a_2 connection = (w5.a_2) obj;
+                w5.a_2 connection = (w5.a_2) argument;
                 // The connection argument is checked under the name _connection before any write.
                 pa.j.e("_connection", connection);
                 // The single entity is written by the DAO's entityAdapter through the given
@@ -138,43 +138,43 @@ public final class DispatchLambda implements oa.c_2 {
             }
             case 2: {
                 ChatDao chatDao = (ChatDao) first;
-                Iterable<Object> iterable = (List) second;
-                w5.a_2 connection = (w5.a_2) obj;
+                Iterable<Object> chatSummaries = (List) second;
+                w5.a_2 connection = (w5.a_2) argument;
                 pa.j.e("_connection", connection);
                 r6.c_2 insertAdapter = chatDao.insertAdapter;
                 // A null list writes nothing and still returns unit; null items inside the list
                 // are skipped.
-                if (iterable != null) {
+                if (chatSummaries != null) {
                     // One statement is prepared and reused: each item is bound by insertAdapter.i,
                     // run by a0 and reset before the next bind, so three items mean three runs;
                     // under SQLite's INSERT OR REPLACE a row with an existing id is replaced.
-                    w5.c_2 statement2 = connection.h0("INSERT OR REPLACE INTO `chat_summaries` (`id`,`title`,`updatedAt`,`createdAt`,`botId`,`pinned`,`position`) VALUES (?,?,?,?,?,?,?)");
+                    w5.c_2 statement = connection.h0("INSERT OR REPLACE INTO `chat_summaries` (`id`,`title`,`updatedAt`,`createdAt`,`botId`,`pinned`,`position`) VALUES (?,?,?,?,?,?,?)");
                     try {
-                        for (Object item : iterable) {
+                        for (Object item : chatSummaries) {
                             if (item != null) {
-                                insertAdapter.i(statement2, item);
-                                statement2.a0();
-                                statement2.reset();
+                                insertAdapter.i(statement, item);
+                                statement.a0();
+                                statement.reset();
                             }
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable throwable) {
                         try {
                             // The throwable is rethrown, and the finally block still passes the
                             // statement and the throwable to gc.g_2.r; the success path passes
                             // null instead.
-                            throw th;
+                            throw throwable;
                         } finally {
-                            gc.g_2.r(statement2, th);
+                            gc.g_2.r(statement, throwable);
                         }
                     }
-                    gc.g_2.r(statement2, null);
+                    gc.g_2.r(statement, null);
                 }
                 return unit;
             }
             case 3: {
                 DraftDao draftDao = (DraftDao) first;
                 DraftEntity draftEntity = (DraftEntity) second;
-                w5.a_2 connection = (w5.a_2) obj;
+                w5.a_2 connection = (w5.a_2) argument;
                 pa.j.e("_connection", connection);
                 draftDao.entityAdapter.w(connection, draftEntity);
                 return unit;
@@ -182,7 +182,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 4: {
                 g0_2 registry = (g0_2) first;
                 e0_2 entry = (e0_2) second;
-                m0_2 effectScope = (m0_2) obj;
+                m0_2 effectScope = (m0_2) argument;
                 // The entry is added to registry.a and registry.b is set to TRUE before the t2
                 // tagged 12 is returned.
                 registry.a.b(entry);
@@ -192,7 +192,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 5: {
                 v_2 coroutineScope = (v_2) first;
                 r1_2 childAnimation = (r1_2) second;
-                m0_2 effectScope = (m0_2) obj;
+                m0_2 effectScope = (m0_2) argument;
                 // Launches w_2 for the child in coroutineScope and returns a new k6.v_2(1) rather
                 // than unit.
                 y_2.u(coroutineScope, null, new w_2(childAnimation, null), 1);
@@ -201,7 +201,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 6: {
                 r1_2 animationGroup = (r1_2) first;
                 p1_2 parent = (p1_2) second;
-                m0_2 effectScope = (m0_2) obj;
+                m0_2 effectScope = (m0_2) argument;
                 // Cases 6 and 7 add the captured item to a list on the group and return a t2
                 // tagged 15 or 13; case 8 adds nothing and only returns tag 14.
                 animationGroup.i.add(parent);
@@ -210,20 +210,20 @@ public final class DispatchLambda implements oa.c_2 {
             case 7: {
                 r1_2 animationGroup = (r1_2) first;
                 r1_2 childAnimation = (r1_2) second;
-                m0_2 effectScope = (m0_2) obj;
+                m0_2 effectScope = (m0_2) argument;
                 animationGroup.j_2.add(childAnimation);
                 return new t2(13, animationGroup, childAnimation);
             }
             case 8: {
                 r1_2 animationGroup = (r1_2) first;
                 m1_2 data = (m1_2) second;
-                m0_2 effectScope = (m0_2) obj;
+                m0_2 effectScope = (m0_2) argument;
                 return new t2(14, animationGroup, data);
             }
             case 9: {
                 b0_2 scrollState = (b0_2) first;
                 t0.z_2 textRange = (t0.z_2) second;
-                t0.w_2 annotatedString = (t0.w_2) obj;
+                t0.w_2 annotatedString = (t0.w_2) argument;
                 // The range passed spans the whole text, from 0 to the length of
                 // annotatedString.f.a.a.e.
                 t0.o_2.n(scrollState, textRange, annotatedString, 0, annotatedString.f.a.a.e.length());
@@ -232,23 +232,23 @@ public final class DispatchLambda implements oa.c_2 {
             case 10: {
                 v_2 coroutineScope = (v_2) first;
                 e1_2 scrollState = (e1_2) second;
-                b3.g_2 annotatedString = (b3.g_2) obj;
+                b3.g_2 annotatedString = (b3.g_2) argument;
                 y_2.u(coroutineScope, null, new m7.q_2(scrollState, annotatedString, null, 21), 1);
                 return unit;
             }
             case 11: {
                 w0 annotatedString = (w0) first;
-                oa.c_2 textRange = (oa.c_2) second;
-                t0.z_2 textRange2 = (t0.z_2) obj;
+                oa.c_2 callback = (oa.c_2) second;
+                t0.z_2 newRange = (t0.z_2) argument;
                 // annotatedString.l receives the range before the captured callback does.
-                annotatedString.l(textRange2);
-                textRange.l(textRange2);
+                annotatedString.l(newRange);
+                callback.l(newRange);
                 return unit;
             }
             case 12: {
                 w0 annotatedString = (w0) first;
                 Context context = (Context) second;
-                k0.a_2 clipboardOverrideNode = (k0.a_2) obj;
+                k0.a_2 clipboardOverrideNode = (k0.a_2) argument;
                 // clipboardOverrideNode.a() runs both before and after the commands are added.
                 clipboardOverrideNode.a();
                 f0_2 contextualCommands = clipboardOverrideNode.a;
@@ -302,7 +302,7 @@ public final class DispatchLambda implements oa.c_2 {
                 return unit;
             }
             case 13: {
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) argument;
                 z.i_2 keyedValue = (z.i_2) first;
                 z.j event = (z.j) second;
                 // The captured event is passed to keyedValue.b; the throwable argument has no part
@@ -313,7 +313,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 14: {
                 x1.g_2 painter = (x1.g_2) first;
                 x1.m_2 brush = (x1.m_2) second;
-                h0_2 target = (h0_2) obj;
+                h0_2 target = (h0_2) argument;
                 // Cases 14 and 15 both call target.a() before drawing with the same 0.0F, null and
                 // 60; case 15 draws imageBitmap.f instead of a captured painter.
                 target.a();
@@ -323,13 +323,13 @@ public final class DispatchLambda implements oa.c_2 {
             case 15: {
                 x1.b0_2 imageBitmap = (x1.b0_2) first;
                 x1.m_2 brush = (x1.m_2) second;
-                h0_2 target = (h0_2) obj;
+                h0_2 target = (h0_2) argument;
                 target.a();
                 z1.d_2.v0(target, imageBitmap.f, brush, 0.0F, null, 60);
                 return unit;
             }
             case 16: {
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) argument;
                 z.i_2 keyedValue = (z.i_2) first;
                 z.h_2 event = (z.h_2) second;
                 keyedValue.b(event);
@@ -338,7 +338,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 17: {
                 x.o_2 scrollState = (x.o_2) first;
                 x.r_2 flingScope = (x.r_2) second;
-                long delta = ((x.m0_2) obj).a;
+                long delta = ((x.m0_2) argument).a;
                 long scaled;
                 // w1.a_2.f gets -1.0F when j1() is true and 1.0F otherwise, so j1() flips the sign
                 // used for the delta.
@@ -357,14 +357,14 @@ public final class DispatchLambda implements oa.c_2 {
             case 18: {
                 e0.n_2 layoutModifierNode = (e0.n_2) first;
                 x.z_2 key = (x.z_2) second;
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) argument;
                 layoutModifierNode.a.j(key);
                 return unit;
             }
             case 19: {
                 z0.o_2 scrollState = (z0.o_2) first;
                 h1_2 orientationHolder = (h1_2) second;
-                long offset = w1.a_2.f(1.0F, ((x.m0_2) obj).a);
+                long offset = w1.a_2.f(1.0F, ((x.m0_2) argument).a);
                 c2_2 measurable = orientationHolder.M;
                 x.f1_2 local3 = g1_2.a;
                 // The axis is split the same way as in case 17: with x = 2.0f and y = 3.0f packed,
@@ -380,7 +380,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 20: {
                 z2_2 pointInteropFilter = (z2_2) first;
                 b3_2 orientationSource = (b3_2) second;
-                x.m0_2 dragDelta = (x.m0_2) obj;
+                x.m0_2 dragDelta = (x.m0_2) argument;
                 // sign is -1.0 when dragDelta.b is true and 1.0 otherwise, and the delta chosen
                 // below gets that sign.
                 float sign = !dragDelta.b ? 1.0f : -1.0f;
@@ -393,7 +393,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 21: {
                 o3_2 progressPlaceable = (o3_2) first;
                 oa.c_2 currentMeasureResult = (oa.c_2) second;
-                ((Long) obj).longValue();
+                ((Long) argument).longValue();
                 float pending = progressPlaceable.e;
                 // e is zeroed before the callback runs, so each pending value is delivered once; a
                 // second call with no new value passes 0.0.
@@ -404,7 +404,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 22: {
                 s6_2 specialEffectsController = (s6_2) first;
                 t.d_2 canvas = (t.d_2) second;
-                x1.f0_2 focusEventNode = (x1.f0_2) obj;
+                x1.f0_2 focusEventNode = (x1.f0_2) argument;
                 float offset = specialEffectsController.d.e.h();
                 float height = Float.intBitsToFloat((int) (focusEventNode.q & 4294967295L));
                 // Skips the update when offset or height is NaN or height is zero, so the division
@@ -423,7 +423,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 23: {
                 f3_2 colorState = (f3_2) first;
                 f3_2 widthState = (f3_2) second;
-                z1.d_2 drawScope = (z1.d_2) obj;
+                z1.d_2 drawScope = (z1.d_2) argument;
                 float strokeWidthPx = drawScope.v(q5_2.c);
                 long color = ((x1.q_2) colorState.getValue()).a;
                 float trackThickness = b1.f0_2.c;
@@ -442,7 +442,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 24: {
                 j0_2 callbackFlow = (j0_2) first;
                 s2 previous = (s2) second;
-                s2 current = (s2) obj;
+                s2 current = (s2) argument;
                 // Both the previous and the current value go into one b0.e0_2, so readers of
                 // callbackFlow.a get both together.
                 b0.e0_2 transition = new b0.e0_2(previous, current);
@@ -452,7 +452,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 25: {
                 v_2 coroutineScope = (v_2) first;
                 g8_2 effect = (g8_2) second;
-                v1.y_2 frameRate = (v1.y_2) obj;
+                v1.y_2 frameRate = (v1.y_2) argument;
                 // The last argument here is 3, where the other launches in this class pass 1.
                 y_2.u(coroutineScope, null, new r2_2(frameRate, effect, null, 10), 3);
                 return unit;
@@ -460,7 +460,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 26: {
                 f3_2 panAcceleration = (f3_2) first;
                 d1_2 targetVelocityX = (d1_2) second;
-                w1.d_2 delta = (w1.d_2) obj;
+                w1.d_2 delta = (w1.d_2) argument;
                 float scale = ((Number) panAcceleration.getValue()).floatValue();
                 float scaledX = Float.intBitsToFloat((int) (delta.a >> 32)) * scale;
                 float scaledY = Float.intBitsToFloat((int) (delta.a & 4294967295L)) * scale;
@@ -477,7 +477,7 @@ public final class DispatchLambda implements oa.c_2 {
             case 27: {
                 x1.h0_2 rippleCallback = (x1.h0_2) first;
                 t7_2 colorProvider = (t7_2) second;
-                u1.c_2 indication = (u1.c_2) obj;
+                u1.c_2 indication = (u1.c_2) argument;
                 // rippleNode is built from the indication's c(), its layout direction and the
                 // indication itself.
                 x1.w_2 rippleNode = rippleCallback.a(indication.d.c(), indication.d.getLayoutDirection(), indication);
@@ -491,7 +491,7 @@ public final class DispatchLambda implements oa.c_2 {
                 t7_2 colorProvider = (t7_2) second;
                 // Draws into the given scope with the captured node and the colour read from
                 // colorProvider on this call.
-                x1.w_2.l((z1.d_2) obj, createEffectFn, colorProvider.a());
+                x1.w_2.l((z1.d_2) argument, createEffectFn, colorProvider.a());
                 return unit;
             }
         }
