@@ -257,15 +257,15 @@ public final class SearchListLambda implements oa.c_2 {
                     pa.j.e("entry", entry);
                     // The flag is set on every call, even when the entry is not found.
                     navigated.d = true;
-                    int indexOf = entries.indexOf(entry);
+                    int entryIndex = entries.indexOf(entry);
                     List restored;
                     // The entries passed on run from lastIndex up to and including the found
                     // entry. With lastIndex 0 and the entry at index 2, entries 0 to 2 go out and
                     // lastIndex becomes 3. subList is a view backed by entries and rejects a start
                     // past its end.
-                    if (indexOf != -1) {
+                    if (entryIndex != -1) {
                         int from = lastIndex.d;
-                        int next = indexOf + 1;
+                        int next = entryIndex + 1;
                         restored = entries.subList(from, next);
                         lastIndex.d = next;
                     } else {
@@ -303,7 +303,7 @@ public final class SearchListLambda implements oa.c_2 {
                     pa.r_2 consumed = (pa.r_2) ownerRef;
                     b3_2 scrollState = (b3_2) queryRef;
                     pa.q_2 stopped = (pa.q_2) callbackRef;
-                    float floatValue = (Float) argument;
+                    float requested = (Float) argument;
                     // The remaining kinds read the next step from the animation's f field. When g
                     // returns null, nothing changes and false is returned.
                     x1_2 next = n5.a_2.g((gb.e_2) animation.f);
@@ -314,7 +314,7 @@ public final class SearchListLambda implements oa.c_2 {
                         // The merged step's a value goes through scrollState.e then i, and the
                         // result is stored in consumed. stopped records the negation of w1_2.a
                         // applied to that result minus the incoming float.
-                        stopped.d = !w1_2.a((consumed.d = scrollState.i(scrollState.e(merged.a))) - floatValue);
+                        stopped.d = !w1_2.a((consumed.d = scrollState.i(scrollState.e(merged.a))) - requested);
                     }
                     // The Boolean reports whether a step was applied: true when next was found,
                     // otherwise false from handled.
