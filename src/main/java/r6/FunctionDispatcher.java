@@ -40,11 +40,11 @@ public final class FunctionDispatcher implements oa.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object argument) {
         try {
             switch (this.id) {
                 case 0: {
-                    w5.a_2 connection = (w5.a_2) obj;
+                    w5.a_2 connection = (w5.a_2) argument;
                     pa.j.e("_connection", connection);
                     // Deletes every row; the statement is closed in finally even if stepping
                     // fails.
@@ -57,7 +57,7 @@ public final class FunctionDispatcher implements oa.c_2 {
                     return z_2.a;
                 }
                 case 1: {
-                    pb.a_2 descriptorBuilder = (pb.a_2) obj;
+                    pb.a_2 descriptorBuilder = (pb.a_2) argument;
                     pa.j.e("$this$buildSerialDescriptor", descriptorBuilder);
                     // Passes five named elements to pb.a_2.a, each wrapping an n1.h_2 built with a
                     // distinct value from 9 to 13.
@@ -69,7 +69,7 @@ public final class FunctionDispatcher implements oa.c_2 {
                     return z_2.a;
                 }
                 case 2: {
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) argument;
                     pa.j.e("<destruct>", entry);
                     String key = (String) entry.getKey();
                     m_2 element = (m_2) entry.getValue();
@@ -81,11 +81,11 @@ public final class FunctionDispatcher implements oa.c_2 {
                     return builder.toString();
                 }
                 case 3: {
-                    t.j item = (t.j) obj;
+                    t.j item = (t.j) argument;
                     return z_2.a;
                 }
                 case 4: {
-                    z0_2 target = (z0_2) obj;
+                    z0_2 target = (z0_2) argument;
                     // Records f before and after stateObserver.d runs, and acts further only if f
                     // changed.
                     long before = target.f;
@@ -113,119 +113,119 @@ public final class FunctionDispatcher implements oa.c_2 {
                     return z_2.a;
                 }
                 case 5:
-                    ((oa.a_2) obj).a();
+                    ((oa.a_2) argument).a();
                     return z_2.a;
                 case 6:
-                    return new t.m_2(((Float) obj).floatValue());
+                    return new t.m_2(((Float) argument).floatValue());
                 case 7:
-                    return new t.m_2(((Integer) obj).intValue());
+                    return new t.m_2(((Integer) argument).intValue());
                 case 8:
                     // Casting to int truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
-                    return Integer.valueOf((int) ((t.m_2) obj).a);
+                    return Integer.valueOf((int) ((t.m_2) argument).a);
                 case 9:
-                    return new t.m_2(((n3.f_2) obj).d);
+                    return new t.m_2(((n3.f_2) argument).d);
                 case 10:
-                    return new n3.f_2(((t.m_2) obj).a);
+                    return new n3.f_2(((t.m_2) argument).a);
                 case 11: {
                     // Unpacks two floats stored in the high and low halves of a long.
-                    n3.g_2 packedValue = (n3.g_2) obj;
+                    n3.g_2 packedValue = (n3.g_2) argument;
                     // For example, 0x3F80000040000000 unpacks to x 1.0 and y 2.0.
                     return new n_2(Float.intBitsToFloat((int) (packedValue.a >> 32)), Float.intBitsToFloat((int) (packedValue.a & 0xffffffffL)));
                 }
                 case 12: {
                     // Packs two floats into the high and low halves of a long.
-                    n_2 vector = (n_2) obj;
+                    n_2 vector = (n_2) argument;
                     // Masking the low word stops y's sign bit from spreading into x; for example,
                     // (1.0, -2.0) packs to 0x3F800000C0000000.
                     long packed = (long) Float.floatToRawIntBits(vector.a) << 32 | Float.floatToRawIntBits(vector.b) & 0xffffffffL;
                     return new n3.g_2(packed);
                 }
                 case 13: {
-                    w1.d_2 packedValue = (w1.d_2) obj;
+                    w1.d_2 packedValue = (w1.d_2) argument;
                     // Unpacks the same way as case 11, for w1.d_2; cases 14 and 16 are the
                     // matching packers.
                     return new n_2(Float.intBitsToFloat((int) (packedValue.a >> 32)), Float.intBitsToFloat((int) (packedValue.a & 0xffffffffL)));
                 }
                 case 14: {
-                    n_2 vector = (n_2) obj;
+                    n_2 vector = (n_2) argument;
                     long packed = (long) Float.floatToRawIntBits(vector.a) << 32 | Float.floatToRawIntBits(vector.b) & 0xffffffffL;
                     return new w1.d_2(packed);
                 }
                 case 15: {
-                    w1.a_2 packedValue = (w1.a_2) obj;
+                    w1.a_2 packedValue = (w1.a_2) argument;
                     return new n_2(Float.intBitsToFloat((int) (packedValue.a >> 32)), Float.intBitsToFloat((int) (packedValue.a & 0xffffffffL)));
                 }
                 case 16: {
-                    n_2 vector = (n_2) obj;
+                    n_2 vector = (n_2) argument;
                     long packed = (long) Float.floatToRawIntBits(vector.a) << 32 | Float.floatToRawIntBits(vector.b) & 0xffffffffL;
                     return new w1.a_2(packed);
                 }
                 case 17: {
-                    long packed = ((n3.j) obj).a;
+                    long packed = ((n3.j) argument).a;
                     // The high 32 bits become the first component and the low 32 bits the second.
                     return new n_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
                 }
                 case 18: {
-                    n_2 vector = (n_2) obj;
+                    n_2 vector = (n_2) argument;
                     // Rounds half up, so (1.5, -2.5) gives 2 and -2; the low int is masked as in
                     // case 12.
                     long packed = (long) Math.round(vector.a) << 32 | Math.round(vector.b) & 0xffffffffL;
                     return new n3.j(packed);
                 }
                 case 19: {
-                    long packed = ((l_2) obj).a;
+                    long packed = ((l_2) argument).a;
                     return new n_2((int) (packed >> 32), (int) (packed & 0xffffffffL));
                 }
                 case 20: {
-                    n_2 vector = (n_2) obj;
-                    int round = Math.round(vector.a);
+                    n_2 vector = (n_2) argument;
+                    int first = Math.round(vector.a);
                     // Negative results clamp to 0, so (-2.4, 3.6) packs 0 into the high word and 4
                     // into the low word.
-                    if (round < 0) {
-                        round = 0;
+                    if (first < 0) {
+                        first = 0;
                     }
-                    int round2 = Math.round(vector.b);
-                    int second = round2 < 0 ? 0 : round2;
-                    return new l_2(second & 0xffffffffL | (long) round << 32);
+                    int roundedSecond = Math.round(vector.b);
+                    int second = roundedSecond < 0 ? 0 : roundedSecond;
+                    return new l_2(second & 0xffffffffL | (long) first << 32);
                 }
                 case 21: {
-                    w1.b_2 rect = (w1.b_2) obj;
+                    w1.b_2 rect = (w1.b_2) argument;
                     return new t.p(rect.a, rect.b, rect.c, rect.d);
                 }
                 case 22: {
-                    t.p vector4 = (t.p) obj;
-                    return new w1.b_2(vector4.a, vector4.b, vector4.c, vector4.d);
+                    t.p vector = (t.p) argument;
+                    return new w1.b_2(vector.a, vector.b, vector.c, vector.d);
                 }
                 case 23:
-                    return Float.valueOf(((t.m_2) obj).a);
+                    return Float.valueOf(((t.m_2) argument).a);
                 case 24: {
                     // Unspecified values map to the shared fallback instead of a vector.
-                    w1.a_2 offset = (w1.a_2) obj;
+                    w1.a_2 offset = (w1.a_2) argument;
                     long packed = offset.a;
                     // Masks the packed value and compares it with a fixed pattern. A non-matching
                     // value is unpacked as in case 11; a matching value returns t0_2.a.
                     return (9223372034707292159L & packed) != 9205357640488583168L ? new n_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (offset.a & 0xffffffffL))) : t0_2.a;
                 }
                 case 25: {
-                    n_2 vector = (n_2) obj;
+                    n_2 vector = (n_2) argument;
                     long packed = (long) Float.floatToRawIntBits(vector.a) << 32 | Float.floatToRawIntBits(vector.b) & 0xffffffffL;
                     return new w1.a_2(packed);
                 }
                 case 26:
-                    return new b1_2(((Long) obj).longValue());
+                    return new b1_2(((Long) argument).longValue());
                 case 27:
                     // Formats one byte as two lowercase hex digits, with negative bytes wrapping:
                     // 10 gives 0a and -1 gives ff.
-                    return String.format("%02x", Arrays.copyOf(new Object[]{((Byte) obj).byteValue()}, 1));
+                    return String.format("%02x", Arrays.copyOf(new Object[]{((Byte) argument).byteValue()}, 1));
                 case 28: {
-                    sb.h_2 jsonBuilder = (sb.h_2) obj;
+                    sb.h_2 jsonBuilder = (sb.h_2) argument;
                     pa.j.e("$this$Json", jsonBuilder);
                     jsonBuilder.c = true;
                     jsonBuilder.d = true;
                     return z_2.a;
                 }
                 default:
-                    ((h0_2) obj).a();
+                    ((h0_2) argument).a();
                     return z_2.a;
             }
         } catch (Throwable thrown) {
