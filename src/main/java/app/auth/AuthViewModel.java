@@ -66,16 +66,16 @@ public final class AuthViewModel extends u0 {
         this.savedState = savedState;
         // valueOf throws if the saved name matches no AuthStep; a missing step defaults to PHONE
         // and a missing phone to an empty string.
-        String str = (String) savedState.a("auth_step");
-        AuthStep step = str != null ? AuthStep.valueOf(str) : null;
+        String savedStep = (String) savedState.a("auth_step");
+        AuthStep step = savedStep != null ? AuthStep.valueOf(savedStep) : null;
         if (step == null) {
             step = AuthStep.PHONE;
         }
-        String str2 = (String) savedState.a("auth_phone");
-        String str3 = str2 == null ? "" : str2;
-        t0_2 create = i0_2.b(new AuthUiState(step, str3, "", "", "", false, null, 0, false, false, 0L));
-        this.uiState = create;
-        this.state = new c0_2(create);
+        String savedPhone = (String) savedState.a("auth_phone");
+        String phone = savedPhone == null ? "" : savedPhone;
+        t0_2 stateFlow = i0_2.b(new AuthUiState(step, phone, "", "", "", false, null, 0, false, false, 0L));
+        this.uiState = stateFlow;
+        this.state = new c0_2(stateFlow);
     }
 
     /**
@@ -88,15 +88,15 @@ public final class AuthViewModel extends u0 {
             return;
         }
         xa.j regex = PersianDigits.MOBILE_PATTERN;
-        String truncate = xa.l_2.c0(PersianDigits.extractDigits(input), 5);
+        String digits = xa.l_2.c0(PersianDigits.extractDigits(input), 5);
         while (true) {
             Object value = mutableStateFlow.getValue();
             AuthUiState current = (AuthUiState) value;
-            if (mutableStateFlow.h(value, AuthUiState.copy(current, null, null, truncate, null, null, false, null, 0, false, false, 0L, 1979))) {
+            if (mutableStateFlow.h(value, AuthUiState.copy(current, null, null, digits, null, null, false, null, 0, false, false, 0L, 1979))) {
                 break;
             }
         }
-        if (truncate.length() == 5) {
+        if (digits.length() == 5) {
             AuthUiState state = (AuthUiState) mutableStateFlow.getValue();
             if (state.code.length() == 5 && !state.loading) {
                 // An expired code is not sent: the code is cleared and the expired-code error is
@@ -113,10 +113,10 @@ public final class AuthViewModel extends u0 {
                 // Marking the state loading before launching makes the guard at the top reject
                 // further input while CodeVerifier runs; CodeVerifier gets the earlier snapshot
                 // that holds the five-digit code.
-                Object value3;
+                Object value;
                 do {
-                    value3 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value3, AuthUiState.copy((AuthUiState) value3, null, null, null, null, null, true, null, 0, false, false, 0L, 1951)));
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.h(value, AuthUiState.copy((AuthUiState) value, null, null, null, null, null, true, null, 0, false, false, 0L, 1951)));
                 y_2.u(p0_2.g(this), null, new CodeVerifier(this, state, null, 0), 3);
             }
         }
@@ -136,40 +136,40 @@ public final class AuthViewModel extends u0 {
         String lowerCase = normalized.toLowerCase(Locale.ROOT);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < lowerCase.length(); i++) {
-            char charAt = lowerCase.charAt(i);
-            if (Character.isLetterOrDigit(charAt)) {
-                sb.append(charAt);
+            char ch = lowerCase.charAt(i);
+            if (Character.isLetterOrDigit(ch)) {
+                sb.append(ch);
             }
         }
-        String string = sb.toString();
+        String lettersAndDigits = sb.toString();
         String str = null;
-        if (xa.l_2.z(string, "dalririo", false) || xa.l_2.z(string, "تکجیپیتی", false)) {
+        if (xa.l_2.z(lettersAndDigits, "dalririo", false) || xa.l_2.z(lettersAndDigits, "تکجیپیتی", false)) {
             // Matches exactly five digits that touch no other letter or digit: "code: 12345."
             // yields 12345, while "123456" and "A12345" yield nothing.
             xa.j codePattern = new xa.j("(?<![A-Za-z0-9])([0-9]{5})(?![A-Za-z0-9])");
             // The code is searched in the digit-normalized message, not in the stripped text
-            ka.h_2 findAll = xa.j.c(codePattern, normalized);
+            ka.h_2 matches = xa.j.c(codePattern, normalized);
             z_2 groupValueTransform = new z_2(22);
-            Iterator it = new ka.f_2(new wa.k_2(new wa.j(findAll, groupValueTransform, 1)), new j5.e_2(11));
-            List list;
-            if (!it.hasNext()) {
-                list = aa.t_2.d;
+            Iterator matchIterator = new ka.f_2(new wa.k_2(new wa.j(matches, groupValueTransform, 1)), new j5.e_2(11));
+            List codes;
+            if (!matchIterator.hasNext()) {
+                codes = aa.t_2.d;
             } else {
-                Object next = it.next();
-                if (!it.hasNext()) {
-                    list = w7.g_2.K(next);
+                Object next = matchIterator.next();
+                if (!matchIterator.hasNext()) {
+                    codes = w7.g_2.K(next);
                 } else {
-                    ArrayList arrayList2 = new ArrayList();
-                    arrayList2.add(next);
-                    while (it.hasNext()) {
-                        arrayList2.add(it.next());
+                    ArrayList allCodes = new ArrayList();
+                    allCodes.add(next);
+                    while (matchIterator.hasNext()) {
+                        allCodes.add(matchIterator.next());
                     }
-                    list = arrayList2;
+                    codes = allCodes;
                 }
             }
             // A message with two separate five-digit numbers is ambiguous and yields no code.
-            if (list.size() == 1) {
-                str = (String) list.get(0);
+            if (codes.size() == 1) {
+                str = (String) codes.get(0);
             }
         } else {
             str = null;
@@ -215,13 +215,13 @@ public final class AuthViewModel extends u0 {
         if (step != AuthStep.CODE) {
             this.awaitingCode = false;
             this.pendingCode = null;
-            i1_2 childJob = this.sendJob;
-            if (childJob != null) {
-                childJob.g(null);
+            i1_2 sendChildJob = this.sendJob;
+            if (sendChildJob != null) {
+                sendChildJob.g(null);
             }
-            i1_2 childJob2 = this.retryJob;
-            if (childJob2 != null) {
-                childJob2.g(null);
+            i1_2 retryChildJob = this.retryJob;
+            if (retryChildJob != null) {
+                retryChildJob.g(null);
             }
             while (true) {
                 Object value = mutableStateFlow.getValue();
@@ -234,9 +234,9 @@ public final class AuthViewModel extends u0 {
         // Persisting the name lets the constructor restore this step.
         this.savedState.b("auth_step", step.name());
         while (true) {
-            Object value2 = mutableStateFlow.getValue();
-            AuthUiState state2 = (AuthUiState) value2;
-            if (mutableStateFlow.h(value2, AuthUiState.copy(state2, step, null, null, null, null, false, null, 0, false, false, 0L, 2046))) {
+            Object value = mutableStateFlow.getValue();
+            AuthUiState current = (AuthUiState) value;
+            if (mutableStateFlow.h(value, AuthUiState.copy(current, step, null, null, null, null, false, null, 0, false, false, 0L, 2046))) {
                 return;
             }
         }
