@@ -59,10 +59,10 @@ public final class HighlightCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object p1) {
+    public final Object invoke(Object receiver, Object completion) {
         int kind = this.kind;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) p1;
+        CoroutineScope scope = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
         // Both branches do the same: q creates a new instance bound to continuation, then s runs
         // it with Unit.a.
         switch (kind) {
@@ -98,10 +98,10 @@ public final class HighlightCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object s(Object object) {
+    public final Object s(Object resumeResult) {
         switch (kind) {
             case 0: {
-                z9.a_2.e(object);
+                z9.a_2.e(resumeResult);
                 v9.a_2 highlights = (v9.a_2) L$0;
                 String code = (String) this.input;
                 Intrinsics.e("code", code);
@@ -262,7 +262,7 @@ public final class HighlightCoroutine extends SuspendLambda implements Function2
                 return Unit.a;
             }
             default: {
-                z9.a_2.e(object);
+                z9.a_2.e(resumeResult);
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 PointerInputScope pointerScope = (PointerInputScope) this.input;
                 // Both bodies share pointerScope and are given to y_2.u on the same scope; the
