@@ -159,7 +159,7 @@ public abstract class ChatComponentsKt {
             // b0.c_2.x.
             r_2 padded = b0.c_2.x(actualModifier.g(i2_2.c), 32);
             x_2 columnPolicy = v_2.a(b0.i_2.e, q1.c_2.q, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             u1_2 locals = composer.l();
             r_2 materialized = q1.a_2.c(composer, padded);
             q2.h_2.c.getClass();
@@ -173,7 +173,7 @@ public abstract class ChatComponentsKt {
             }
             c1.v_2.C(composer, columnPolicy, q2.g_2.f);
             c1.v_2.C(composer, locals, q2.g_2.e);
-            c1.v_2.u(composer, hashCode, q2.g_2.g);
+            c1.v_2.u(composer, keyHash, q2.g_2.g);
             c1.v_2.y(composer, q2.g_2.h);
             c1.v_2.C(composer, materialized, q2.g_2.d);
             composer.X(-576566809);
@@ -210,7 +210,7 @@ public abstract class ChatComponentsKt {
         if (composer.O(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             r_2 padded = b0.c_2.x(i2_2.c, 32);
             x_2 columnPolicy = v_2.a(b0.i_2.e, q1.c_2.q, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             u1_2 locals = composer.l();
             r_2 materialized = q1.a_2.c(composer, padded);
             q2.h_2.c.getClass();
@@ -223,14 +223,14 @@ public abstract class ChatComponentsKt {
             }
             c1.v_2.C(composer, columnPolicy, q2.g_2.f);
             c1.v_2.C(composer, locals, q2.g_2.e);
-            c1.v_2.u(composer, hashCode, q2.g_2.g);
+            c1.v_2.u(composer, keyHash, q2.g_2.g);
             c1.v_2.y(composer, q2.g_2.h);
             c1.v_2.C(composer, materialized, q2.g_2.d);
             // The banner text comes from composeErrorMessage, so it is exactly what errorMessage
             // produces for the current Resources.
-            String composeErrorMessage = composeErrorMessage(error, composer);
+            String bannerText = composeErrorMessage(error, composer);
             o0_2 style = ((l8_2) composer.j(m8_2.a)).k;
-            v7_2.b(composeErrorMessage, null, ((f1_2) composer.j(g1_2.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false,
+            v7_2.b(bannerText, null, ((f1_2) composer.j(g1_2.a)).s, 0L, null, 0L, new m3.k_2(3), 0L, 0, false,
                     0, 0, style, composer, 0, 0, 130042);
             o_2 emptyModifier = o_2.b;
             // The two distinct keys passed to composer.X keep the with-action and without-action
@@ -288,7 +288,7 @@ public abstract class ChatComponentsKt {
             g3_2 colorSchemeLocal = g1_2.a;
             r_2 background = p.d(clipped, ((f1_2) composer.j(colorSchemeLocal)).a, w_2.b);
             s0_2 boxPolicy = n_2.d(q1.c_2.h, false);
-            int hashCode = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             u1_2 locals = composer.l();
             r_2 materialized = q1.a_2.c(composer, background);
             q2.h_2.c.getClass();
@@ -301,7 +301,7 @@ public abstract class ChatComponentsKt {
             }
             c1.v_2.C(composer, boxPolicy, q2.g_2.f);
             c1.v_2.C(composer, locals, q2.g_2.e);
-            c1.v_2.u(composer, hashCode, q2.g_2.g);
+            c1.v_2.u(composer, keyHash, q2.g_2.g);
             c1.v_2.y(composer, q2.g_2.h);
             c1.v_2.C(composer, materialized, q2.g_2.d);
             c2.b_2 painter = v2.b_2.i(R.drawable.ic_logo_mark, composer);
@@ -458,7 +458,7 @@ public abstract class ChatComponentsKt {
             o_2 emptyModifier = o_2.b;
             r_2 padded = b0.c_2.x(emptyModifier, padding);
             x_2 columnPolicy = v_2.a(b0.i_2.g(18), q1.c_2.p, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.T);
             u1_2 locals = composer.l();
             r_2 materialized = q1.a_2.c(composer, padded);
             q2.h_2.c.getClass();
@@ -471,7 +471,7 @@ public abstract class ChatComponentsKt {
             }
             c1.v_2.C(composer, columnPolicy, q2.g_2.f);
             c1.v_2.C(composer, locals, q2.g_2.e);
-            c1.v_2.u(composer, hashCode, q2.g_2.g);
+            c1.v_2.u(composer, keyHash, q2.g_2.g);
             c1.v_2.y(composer, q2.g_2.h);
             c1.v_2.C(composer, materialized, q2.g_2.d);
             composer.X(1929250346);
@@ -510,21 +510,21 @@ public abstract class ChatComponentsKt {
             // resource is formatted with those values. The formatting overload is used even when
             // args is empty.
             Object[] args = local.args.toArray(new Object[0]);
-            String string = resources.getString(messageRes, Arrays.copyOf(args, args.length));
-            pa.j.d("getString(...)", string);
-            return string;
+            String text = resources.getString(messageRes, Arrays.copyOf(args, args.length));
+            pa.j.d("getString(...)", text);
+            return text;
         }
         // NetworkError and TimeoutError are matched with equals against their INSTANCE, and each
         // maps to one fixed resource string.
         if (error.equals(NetworkError.INSTANCE)) {
-            String string = resources.getString(R.string.error_network);
-            pa.j.d("getString(...)", string);
-            return string;
+            String text = resources.getString(R.string.error_network);
+            pa.j.d("getString(...)", text);
+            return text;
         }
         if (error.equals(TimeoutError.INSTANCE)) {
-            String string = resources.getString(R.string.error_timeout);
-            pa.j.d("getString(...)", string);
-            return string;
+            String text = resources.getString(R.string.error_timeout);
+            pa.j.d("getString(...)", text);
+            return text;
         }
         // This case and the next two share one rule: the error's own message wins, and the
         // resource string is used only when message is null.
