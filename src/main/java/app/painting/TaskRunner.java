@@ -72,10 +72,10 @@ public final class TaskRunner implements oa.a_2 {
      * Nothing checks that kind fits the argument types; the caller must pair them the way the
      * chosen branch of a() casts them.
      */
-    public TaskRunner(int kind, Object inParam1, Object inParam2) {
+    public TaskRunner(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = inParam1;
-        this.second = inParam2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -184,14 +184,14 @@ public final class TaskRunner implements oa.a_2 {
                             while (index < dataCount) {
                                 Object slot = reader.h(current, index);
                                 if (slot != token) {
-                                    l2_2 wrapper2 = slot instanceof l2_2 ? (l2_2) slot : null;
-                                    if ((wrapper2 != null ? wrapper2.a : null) != token) {
+                                    l2_2 slotWrapper = slot instanceof l2_2 ? (l2_2) slot : null;
+                                    if ((slotWrapper != null ? slotWrapper.a : null) != token) {
                                         index++;
                                         continue;
                                     }
                                 }
-                                Integer num = index;
-                                location = new p1.j(current, num);
+                                Integer slotIndex = index;
+                                location = new p1.j(current, slotIndex);
                                 break groups;
                             }
                         }
@@ -260,31 +260,31 @@ public final class TaskRunner implements oa.a_2 {
                 {
                     w0 manager = (w0) this.first;
                     long selectionStart = ((n3.l_2) ((d1_2) this.second).getValue()).a;
-                    t0.z_2 start2 = manager.f();
+                    t0.z_2 selection = manager.f();
                     // Unspecified offset unless a handle position is found
                     long offset = 9205357640488583168L;
-                    if (start2 != null) {
+                    if (selection != null) {
                         l0_2 cursor = manager.e();
-                        int index2;
+                        int modeIndex;
                         if (cursor == null) {
-                            index2 = -1;
+                            modeIndex = -1;
                         } else {
-                            index2 = x0_2.$SwitchMap$i0$l0_2[cursor.ordinal()];
+                            modeIndex = x0_2.$SwitchMap$i0$l0_2[cursor.ordinal()];
                         }
                         // Switch-map value -1 (no mode) keeps the initial offset. Value 1 takes
-                        // start2.a and value 2 takes start2.b as the anchor for t0.y0_2.r. Value 3
+                        // selection.a and value 2 takes selection.b as the anchor for t0.y0_2.r. Value 3
                         // throws IllegalStateException, and any other value throws b6.c_2.
-                        if (index2 != -1) {
-                            if (index2 != 1) {
-                                if (index2 != 2) {
-                                    if (index2 != 3) {
+                        if (modeIndex != -1) {
+                            if (modeIndex != 1) {
+                                if (modeIndex != 2) {
+                                    if (modeIndex != 3) {
                                         throw new b6.c_2();
                                     }
                                     throw new IllegalStateException("SelectionContainer does not support cursor");
                                 }
-                                offset = t0.y0_2.r(manager, selectionStart, start2.b);
+                                offset = t0.y0_2.r(manager, selectionStart, selection.b);
                             } else {
-                                offset = t0.y0_2.r(manager, selectionStart, start2.a);
+                                offset = t0.y0_2.r(manager, selectionStart, selection.a);
                             }
                         }
                     }
@@ -300,10 +300,10 @@ public final class TaskRunner implements oa.a_2 {
             case 12:
                 {
                     n1_2 manager = (n1_2) this.first;
-                    long selectionStart2 = ((n3.l_2) ((d1_2) this.second).getValue()).a;
-                    // offset2 keeps this value unless there is a cursor offset, non-empty text, a
+                    long selectionStart = ((n3.l_2) ((d1_2) this.second).getValue()).a;
+                    // offset keeps this value unless there is a cursor offset, non-empty text, a
                     // mode and a current layout, and the distance test below passes.
-                    long offset2 = 9205357640488583168L;
+                    long offset = 9205357640488583168L;
                     w1.a_2 cursorOffset = manager.i();
                     if (cursorOffset != null) {
                         long position = cursorOffset.a;
@@ -352,29 +352,29 @@ public final class TaskRunner implements oa.a_2 {
                                                 b3.l0_2 multiParagraph = layoutResult.a;
                                                 b3.n_2 layoutIntrinsics = multiParagraph.b_3;
                                                 int line = layoutIntrinsics.d(transformedOffset);
-                                                float f = multiParagraph.e(line);
-                                                float f2 = multiParagraph.f(line);
+                                                float lineStart = multiParagraph.e(line);
+                                                float lineEnd = multiParagraph.f(line);
                                                 // Math.min and Math.max order the two line values
                                                 // from e and f, so the lower bound comes first
                                                 // whichever is larger.
-                                                float actualHorizontal = w7.g_2.p(horizontal, Math.min(f, f2), Math.max(f, f2));
-                                                // The point is kept when selectionStart2 is 0 per
+                                                float actualHorizontal = w7.g_2.p(horizontal, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                // The point is kept when selectionStart is 0 per
                                                 // n3.l_2.a, or when the shift from horizontal to
                                                 // actualHorizontal is no more than half the high int
-                                                // of selectionStart2, using integer division (41
+                                                // of selectionStart, using integer division (41
                                                 // gives 20). For example, 250 moved to 235 is a
                                                 // shift of 15, which is within 20.
-                                                if (n3.l_2.a(selectionStart2, 0L)
-                                                        || !(Math.abs(horizontal - actualHorizontal) > ((int) (selectionStart2 >> 32)) / 2)) {
-                                                    float y = layoutIntrinsics.f(line);
+                                                if (n3.l_2.a(selectionStart, 0L)
+                                                        || !(Math.abs(horizontal - actualHorizontal) > ((int) (selectionStart >> 32)) / 2)) {
+                                                    float lineTop = layoutIntrinsics.f(line);
                                                     // Midpoint between the line's f and b values; for
                                                     // example, 100 and 140 give 120.
-                                                    float verticalCenter = ((layoutIntrinsics.b(line) - y) / 2) + y;
+                                                    float verticalCenter = ((layoutIntrinsics.b(line) - lineTop) / 2) + lineTop;
                                                     // Packs actualHorizontal into the high 32 bits and
                                                     // verticalCenter into the low 32 bits as raw float
                                                     // bits. Masking the low part stops its sign bit from
                                                     // spreading into the high half.
-                                                    offset2 = ((long) Float.floatToRawIntBits(actualHorizontal) << 32)
+                                                    offset = ((long) Float.floatToRawIntBits(actualHorizontal) << 32)
                                                             | (Float.floatToRawIntBits(verticalCenter) & 0xffffffffL);
                                                 }
                                             }
@@ -384,7 +384,7 @@ public final class TaskRunner implements oa.a_2 {
                             }
                         }
                     }
-                    return new w1.a_2(offset2);
+                    return new w1.a_2(offset);
                 }
             case 13:
                 {
@@ -399,17 +399,17 @@ public final class TaskRunner implements oa.a_2 {
                     int elementsCount = elementNames.d();
                     for (int elementIndex = 0; elementIndex < elementsCount; elementIndex++) {
                         Iterable elementAnnotations = elementNames.i(elementIndex);
-                        ArrayList destination = new ArrayList<>();
-                        for (Object it : elementAnnotations) {
-                            if (it instanceof sb.u_2) {
-                                destination.add(it);
+                        ArrayList matchingAnnotations = new ArrayList<>();
+                        for (Object elementAnnotation : elementAnnotations) {
+                            if (elementAnnotation instanceof sb.u_2) {
+                                matchingAnnotations.add(elementAnnotation);
                             }
                         }
-                        sb.u_2 annotation = (sb.u_2) (destination.size() == 1 ? destination.get(0) : null);
+                        sb.u_2 annotation = (sb.u_2) (matchingAnnotations.size() == 1 ? matchingAnnotations.get(0) : null);
                         if (annotation != null) {
-                            String[] strArr = annotation.names();
-                            if (strArr != null) {
-                                for (String str : strArr) {
+                            String[] names = annotation.names();
+                            if (names != null) {
+                                for (String name : names) {
                                     String elementKind;
                                     // Descriptors whose c() equals pb.j.c are described as holding
                                     // enum values, and all others as holding properties.
@@ -422,15 +422,15 @@ public final class TaskRunner implements oa.a_2 {
                                     // for example, element 0 with names a and b and element 1 with
                                     // b fails on b. A name repeated inside one element's list
                                     // fails the same way, naming that element twice.
-                                    if (result.containsKey(str)) {
-                                        String message = "The suggested name '" + str + "' for " + elementKind + " "
+                                    if (result.containsKey(name)) {
+                                        String message = "The suggested name '" + name + "' for " + elementKind + " "
                                                 + elementNames.e(elementIndex) + " is already one of the names for "
                                                 + elementKind + " "
-                                                + elementNames.e(((Number) a0_2.b0(result, str)).intValue()) + " in "
+                                                + elementNames.e(((Number) a0_2.b0(result, name)).intValue()) + " in "
                                                 + elementNames;
                                         throw new nb.k_2(message);
                                     }
-                                    result.put(str, elementIndex);
+                                    result.put(name, elementIndex);
                                 }
                             }
                         }
@@ -465,12 +465,12 @@ public final class TaskRunner implements oa.a_2 {
             case 18:
                 {
                     e2_2 effectiveState = (e2_2) this.first;
-                    float n3 = ((k1_2) this.second).h();
-                    // (i - n3) / (0 - n3) is 0 when i equals n3 and 1 when i is 0; for example, n3
+                    float minOffset = ((k1_2) this.second).h();
+                    // (i - minOffset) / (0 - minOffset) is 0 when i equals minOffset and 1 when i is 0; for example, minOffset
                     // = -200 and i = -50 give 150 / 200 = 0.75. The quotient is then passed to
                     // w7.g_2.p with bounds 0 and 1. If h() returns 0, the divisor is 0.0f and the
                     // quotient is NaN or infinite.
-                    return w7.g_2.p((effectiveState.b.i() - n3) / (0.0f - n3), 0.0f, 1.0f);
+                    return w7.g_2.p((effectiveState.b.i() - minOffset) / (0.0f - minOffset), 0.0f, 1.0f);
                 }
             case 19:
                 {
