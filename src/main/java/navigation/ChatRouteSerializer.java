@@ -43,51 +43,51 @@ public final class ChatRouteSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int index;
-        String str;
-        String str2;
-        Integer num;
-        String str3;
+        String prompt;
+        String routePrompt;
+        Integer botId;
+        String chatId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Object obj = null;
-        String str4 = null;
-        boolean zDecodeSequentially = true;
-        int i = 0;
-        Integer num2 = null;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        Object chatIdRead = null;
+        String promptRead = null;
+        boolean decoding = true;
+        int seenMask = 0;
+        Integer botIdRead = null;
         // decodeElementIndex gives the next element's index, or -1 at the end of the structure.
         // The loop stops only on -1, and any index outside 0..2 throws UnknownFieldException.
-        while (zDecodeSequentially) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex == -1) {
-                zDecodeSequentially = false;
-            } else if (iDecodeElementIndex != 0) {
-                if (iDecodeElementIndex != 1) {
-                    if (iDecodeElementIndex != 2) {
-                        throw new UnknownFieldException(iDecodeElementIndex);
+        while (decoding) {
+            int elementIndex = structureDecoder.decodeElementIndex(serialDescriptor);
+            if (elementIndex == -1) {
+                decoding = false;
+            } else if (elementIndex != 0) {
+                if (elementIndex != 1) {
+                    if (elementIndex != 2) {
+                        throw new UnknownFieldException(elementIndex);
                     }
-                    str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
+                    promptRead = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, promptRead);
                     // Bit values 1, 2 and 4 record chatId, botId and prompt. For example, input
-                    // holding only botId and prompt leaves i = 2|4 = 6.
-                    i |= 4;
+                    // holding only botId and prompt leaves seenMask = 2|4 = 6.
+                    seenMask |= 4;
                 } else {
-                    num2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num2);
-                    i |= 2;
+                    botIdRead = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, botIdRead);
+                    seenMask |= 2;
                 }
             } else {
-                obj = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, obj);
-                i |= 1;
+                chatIdRead = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, chatIdRead);
+                seenMask |= 1;
             }
         }
-        index = i;
-        str = str4;
-        str2 = str;
-        num = num2;
-        String str5 = (String) obj;
-        str3 = str5;
+        index = seenMask;
+        prompt = promptRead;
+        routePrompt = prompt;
+        botId = botIdRead;
+        String chatIdString = (String) chatIdRead;
+        chatId = chatIdString;
         // The structure is closed only after the loop has consumed every element, and before the
         // route is built from the collected values.
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new ChatRoute(index, str3, num, str2);
+        structureDecoder.endStructure(serialDescriptor);
+        return new ChatRoute(index, chatId, botId, routePrompt);
     }
 
     @Override
@@ -100,19 +100,19 @@ public final class ChatRouteSerializer implements GeneratedSerializer {
         ChatRoute chatRoute = (ChatRoute) value;
         Intrinsics.checkNotNullParameter(chatRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        ra.a_2 ioUtilsBeginStructure = encoder.beginStructure(serialDescriptor);
+        ra.a_2 structureEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when q0 returns true for the descriptor or the field is non-null.
         // Otherwise a null field is left out, and decoding brings it back as null through the
         // optional flag and the mask.
-        if (ioUtilsBeginStructure.q0(serialDescriptor) || chatRoute.chatId != null) {
-            ioUtilsBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, chatRoute.chatId);
+        if (structureEncoder.q0(serialDescriptor) || chatRoute.chatId != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, chatRoute.chatId);
         }
-        if (ioUtilsBeginStructure.q0(serialDescriptor) || chatRoute.botId != null) {
-            ioUtilsBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, chatRoute.botId);
+        if (structureEncoder.q0(serialDescriptor) || chatRoute.botId != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, chatRoute.botId);
         }
-        if (ioUtilsBeginStructure.q0(serialDescriptor) || chatRoute.prompt != null) {
-            ioUtilsBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, chatRoute.prompt);
+        if (structureEncoder.q0(serialDescriptor) || chatRoute.prompt != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, chatRoute.prompt);
         }
-        ioUtilsBeginStructure.endStructure(serialDescriptor);
+        structureEncoder.endStructure(serialDescriptor);
     }
 }
