@@ -38,39 +38,39 @@ public final class GptsRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int i;
-        String str;
-        String str2;
+        int mask;
+        String category;
+        String group;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        String str3 = null;
-        boolean zDecodeSequentially = true;
-        int i2 = 0;
-        String str5 = null;
-        while (zDecodeSequentially) {
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        String categoryRead = null;
+        boolean decoding = true;
+        int seenMask = 0;
+        String groupRead = null;
+        while (decoding) {
             // Index -1 ends the loop, and 0 and 1 fill group and category. Any other index throws
             // UnknownFieldException instead of being skipped.
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
-            if (iDecodeElementIndex == -1) {
-                zDecodeSequentially = false;
-            } else if (iDecodeElementIndex == 0) {
-                str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str5);
-                i2 |= 1;
+            int elementIndex = structureDecoder.decodeElementIndex(serialDescriptor);
+            if (elementIndex == -1) {
+                decoding = false;
+            } else if (elementIndex == 0) {
+                groupRead = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, groupRead);
+                seenMask |= 1;
             } else {
-                if (iDecodeElementIndex != 1) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                if (elementIndex != 1) {
+                    throw new UnknownFieldException(elementIndex);
                 }
-                str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
-                // Example: input holding only category leaves i2 = 2, so GptsRoute keeps category
+                categoryRead = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryRead);
+                // Example: input holding only category leaves seenMask = 2, so GptsRoute keeps category
                 // and sets group to null.
-                i2 |= 2;
+                seenMask |= 2;
             }
         }
-        str = str3;
-        i = i2;
-        str2 = str5;
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
-        return new GptsRoute(i, str2, str);
+        category = categoryRead;
+        mask = seenMask;
+        group = groupRead;
+        structureDecoder.endStructure(serialDescriptor);
+        return new GptsRoute(mask, group, category);
     }
 
     @Override
@@ -83,15 +83,15 @@ public final class GptsRouteSerializer implements GeneratedSerializer {
         GptsRoute gptsRoute = (GptsRoute) value;
         Intrinsics.checkNotNullParameter(gptsRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        ra.a_2 ioUtilsBeginStructure = encoder.beginStructure(serialDescriptor);
+        ra.a_2 structureEncoder = encoder.beginStructure(serialDescriptor);
         // group is written when q0 returns true for the descriptor or when it is non-null.
         // Otherwise it is left out and comes back as null on decode.
-        if (ioUtilsBeginStructure.q0(serialDescriptor) || gptsRoute.group != null) {
-            ioUtilsBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, gptsRoute.group);
+        if (structureEncoder.q0(serialDescriptor) || gptsRoute.group != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, gptsRoute.group);
         }
-        if (ioUtilsBeginStructure.q0(serialDescriptor) || gptsRoute.category != null) {
-            ioUtilsBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gptsRoute.category);
+        if (structureEncoder.q0(serialDescriptor) || gptsRoute.category != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gptsRoute.category);
         }
-        ioUtilsBeginStructure.endStructure(serialDescriptor);
+        structureEncoder.endStructure(serialDescriptor);
     }
 }
