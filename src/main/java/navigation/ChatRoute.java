@@ -17,23 +17,23 @@ public final class ChatRoute {
 
     /**
      * Bits 1, 2 and 4 select chatId, botId and prompt. Mask 5 keeps chatId and prompt and forces
-     * botId to null whatever num holds.
+     * botId to null whatever the botId argument holds.
      */
-    public ChatRoute(int i, String str, Integer num, String str2) {
-        if ((i & 1) == 0) {
+    public ChatRoute(int mask, String chatId, Integer botId, String prompt) {
+        if ((mask & 1) == 0) {
             this.chatId = null;
         } else {
-            this.chatId = str;
+            this.chatId = chatId;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.botId = null;
         } else {
-            this.botId = num;
+            this.botId = botId;
         }
-        if ((i & 4) == 0) {
+        if ((mask & 4) == 0) {
             this.prompt = null;
         } else {
-            this.prompt = str2;
+            this.prompt = prompt;
         }
     }
 
@@ -58,12 +58,12 @@ public final class ChatRoute {
     }
 
     public final int hashCode() {
-        String str = this.chatId;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Integer num = this.botId;
-        int iHashCode2 = (iHashCode + (num == null ? 0 : num.hashCode())) * 31;
-        String str2 = this.prompt;
-        return iHashCode2 + (str2 != null ? str2.hashCode() : 0);
+        String chatIdValue = this.chatId;
+        int hashOfChatId = (chatIdValue == null ? 0 : chatIdValue.hashCode()) * 31;
+        Integer botIdValue = this.botId;
+        int hashOfChatIdAndBotId = (hashOfChatId + (botIdValue == null ? 0 : botIdValue.hashCode())) * 31;
+        String promptValue = this.prompt;
+        return hashOfChatIdAndBotId + (promptValue != null ? promptValue.hashCode() : 0);
     }
 
     public final String toString() {
@@ -79,12 +79,12 @@ public final class ChatRoute {
      * Here the bits have the opposite meaning. Mask 2 nulls botId but keeps the given chatId and
      * prompt, and mask 0 keeps all three arguments as passed.
      */
-    public ChatRoute(String str, Integer num, String str2, int i) {
-        str = (i & 1) != 0 ? null : str;
-        num = (i & 2) != 0 ? null : num;
-        str2 = (i & 4) != 0 ? null : str2;
-        this.chatId = str;
-        this.botId = num;
-        this.prompt = str2;
+    public ChatRoute(String chatId, Integer botId, String prompt, int mask) {
+        chatId = (mask & 1) != 0 ? null : chatId;
+        botId = (mask & 2) != 0 ? null : botId;
+        prompt = (mask & 4) != 0 ? null : prompt;
+        this.chatId = chatId;
+        this.botId = botId;
+        this.prompt = prompt;
     }
 }
