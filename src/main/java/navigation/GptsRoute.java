@@ -18,16 +18,16 @@ public final class GptsRoute {
      * Bit 1 keeps group and bit 2 keeps category. Mask 1 yields the given group with a null
      * category.
      */
-    public GptsRoute(int i, String str, String str2) {
-        if ((i & 1) == 0) {
+    public GptsRoute(int mask, String group, String category) {
+        if ((mask & 1) == 0) {
             this.group = null;
         } else {
-            this.group = str;
+            this.group = group;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.category = null;
         } else {
-            this.category = str2;
+            this.category = category;
         }
     }
 
@@ -49,10 +49,10 @@ public final class GptsRoute {
     }
 
     public final int hashCode() {
-        String str = this.group;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.category;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        String groupValue = this.group;
+        int hashOfGroup = (groupValue == null ? 0 : groupValue.hashCode()) * 31;
+        String categoryValue = this.category;
+        return hashOfGroup + (categoryValue != null ? categoryValue.hashCode() : 0);
     }
 
     public final String toString() {
@@ -63,8 +63,8 @@ public final class GptsRoute {
      * Unlike ChatRoute, there is no defaults mask here: both values are stored exactly as given,
      * nulls included.
      */
-    public GptsRoute(String str, String str2) {
-        this.group = str;
-        this.category = str2;
+    public GptsRoute(String group, String category) {
+        this.group = group;
+        this.category = category;
     }
 }
