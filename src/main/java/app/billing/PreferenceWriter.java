@@ -33,22 +33,22 @@ public final class PreferenceWriter extends fa.i_2 implements oa.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object i(Object value, Object completion) {
 
 		switch (this.mode) {
 
 			// default is mode 1, so the argument is read as a Boolean here and as q4.a_2 in case
 			// 0.
 			default:
-				boolean b = ((Boolean) obj).booleanValue();
-				PreferenceWriter writer = (PreferenceWriter) q((da.c_2) obj2, Boolean.valueOf(b));
+				boolean newEnabled = ((Boolean) value).booleanValue();
+				PreferenceWriter writer = (PreferenceWriter) q((da.c_2) completion, Boolean.valueOf(newEnabled));
 				z9.z_2 unit = z9.z_2.a;
 				writer.s(unit);
 				return unit;
 
 			case 0:
-				q4.a_2 preferences = (q4.a_2) obj;
-				PreferenceWriter writer2 = (PreferenceWriter) q((da.c_2) obj2, preferences);
+				q4.a_2 preferences = (q4.a_2) value;
+				PreferenceWriter writer2 = (PreferenceWriter) q((da.c_2) completion, preferences);
 				z9.z_2 unit2 = z9.z_2.a;
 				writer2.s(unit2);
 				return unit2;
@@ -56,7 +56,7 @@ public final class PreferenceWriter extends fa.i_2 implements oa.e_2 {
 	}
 
 	@Override
-	public final da.c_2 q(da.c_2 continuation, Object obj) {
+	public final da.c_2 q(da.c_2 continuation, Object value) {
 
 		switch (this.mode) {
 
@@ -65,26 +65,26 @@ public final class PreferenceWriter extends fa.i_2 implements oa.e_2 {
 				PreferenceWriter writer = new PreferenceWriter(sub, continuation);
 				// The Boolean argument becomes enabled, while the Subscription is carried over
 				// from this instance.
-				writer.enabled = ((Boolean) obj).booleanValue();
+				writer.enabled = ((Boolean) value).booleanValue();
 				return writer;
 
 			case 0:
 				PreferenceWriter writer2 = new PreferenceWriter(this.enabled, continuation);
-				writer2.target = obj;
+				writer2.target = value;
 				return writer2;
 		}
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object s(Object result) {
 
 		Subscription sub;
-		int i = this.mode;
+		int selectedMode = this.mode;
 		z9.z_2 unit = z9.z_2.a;
-		switch (i) {
+		switch (selectedMode) {
 
 			default:
-				z9.a_2.e(obj);
+				z9.a_2.e(result);
 				boolean isEnabled = this.enabled;
 				sub = (Subscription) this.target;
 				// true leaves the subscription running; only false calls cancel.
@@ -96,7 +96,7 @@ public final class PreferenceWriter extends fa.i_2 implements oa.e_2 {
 			case 0:
 				q4.a_2 preferences = (q4.a_2) this.target;
 
-				z9.a_2.e(obj);
+				z9.a_2.e(result);
 				preferences.d(SettingsStore.SECURE_SCREEN_KEY, Boolean.valueOf(this.enabled));
 				return unit;
 		}
