@@ -34,31 +34,31 @@ public final class HomeRowList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        d0.j lazyListScope = (d0.j) obj;
+    public final Object invoke(Object scope) {
+        d0.j lazyListScope = (d0.j) scope;
         switch (this.mode) {
             case 0: {
-                List list = this.state.shownModels;
+                List models = this.state.shownModels;
                 ItemKeyLambda itemKey = new ItemKeyLambda(6);
                 // The size is read once here, so the count given to b matches the list as it
                 // stands when this runs; the key lambda, the content-type lambda and HomeRowItem
                 // all hold the same list and index into it.
-                int size = list.size();
-                IndexedKeyLambda indexedKey = new IndexedKeyLambda(12, itemKey, list);
-                ListIndexLambda contentType = new ListIndexLambda(9, list);
+                int size = models.size();
+                IndexedKeyLambda indexedKey = new IndexedKeyLambda(12, itemKey, models);
+                ListIndexLambda contentType = new ListIndexLambda(9, models);
                 // The order (list, actions, Function1) makes HomeRowItem draw catalog models; mode
                 // 1 below uses (list, Function1, actions) to get assistants.
-                HomeRowItem rowItem = new HomeRowItem(list, this.viewModel, this.onClick);
+                HomeRowItem rowItem = new HomeRowItem(models, this.viewModel, this.onClick);
                 lazyListScope.b(size, indexedKey, contentType, new ComposableLambdaImpl(802480018, rowItem, true));
                 break;
             }
             default: {
-                List list2 = this.state.shownBots;
+                List bots = this.state.shownBots;
                 ItemKeyLambda itemKey2 = new ItemKeyLambda(5);
-                int size2 = list2.size();
-                IndexedKeyLambda indexedKey2 = new IndexedKeyLambda(11, itemKey2, list2);
-                ListIndexLambda contentType2 = new ListIndexLambda(8, list2);
-                HomeRowItem rowItem2 = new HomeRowItem(list2, this.onClick, this.viewModel);
+                int size2 = bots.size();
+                IndexedKeyLambda indexedKey2 = new IndexedKeyLambda(11, itemKey2, bots);
+                ListIndexLambda contentType2 = new ListIndexLambda(8, bots);
+                HomeRowItem rowItem2 = new HomeRowItem(bots, this.onClick, this.viewModel);
                 lazyListScope.b(size2, indexedKey2, contentType2, new ComposableLambdaImpl(802480018, rowItem2, true));
                 break;
             }
