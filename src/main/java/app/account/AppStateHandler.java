@@ -17,25 +17,25 @@ public final class AppStateHandler implements hb.f_2 {
     public final int kind;
     public final AccountViewModel owner;
 
-    public AppStateHandler(AccountViewModel viewModel, int i) {
-        this.kind = i;
+    public AppStateHandler(AccountViewModel viewModel, int kind) {
+        this.kind = kind;
         this.owner = viewModel;
     }
 
     @Override
     public final Object o(Object item, da.c_2 continuation) {
-        int i = this.kind;
+        int selectedKind = this.kind;
         AccountViewModel viewModel = this.owner;
-        switch (i) {
+        switch (selectedKind) {
             case 0:
-                Object a2 = viewModel.events.send(RefreshEvent.INSTANCE, continuation);
+                Object refreshResult = viewModel.events.send(RefreshEvent.INSTANCE, continuation);
                 // When the send suspends, the suspension marker is passed back so the caller
                 // waits; otherwise the unit value signals completion. Kind 1 follows the same
                 // rule.
-                return a2 != ea.a_2.COROUTINE_SUSPENDED ? z9.z_2.a : a2;
+                return refreshResult != ea.a_2.COROUTINE_SUSPENDED ? z9.z_2.a : refreshResult;
             case 1:
-                Object a3 = viewModel.events.send(AttachmentStatus.INSTANCE, continuation);
-                return a3 != ea.a_2.COROUTINE_SUSPENDED ? z9.z_2.a : a3;
+                Object attachmentResult = viewModel.events.send(AttachmentStatus.INSTANCE, continuation);
+                return attachmentResult != ea.a_2.COROUTINE_SUSPENDED ? z9.z_2.a : attachmentResult;
             case 2:
                 z9.j pair = (z9.j) item;
                 if (pair != null) {
@@ -60,21 +60,21 @@ public final class AppStateHandler implements hb.f_2 {
             default:
                 Credit credit = (Credit) item;
                 // Threshold bucket of the balance: 101 above all thresholds, else 20, 10 or 0.
-                int i2 = 0;
+                int bucket = 0;
                 if (credit == null) {
                     // A null credit clears ready, so the next non-null balance re-seeds requestCode
                     // without raising a warning.
                     viewModel.ready = false;
                 } else {
-                    Double d = credit.percentRemaining;
-                    if (d == null) {
+                    Double percent = credit.percentRemaining;
+                    if (percent == null) {
                         // An unknown balance counts as the top bucket, so any later drop can warn.
                         viewModel.requestCode = 101;
                     } else {
-                        if (d.doubleValue() > 20.0d) {
-                            i2 = 101;
-                        } else if (!(d.doubleValue() <= 0.0d)) {
-                            i2 = d.doubleValue() <= 10.0d ? 10 : 20;
+                        if (percent.doubleValue() > 20.0d) {
+                            bucket = 101;
+                        } else if (!(percent.doubleValue() <= 0.0d)) {
+                            bucket = percent.doubleValue() <= 10.0d ? 10 : 20;
                         }
                         // The first balance after ready was cleared only records its bucket.
                         // Example: with requestCode 20, a balance of 8.0 gives bucket 10, which is
@@ -82,13 +82,13 @@ public final class AppStateHandler implements hb.f_2 {
                         // later 25.0 resets requestCode to 101.
                         if (!viewModel.ready) {
                             viewModel.ready = true;
-                            viewModel.requestCode = i2;
-                        } else if (i2 == 101) {
+                            viewModel.requestCode = bucket;
+                        } else if (bucket == 101) {
                             viewModel.requestCode = 101;
-                        } else if (i2 < viewModel.requestCode) {
+                        } else if (bucket < viewModel.requestCode) {
                             // Warn only when the balance drops into a lower bucket.
-                            viewModel.requestCode = i2;
-                            viewModel.events.m(new CreditWarning(credit, i2));
+                            viewModel.requestCode = bucket;
+                            viewModel.events.m(new CreditWarning(credit, bucket));
                         }
                     }
                 }
