@@ -19,15 +19,15 @@ public final class SaveRequest {
      * The int is a bit mask of defaulted arguments. Bit 4 forces name to null and bit 8 forces
      * localFile to null, whatever was passed. With mask 12, neither value is stored.
      */
-    public SaveRequest(String str, MediaType mediaType, String str2, File file, int i) {
-        j.e("source", str);
-        if ((i & 4) != 0) {
-            str2 = null;
+    public SaveRequest(String source, MediaType mediaType, String name, File file, int mask) {
+        j.e("source", source);
+        if ((mask & 4) != 0) {
+            name = null;
         }
-        file = (i & 8) != 0 ? null : file;
-        this.source = str;
+        file = (mask & 8) != 0 ? null : file;
+        this.source = source;
         this.kind = mediaType;
-        this.name = str2;
+        this.name = name;
         this.localFile = file;
     }
 
@@ -49,8 +49,8 @@ public final class SaveRequest {
     @Override
     public final int hashCode() {
         int hashCode = (this.kind.hashCode() + (this.source.hashCode() * 31)) * 31;
-        String str = this.name;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String nameValue = this.name;
+        int hashCode2 = (hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 31;
         File file = this.localFile;
         return hashCode2 + (file != null ? file.hashCode() : 0);
     }
