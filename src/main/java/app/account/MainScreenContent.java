@@ -17,24 +17,24 @@ public final class MainScreenContent implements oa.e_2 {
     public final int $r8$classId;
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity, int i) {
-        this.$r8$classId = i;
+    public MainScreenContent(MainActivity mainActivity, int classId) {
+        this.$r8$classId = classId;
         this.activity = mainActivity;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        int i = this.$r8$classId;
+    public final Object i(Object composerObject, Object changedObject) {
+        int classId = this.$r8$classId;
         z9.z_2 unit = z9.z_2.a;
         boolean darkTheme = false;
         MainActivity mainActivity = this.activity;
-        c1.u_2 composer = (c1.u_2) obj;
-        int intValue = (Integer) obj2;
-        switch (i) {
+        c1.u_2 composer = (c1.u_2) composerObject;
+        int changedBits = (Integer) changedObject;
+        switch (classId) {
             case 0:
                 // When composer.O returns false for these bits, composer.R is called and nothing
                 // else runs in this body; the same check guards body 1.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
                     final f3_2 state = o5.u_2.m(((AccountViewModel) mainActivity.viewModelLazy.getValue()).uiState, composer);
                     // Theme ordinal: 0 follows the system, 1 light, 2 dark.
                     int ordinal = ((AppUiState) state.getValue()).theme.ordinal();
@@ -61,7 +61,7 @@ public final class MainScreenContent implements oa.e_2 {
                         darkTheme = v.p.o(composer);
                         composer.p(false);
                     }
-                    Boolean valueOf = darkTheme;
+                    Boolean darkThemeValue = darkTheme;
                     // The EffectCallback from composer.L is reused unless darkTheme or the
                     // activity changed, or the stored value is the empty marker c1.o_2.a; only
                     // then is a new one made and passed to composer.h0.
@@ -72,8 +72,8 @@ public final class MainScreenContent implements oa.e_2 {
                         effect = new EffectCallback(darkTheme, mainActivity);
                         composer.h0(effect);
                     }
-                    c1.v_2.d(valueOf, (oa.c_2) effect, composer);
-                    Boolean valueOf2 = ((AppUiState) state.getValue()).secureScreen;
+                    c1.v_2.d(darkThemeValue, (oa.c_2) effect, composer);
+                    Boolean secureScreen = ((AppUiState) state.getValue()).secureScreen;
                     // The SuspendTask is cached the same way, keyed on the state object and the
                     // activity, and is passed to c1.v_2.f together with the current secureScreen
                     // value.
@@ -83,7 +83,7 @@ public final class MainScreenContent implements oa.e_2 {
                         task = new SuspendTask(mainActivity, state, null, 4);
                         composer.h0(task);
                     }
-                    c1.v_2.f(composer, valueOf2, (oa.e_2) task);
+                    c1.v_2.f(composer, secureScreen, (oa.e_2) task);
                     // Body 1 goes through k1.k_2.c so AppTheme receives it along with the resolved
                     // darkTheme.
                     AppTheme.themedContent(48, composer, k1.k_2.c(-1142432416, new MainScreenContent(mainActivity, 1), composer), darkTheme);
@@ -92,7 +92,7 @@ public final class MainScreenContent implements oa.e_2 {
                 }
                 return unit;
             default:
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changedBits & 1, (changedBits & 3) != 2)) {
                     MainScreen.content((AccountViewModel) mainActivity.viewModelLazy.getValue(), composer, 0);
                 } else {
                     composer.R();
