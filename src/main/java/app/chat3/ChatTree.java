@@ -179,9 +179,9 @@ public final class ChatTree {
         ArrayList rootIds = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(roots, 10));
         int size = roots.size();
         while (i < size) {
-            Object obj = roots.get(i);
+            Object root = roots.get(i);
             i++;
-            rootIds.add(((ChatMessage) obj).id);
+            rootIds.add(((ChatMessage) root).id);
         }
         return rootIds;
     }
