@@ -31,49 +31,49 @@ public final class FileInfoQuery extends fa.i_2 implements oa.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object i(Object scope, Object completion) {
 
-		return ((FileInfoQuery) q((da.c_2) obj2, (eb.v_2) obj)).s(z9.z_2.a);
+		return ((FileInfoQuery) q((da.c_2) completion, (eb.v_2) scope)).s(z9.z_2.a);
 	}
 
 	@Override
-	public final da.c_2 q(da.c_2 continuation, Object obj) {
+	public final da.c_2 q(da.c_2 continuation, Object value) {
 
-		// The copy keeps uri and loader, stores obj as receiver, and turns every non-zero mode
+		// The copy keeps uri and loader, stores value as receiver, and turns every non-zero mode
 		// into 1.
 		switch (this.mode) {
 			case 0: {
 				FileInfoQuery fileInfoQuery = new FileInfoQuery(this.repository, this.uri, continuation, 0);
-				fileInfoQuery.receiver = obj;
+				fileInfoQuery.receiver = value;
 				return fileInfoQuery;
 			}
 			default: {
 				FileInfoQuery fileInfoQuery = new FileInfoQuery(this.repository, this.uri, continuation, 1);
-				fileInfoQuery.receiver = obj;
+				fileInfoQuery.receiver = value;
 				return fileInfoQuery;
 			}
 		}
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object s(Object resumeResult) {
 
 		Object result;
-		int i = this.mode;
+		int selectedMode = this.mode;
 		AttachmentLoader attachmentLoader = this.repository;
 
-		switch (i) {
+		switch (selectedMode) {
 
 			case 0:
 
 				// Reads display name and size; any failure yields null
 				eb.v_2 queryScope = (eb.v_2) this.receiver;
-				z9.a_2.e(obj);
+				z9.a_2.e(resumeResult);
 
 				Uri uri = this.uri;
 				try {
 
-					Set set = AttachmentLoader.imageMimeTypes;
+					Set mimeTypes = AttachmentLoader.imageMimeTypes;
 					ContentResolver contentResolver = attachmentLoader.getResolver();
 					// The projection names only the two columns read below, so index 0 is the
 					// display name and index 1 the size.
@@ -121,10 +121,10 @@ public final class FileInfoQuery extends fa.i_2 implements oa.e_2 {
 			default:
 
 				eb.v_2 typeScope = (eb.v_2) this.receiver;
-				z9.a_2.e(obj);
+				z9.a_2.e(resumeResult);
 				try {
 
-					Set set2 = AttachmentLoader.imageMimeTypes;
+					Set mimeTypes = AttachmentLoader.imageMimeTypes;
 					Uri typeUri = this.uri;
 					ContentResolver resolver = attachmentLoader.getResolver();
 					// getType can itself return null for a Uri the resolver does not know.
