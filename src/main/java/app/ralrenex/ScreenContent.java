@@ -61,25 +61,25 @@ public final class ScreenContent implements oa.e_2 {
      * The byte argument is ignored and only separates this overload from the one above, whose int
      * is unused; the nested top-bar cases use this one to pick their button case.
      */
-    public ScreenContent(oa.a_2 action, int i, byte b) {
-        this.caseIndex = i;
+    public ScreenContent(oa.a_2 action, int caseNumber, byte b) {
+        this.caseIndex = caseNumber;
         this.onAction = action;
     }
 
     /**
-     * Takes the composer as obj and the change flags as obj2, except case 6, which never reads
-     * obj2. The second argument to O is true unless the low two flag bits are exactly 2: flags 2
+     * Takes the composer as composerArg and the change flags as flagsArg, except case 6, which never reads
+     * flagsArg. The second argument to O is true unless the low two flag bits are exactly 2: flags 2
      * gives false, while 0, 1 or 3 give true.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object flagsArg) {
         int i = this.caseIndex;
         oa.a_2 action = this.onAction;
         switch (i) {
             case 0:
-                c1.u_2 composer = (c1.u_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                c1.u_2 composer = (c1.u_2) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // The navigation slot is a new ScreenContent with case 2, wrapped by k1.k_2.c
                     // under a fixed key, so its icon button fires the same action as this bar.
                     y0.q_2.c(AttachmentItem.topBarTitle, null, k1.k_2.c(1649806198, new ScreenContent(action, 2, (byte) 0), composer), null, 0.0F, null, null, composer, 390, 250);
@@ -88,9 +88,9 @@ public final class ScreenContent implements oa.e_2 {
                 }
                 return z_2.a;
             case 1:
-                c1.u_2 composer2 = (c1.u_2) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                c1.u_2 composer2 = (c1.u_2) composerArg;
+                int flags2 = (Integer) flagsArg;
+                if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
                     // Passes the action together with a modifier tagged "create_assistant", so
                     // tests can find this control.
                     u2_2.a(action, i0_2.r(q1.o_2.b, "create_assistant"), false, null, 0L, 0L, null, composer2, 3126);
@@ -99,9 +99,9 @@ public final class ScreenContent implements oa.e_2 {
                 }
                 return z_2.a;
             case 2:
-                c1.u_2 composer3 = (c1.u_2) obj;
-                int intValue3 = (Integer) obj2;
-                if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                c1.u_2 composer3 = (c1.u_2) composerArg;
+                int flags3 = (Integer) flagsArg;
+                if (composer3.O(flags3 & 1, (flags3 & 3) != 2)) {
                     // Icon button with the action as its click handler and
                     // AttachmentItem.navigationIcon as the content argument; cases 4, 9, 12 and 14
                     // repeat this with other icons.
@@ -111,9 +111,9 @@ public final class ScreenContent implements oa.e_2 {
                 }
                 return z_2.a;
             case 3:
-                c1.u_2 composer4 = (c1.u_2) obj;
-                int intValue4 = (Integer) obj2;
-                if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                c1.u_2 composer4 = (c1.u_2) composerArg;
+                int flags4 = (Integer) flagsArg;
+                if (composer4.O(flags4 & 1, (flags4 & 3) != 2)) {
                     // Same shape as case 0, but it pairs the top-up title with button case 4.
                     y0.q_2.c(PaymentComposables.topUpLambda, null, k1.k_2.c(528440229, new ScreenContent(action, 4, (byte) 0), composer4), null, 0.0F, null, null, composer4, 390, 250);
                 } else {
@@ -121,18 +121,18 @@ public final class ScreenContent implements oa.e_2 {
                 }
                 return z_2.a;
             case 4:
-                c1.u_2 composer5 = (c1.u_2) obj;
-                int intValue5 = (Integer) obj2;
-                if (composer5.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                c1.u_2 composer5 = (c1.u_2) composerArg;
+                int flags5 = (Integer) flagsArg;
+                if (composer5.O(flags5 & 1, (flags5 & 3) != 2)) {
                     s5_2.h(action, null, false, null, null, PaymentComposables.backLambda, composer5, 1572864, 62);
                 } else {
                     composer5.R();
                 }
                 return z_2.a;
             case 5:
-                c1.u_2 composer6 = (c1.u_2) obj;
-                int intValue6 = (Integer) obj2;
-                if (composer6.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                c1.u_2 composer6 = (c1.u_2) composerArg;
+                int flags6 = (Integer) flagsArg;
+                if (composer6.O(flags6 & 1, (flags6 & 3) != 2)) {
                     // Padding modifier built on the base q1.o_2.b with the values 16 and 4.
                     q1.r_2 padding = b0.c_2.B(q1.o_2.b, 16, 0.0F, 4, 0.0F, 10);
                     // The measure policy, local map, key hash and materialized modifier are all
@@ -174,14 +174,14 @@ public final class ScreenContent implements oa.e_2 {
                 }
                 return z_2.a;
             case 6:
-                // Draws the backdrop directly, with a flags value from c1.v_2.F(1), whatever obj2
+                // Draws the backdrop directly, with a flags value from c1.v_2.F(1), whatever flagsArg
                 // holds.
-                ChatComposables.Backdrop(action, (c1.u_2) obj, c1.v_2.F(1));
+                ChatComposables.Backdrop(action, (c1.u_2) composerArg, c1.v_2.F(1));
                 return z_2.a;
             case 7:
-                c1.u_2 composer7 = (c1.u_2) obj;
-                int intValue7 = (Integer) obj2;
-                if (composer7.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                c1.u_2 composer7 = (c1.u_2) composerArg;
+                int flags7 = (Integer) flagsArg;
+                if (composer7.O(flags7 & 1, (flags7 & 3) != 2)) {
                     // The only icon-button case that passes a modifier, tagged "open_drawer". Its
                     // trailing int arguments also differ from the other icon buttons, so change
                     // them together with it.
@@ -191,9 +191,9 @@ public final class ScreenContent implements oa.e_2 {
                 }
                 return z_2.a;
             case 8:
-                c1.u_2 composer8 = (c1.u_2) obj;
-                int intValue8 = (Integer) obj2;
-                if (composer8.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                c1.u_2 composer8 = (c1.u_2) composerArg;
+                int flags8 = (Integer) flagsArg;
+                if (composer8.O(flags8 & 1, (flags8 & 3) != 2)) {
                     // Uses s5_2.o rather than h, with ChatComposables.actionButtonContent as the
                     // content; case 11 does the same with the drawer's content.
                     s5_2.o(action, null, false, null, null, null, ChatComposables.actionButtonContent, composer8, 805306368, 510);
@@ -202,18 +202,18 @@ public final class ScreenContent implements oa.e_2 {
                 }
                 return z_2.a;
             case 9:
-                c1.u_2 composer9 = (c1.u_2) obj;
-                int intValue9 = (Integer) obj2;
-                if (composer9.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                c1.u_2 composer9 = (c1.u_2) composerArg;
+                int flags9 = (Integer) flagsArg;
+                if (composer9.O(flags9 & 1, (flags9 & 3) != 2)) {
                     s5_2.h(action, null, false, null, null, ChatDrawerKt.navigationIcon, composer9, 1572864, 62);
                 } else {
                     composer9.R();
                 }
                 return z_2.a;
             case 10:
-                c1.u_2 composer10 = (c1.u_2) obj;
-                int intValue10 = (Integer) obj2;
-                if (composer10.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                c1.u_2 composer10 = (c1.u_2) composerArg;
+                int flags10 = (Integer) flagsArg;
+                if (composer10.O(flags10 & 1, (flags10 & 3) != 2)) {
                     // Drawer top bar that nests button case 9.
                     y0.q_2.c(ChatDrawerKt.topBarTitle, null, k1.k_2.c(-554272787, new ScreenContent(action, 9, (byte) 0), composer10), null, 0.0F, null, null, composer10, 390, 250);
                 } else {
@@ -221,27 +221,27 @@ public final class ScreenContent implements oa.e_2 {
                 }
                 return z_2.a;
             case 11:
-                c1.u_2 composer11 = (c1.u_2) obj;
-                int intValue11 = (Integer) obj2;
-                if (composer11.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                c1.u_2 composer11 = (c1.u_2) composerArg;
+                int flags11 = (Integer) flagsArg;
+                if (composer11.O(flags11 & 1, (flags11 & 3) != 2)) {
                     s5_2.o(action, null, false, null, null, null, ChatDrawerKt.actionButtonContent, composer11, 805306368, 510);
                 } else {
                     composer11.R();
                 }
                 return z_2.a;
             case 12:
-                c1.u_2 composer12 = (c1.u_2) obj;
-                int intValue12 = (Integer) obj2;
-                if (composer12.O(intValue12 & 1, (intValue12 & 3) != 2)) {
+                c1.u_2 composer12 = (c1.u_2) composerArg;
+                int flags12 = (Integer) flagsArg;
+                if (composer12.O(flags12 & 1, (flags12 & 3) != 2)) {
                     s5_2.h(action, null, false, null, null, AccountComposables.navigationIcon, composer12, 1572864, 62);
                 } else {
                     composer12.R();
                 }
                 return z_2.a;
             case 13:
-                c1.u_2 composer13 = (c1.u_2) obj;
-                int intValue13 = (Integer) obj2;
-                if (composer13.O(intValue13 & 1, (intValue13 & 3) != 2)) {
+                c1.u_2 composer13 = (c1.u_2) composerArg;
+                int flags13 = (Integer) flagsArg;
+                if (composer13.O(flags13 & 1, (flags13 & 3) != 2)) {
                     // Account top bar that nests button case 12.
                     y0.q_2.c(AccountComposables.topBarTitle, null, k1.k_2.c(561982307, new ScreenContent(action, 12, (byte) 0), composer13), null, 0.0F, null, null, composer13, 390, 250);
                 } else {
@@ -249,18 +249,18 @@ public final class ScreenContent implements oa.e_2 {
                 }
                 return z_2.a;
             case 14:
-                c1.u_2 composer14 = (c1.u_2) obj;
-                int intValue14 = (Integer) obj2;
-                if (composer14.O(intValue14 & 1, (intValue14 & 3) != 2)) {
+                c1.u_2 composer14 = (c1.u_2) composerArg;
+                int flags14 = (Integer) flagsArg;
+                if (composer14.O(flags14 & 1, (flags14 & 3) != 2)) {
                     s5_2.h(action, null, false, null, null, CommunityScreens.navigationIcon, composer14, 1572864, 62);
                 } else {
                     composer14.R();
                 }
                 return z_2.a;
             default:
-                c1.u_2 composer15 = (c1.u_2) obj;
-                int intValue15 = (Integer) obj2;
-                if (composer15.O(intValue15 & 1, (intValue15 & 3) != 2)) {
+                c1.u_2 composer15 = (c1.u_2) composerArg;
+                int flags15 = (Integer) flagsArg;
+                if (composer15.O(flags15 & 1, (flags15 & 3) != 2)) {
                     // Community top bar that nests button case 14.
                     y0.q_2.c(CommunityScreens.topBarTitle, null, k1.k_2.c(63220375, new ScreenContent(action, 14, (byte) 0), composer15), null, 0.0F, null, null, composer15, 390, 250);
                 } else {
