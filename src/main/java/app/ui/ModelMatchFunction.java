@@ -32,13 +32,13 @@ public final class ModelMatchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                ((Long) obj).getClass();
+                ((Long) argument).getClass();
                 return Unit.INSTANCE;
             case 1: {
-                c1.u1_2 scope = (c1.u1_2) obj;
+                c1.u1_2 scope = (c1.u1_2) argument;
                 int defaultsValue = OverscrollDefaults.value;
                 g3_2 localContext = r2.m0_2.b;
                 scope.getClass();
@@ -50,23 +50,23 @@ public final class ModelMatchFunction implements Function1 {
                 return config != null ? new EdgeEffectOverscrollFactory(context, density, config.glowColor, config.drawPadding) : null;
             }
             case 2:
-                y2.x_2.g((y2.z_2) obj, y2.i_2.c);
+                y2.x_2.g((y2.z_2) argument, y2.i_2.c);
                 return Unit.INSTANCE;
             case 3: {
-                int initial = (Integer) obj;
+                int initial = (Integer) argument;
                 // The boxed integer is passed straight to the ScrollState constructor, e.g. 0
                 // gives a ScrollState built with 0.
                 return new ScrollState(initial);
             }
             case 4: {
-                JsonElement contentPart = (JsonElement) obj;
+                JsonElement contentPart = (JsonElement) argument;
                 Intrinsics.e("part", contentPart);
                 // A part that is not an object, has no "text" key or holds a non-primitive value
                 // falls through to the empty string, e.g. an array part or {"type":"image"}
                 // returns "".
                 JsonObject jsonObject = contentPart instanceof JsonObject ? (JsonObject) contentPart : null;
-                JsonElement contentPart2 = jsonObject != null ? (JsonElement) jsonObject.get("text") : null;
-                JsonPrimitive jsonPrimitive = contentPart2 instanceof JsonPrimitive ? (JsonPrimitive) contentPart2 : null;
+                JsonElement textElement = jsonObject != null ? (JsonElement) jsonObject.get("text") : null;
+                JsonPrimitive jsonPrimitive = textElement instanceof JsonPrimitive ? (JsonPrimitive) textElement : null;
                 Object text = null;
                 if (jsonPrimitive != null) {
                     rb.f0_2 unquotedDescriptor = sb.n_2.a;
@@ -80,7 +80,7 @@ public final class ModelMatchFunction implements Function1 {
                 return text == null ? "" : text;
             }
             case 5: {
-                xa.h_2 matchResult = (xa.h_2) obj;
+                xa.h_2 matchResult = (xa.h_2) argument;
                 Intrinsics.e("match", matchResult);
                 Regex regex = ResponsePatterns.attributePattern;
                 String group = matchResult.a.group();
@@ -101,8 +101,8 @@ public final class ModelMatchFunction implements Function1 {
                         break;
                     }
                 }
-                xa.h_2 matchResult3 = (xa.h_2) found;
-                String value = matchResult3 != null ? (String) ((aa.d0_2) matchResult3.a()).get(2) : null;
+                xa.h_2 resultMatch = (xa.h_2) found;
+                String value = resultMatch != null ? (String) ((aa.d0_2) resultMatch.a()).get(2) : null;
                 if (value == null) {
                     value = "undefined";
                 }
@@ -111,15 +111,15 @@ public final class ModelMatchFunction implements Function1 {
                 return "\"".concat(value).concat("\"");
             }
             case 6: {
-                String str = (String) obj;
-                Intrinsics.e("it", str);
-                return xa.l_2.R(xa.l_2.R(str, ">"), " ");
+                String rawText = (String) argument;
+                Intrinsics.e("it", rawText);
+                return xa.l_2.R(xa.l_2.R(rawText, ">"), " ");
             }
             case 7:
                 // Returns true only for a null argument.
-                return obj == null;
+                return argument == null;
             case 8: {
-                wb.b_2 node = (wb.b_2) obj;
+                wb.b_2 node = (wb.b_2) argument;
                 Intrinsics.e("it", node);
                 v0.c_2 parent = node.l;
                 // A parent that is absent or of another type gives null, so repeated calls stop at
@@ -127,26 +127,26 @@ public final class ModelMatchFunction implements Function1 {
                 return parent instanceof wb.b_2 ? (wb.b_2) parent : null;
             }
             case 9: {
-                wb.b_2 node = (wb.b_2) obj;
+                wb.b_2 node = (wb.b_2) argument;
                 Intrinsics.e("it", node);
                 // Joins the two fields with an equals sign, e.g. values a and b give "a=b".
                 return node.j_2 + "=" + node.k;
             }
             case 10:
                 // Halves the value, e.g. 3.0 gives 1.5.
-                return (Float) obj / 2.0f;
+                return (Float) argument / 2.0f;
             case 11: {
-                k2.h0_2 pointerEvent = (k2.h0_2) obj;
+                k2.h0_2 pointerEvent = (k2.h0_2) argument;
                 return Boolean.TRUE;
             }
             case 12:
-                ((Integer) obj).getClass();
+                ((Integer) argument).getClass();
                 // The argument only has to be non-null; every Integer maps to NaN.
                 return Float.NaN;
             case 13:
                 return Boolean.TRUE;
             case 14: {
-                c1.u1_2 scope = (c1.u1_2) obj;
+                c1.u1_2 scope = (c1.u1_2) argument;
                 g3_2 localContext = r2.m0_2.b;
                 scope.getClass();
                 Object spec;
@@ -160,79 +160,79 @@ public final class ModelMatchFunction implements Function1 {
                 return spec;
             }
             case 15: {
-                k2.h0_2 pointerEvent = (k2.h0_2) obj;
+                k2.h0_2 pointerEvent = (k2.h0_2) argument;
                 return Boolean.TRUE;
             }
             case 16: {
-                k2.h0_2 pointerEvent = (k2.h0_2) obj;
+                k2.h0_2 pointerEvent = (k2.h0_2) argument;
                 // Returns false only for a non-null event whose field a equals 2; a null event
                 // counts as true.
                 return !(pointerEvent != null && pointerEvent.a == 2);
             }
             case 17:
-                ((Float) obj).getClass();
+                ((Float) argument).getClass();
                 return Unit.INSTANCE;
             case 18: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 // Each id kind asks xa.l_2.z about one fragment with false as the flag. The kinds
                 // are independent, so one id can satisfy several of them.
                 return xa.l_2.z(id, "nano-banana", false);
             }
             case 19: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 return xa.l_2.z(id, "qwen", false);
             }
             case 20: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 return xa.l_2.z(id, "veo", false);
             }
             case 21: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 return xa.l_2.z(id, "mistral", false);
             }
             case 22: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 // The three fragments are tried in order and the first hit stops the chain; the
                 // default branch repeats this same three-way test.
                 return xa.l_2.z(id, "gpt", false) || xa.l_2.z(id, "o1", false) || xa.l_2.z(id, "o3", false);
             }
             case 23: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 return xa.l_2.z(id, "kling", false) || xa.l_2.z(id, "kwaivgi", false);
             }
             case 24: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 return xa.l_2.z(id, "seedance", false) || xa.l_2.z(id, "seedream", false);
             }
             case 25: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 return xa.l_2.z(id, "flux", false);
             }
             case 26: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 return xa.l_2.z(id, "runway", false);
             }
             case 27: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 return xa.l_2.z(id, "grok", false);
             }
             case 28: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 return xa.l_2.z(id, "claude", false);
             }
             default: {
-                String id = (String) obj;
+                String id = (String) argument;
                 Intrinsics.e("id", id);
                 // Negative kinds and kinds above 28 arrive here and behave exactly like kind 22.
                 return xa.l_2.z(id, "gpt", false) || xa.l_2.z(id, "o1", false) || xa.l_2.z(id, "o3", false);
