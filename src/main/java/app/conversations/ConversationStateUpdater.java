@@ -45,17 +45,17 @@ public final class ConversationStateUpdater implements FlowCollector {
     public final int kind;
     public final ConversationViewModel viewModel;
 
-    public ConversationStateUpdater(ConversationViewModel conversationViewModel, int i) {
-        this.kind = i;
+    public ConversationStateUpdater(ConversationViewModel conversationViewModel, int collectorKind) {
+        this.kind = collectorKind;
         this.viewModel = conversationViewModel;
     }
 
     @Override // hb.FlowCollector
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object emitted, Continuation continuation) {
         // kind selects which upstream flow this collector handles
         switch (this.kind) {
             case 0: {
-                ChatListSnapshot snapshot = (ChatListSnapshot) obj;
+                ChatListSnapshot snapshot = (ChatListSnapshot) emitted;
                 // Set once per emission from the full chat list, outside the retry loop and before
                 // any grouping.
                 this.viewModel.totalCount = snapshot.chats.size();
@@ -63,7 +63,7 @@ public final class ConversationStateUpdater implements FlowCollector {
                 Object value;
                 DrawerUiState state;
                 List pinned;
-                ArrayList arrayList2;
+                ArrayList groups;
                 // Retry until the compare-and-set on the state wins
                 do {
                     value = mutableStateFlow.getValue();
@@ -76,61 +76,61 @@ public final class ConversationStateUpdater implements FlowCollector {
                     Intrinsics.d("now(...)", now);
                     ZoneId zoneId = ZoneId.systemDefault();
                     Intrinsics.d("systemDefault(...)", zoneId);
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    LinkedHashMap byGroup = new LinkedHashMap();
                     Iterator it = chats.iterator();
                     while (it.hasNext()) {
-                        Object next = it.next();
-                        LocalDate localDate = Instant.ofEpochSecond(((ChatSummary) next).updatedAt).atZone(zoneId).toLocalDate();
-                        long jBetween = ChronoUnit.DAYS.between(localDate, now);
+                        Object summary = it.next();
+                        LocalDate localDate = Instant.ofEpochSecond(((ChatSummary) summary).updatedAt).atZone(zoneId).toLocalDate();
+                        long daysAgo = ChronoUnit.DAYS.between(localDate, now);
                         // Day distance maps to a group: 0 or less (including a future timestamp)
                         // is TODAY, 1 is YESTERDAY, 2 to 6 is LAST_7_DAYS, 7 to 29 is
                         // LAST_30_DAYS, and 30 or more is OLDER; a chat updated 10 days ago lands
                         // in LAST_30_DAYS.
-                        ChatDateGroup chatDateGroup = jBetween <= 0 ? ChatDateGroup.TODAY : jBetween == 1 ? ChatDateGroup.YESTERDAY : 2 > jBetween || jBetween >= 7 ? 7 <= jBetween && jBetween < 30 ? ChatDateGroup.LAST_30_DAYS : ChatDateGroup.OLDER : ChatDateGroup.LAST_7_DAYS;
-                        Object arrayList = linkedHashMap.get(chatDateGroup);
-                        if (arrayList == null) {
-                            arrayList = new ArrayList();
-                            linkedHashMap.put(chatDateGroup, arrayList);
+                        ChatDateGroup chatDateGroup = daysAgo <= 0 ? ChatDateGroup.TODAY : daysAgo == 1 ? ChatDateGroup.YESTERDAY : 2 > daysAgo || daysAgo >= 7 ? 7 <= daysAgo && daysAgo < 30 ? ChatDateGroup.LAST_30_DAYS : ChatDateGroup.OLDER : ChatDateGroup.LAST_7_DAYS;
+                        Object bucket = byGroup.get(chatDateGroup);
+                        if (bucket == null) {
+                            bucket = new ArrayList();
+                            byGroup.put(chatDateGroup, bucket);
                         }
-                        ((List) arrayList).add(next);
+                        ((List) bucket).add(summary);
                     }
                     // Sorting by the keys' natural order fixes the order of groups whatever order
                     // the chats arrived in, and empty groups never appear.
-                    TreeMap treeMap = new TreeMap(linkedHashMap);
-                    int size = treeMap.size();
-                    arrayList2 = new ArrayList(size);
-                    for (Map.Entry entry : (Set<Map.Entry>) treeMap.entrySet()) {
-                        ChatDateGroup chatDateGroup2 = (ChatDateGroup) entry.getKey();
-                        List list = (List) entry.getValue();
-                        Intrinsics.b(chatDateGroup2);
-                        Intrinsics.b(list);
-                        arrayList2.add(new ChatGroup(chatDateGroup2, list));
+                    TreeMap sortedGroups = new TreeMap(byGroup);
+                    int size = sortedGroups.size();
+                    groups = new ArrayList(size);
+                    for (Map.Entry entry : (Set<Map.Entry>) sortedGroups.entrySet()) {
+                        ChatDateGroup groupKey = (ChatDateGroup) entry.getKey();
+                        List groupChats = (List) entry.getValue();
+                        Intrinsics.b(groupKey);
+                        Intrinsics.b(groupChats);
+                        groups.add(new ChatGroup(groupKey, groupChats));
                     }
-                } while (!mutableStateFlow.h(value, DrawerUiState.copy$default(state, pinned, arrayList2, snapshot.fromCache, false, false, false, null, null, false, null, null, 2040)));
+                } while (!mutableStateFlow.h(value, DrawerUiState.copy$default(state, pinned, groups, snapshot.fromCache, false, false, false, null, null, false, null, null, 2040)));
                 return Unit.a;
             }
 
             case 1: {
-                Credit credit = (Credit) obj;
-                t0_2 mutableStateFlow2 = this.viewModel._uiState;
-                Object value2;
+                Credit credit = (Credit) emitted;
+                t0_2 mutableStateFlow = this.viewModel._uiState;
+                Object value;
                 do {
-                    value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h(value2, DrawerUiState.copy$default((DrawerUiState) value2, null, null, false, false, false, false, null, null, false, credit, null, 1535)));
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.h(value, DrawerUiState.copy$default((DrawerUiState) value, null, null, false, false, false, false, null, null, false, credit, null, 1535)));
                 return Unit.a;
             }
 
             default: {
-                AuthState state2 = (AuthState) obj;
-                t0_2 mutableStateFlow3 = this.viewModel._uiState;
-                Object value3;
+                AuthState authState = (AuthState) emitted;
+                t0_2 mutableStateFlow = this.viewModel._uiState;
+                Object value;
                 SessionUser user;
                 do {
-                    value3 = mutableStateFlow3.getValue();
+                    value = mutableStateFlow.getValue();
                     // Any state other than SignedIn stores a null user; mask 1023 below replaces
                     // only that eleventh field.
-                    user = state2 instanceof SignedIn ? ((SignedIn) state2).user : null;
-                } while (!mutableStateFlow3.h(value3, DrawerUiState.copy$default((DrawerUiState) value3, null, null, false, false, false, false, null, null, false, null, user, 1023)));
+                    user = authState instanceof SignedIn ? ((SignedIn) authState).user : null;
+                } while (!mutableStateFlow.h(value, DrawerUiState.copy$default((DrawerUiState) value, null, null, false, false, false, false, null, null, false, null, user, 1023)));
                 return Unit.a;
             }
         }
