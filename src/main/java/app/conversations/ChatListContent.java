@@ -57,41 +57,41 @@ public final class ChatListContent implements Function4 {
     }
 
     @Override // functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        int i2;
+    public final Object invoke(Object scopeArg, Object obj2, Object composerArg, Object flagsArg) {
+        int scopeBits;
+        int indexBits;
         switch (this.kind) {
             case 0:
-                MeasurePair measurePair = (MeasurePair) obj;
-                int intValue = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                MeasurePair measurePair = (MeasurePair) scopeArg;
+                int index = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 // When the caller left bits 1 and 2 at 0, the composer is asked whether the item
                 // scope changed, and 4 (changed) or 2 (same) is recorded.
-                if ((intValue2 & 6) == 0) {
+                if ((flags & 6) == 0) {
                     if (composer.changed(measurePair)) {
-                        i = 4;
+                        scopeBits = 4;
                     } else {
-                        i = 2;
+                        scopeBits = 2;
                     }
-                    intValue2 |= i;
+                    flags |= scopeBits;
                 }
                 // Bits 4 and 5 record the index the same way: 32 when it changed, 16 when it did
                 // not.
-                if ((intValue2 & 48) == 0) {
-                    if (composer.changedInt(intValue)) {
-                        i2 = 32;
+                if ((flags & 48) == 0) {
+                    if (composer.changedInt(index)) {
+                        indexBits = 32;
                     } else {
-                        i2 = 16;
+                        indexBits = 16;
                     }
-                    intValue2 |= i2;
+                    flags |= indexBits;
                 }
                 // 147 keeps bits 0, 1, 4 and 7; skipping is possible only when they read 146.
                 // Example: scope same (2), index same (16) and bit 7 set (128) give 146; if the
                 // index changed, 2+32+128 masks to 130, so the body runs.
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // The index must be below the list's size; List.get throws otherwise.
-                    ChatSummary chatSummary = (ChatSummary) ((List) this.items).get(intValue);
+                    ChatSummary chatSummary = (ChatSummary) ((List) this.items).get(index);
                     composer.startReplaceGroup(-1947365170);
                     // The row is marked selected when its id equals the string captured as query.
                     ChatDrawerKt.ChatListItem(chatSummary, Intrinsics.areEqual(chatSummary.id, (String) this.query), (DrawerActions) this.actions, (Callback1) this.onClose, (Callback1) this.onSelect, composer, 0);
@@ -101,10 +101,10 @@ public final class ChatListContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedScope animatedScope = (AnimatedScope) scopeArg;
                 Destination current = (Destination) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
-                ((Number) obj4).intValue();
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Number) flagsArg).intValue();
                 // atTarget is true when the transition's current state equals the captured
                 // destination.
                 boolean atTarget = Intrinsics.areEqual(((AnimationTransition) this.items).state.getValue(), (Destination) this.query);
@@ -113,8 +113,8 @@ public final class ChatListContent implements Function4 {
                 // the search walks backward from the end and returns the third entry; with no
                 // equal entry the result is null.
                 if (!((Boolean) ((ChatListState) this.onClose).getValue()).booleanValue() && !atTarget) {
-                    List value = (List) ((ComposeStateFlow) this.onSelect).getValue();
-                    ListIterator iterator = value.listIterator(value.size());
+                    List entries = (List) ((ComposeStateFlow) this.onSelect).getValue();
+                    ListIterator iterator = entries.listIterator(entries.size());
                     // Take the last entry equal to the current one, or null when there is none.
                     while (true) {
                         Object candidate;
