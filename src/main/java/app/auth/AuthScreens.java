@@ -203,7 +203,7 @@ public abstract class AuthScreens {
             // startNode, because the Updater calls below write them into the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier then = Materializer.materialize(composer, padded);
+            Modifier materialized = Materializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.Constructor;
             composer.startNode();
@@ -218,7 +218,7 @@ public abstract class AuthScreens {
             Updater.set(composer, currentCompositionLocalScope, NodeSetters.SetResolvedCompositionLocals);
             Updater.setCompositeKeyHash(composer, keyHash, NodeSetters.SetCompositeKeyHash);
             Updater.init(composer, NodeSetters.InitNode);
-            Updater.set(composer, then, NodeSetters.SetModifier);
+            Updater.set(composer, materialized, NodeSetters.SetModifier);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The spacer, the logo and a second spacer sit outside the animated content, so only
             // the area below them changes when state.step changes.
@@ -232,16 +232,16 @@ public abstract class AuthScreens {
             // The slot holds Composers.Empty only on first composition. The SimpleLambda(21)
             // stored then is reused on later passes, so animatedContent gets the same instance
             // each time.
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composers.Empty) {
-                rememberedValue = new SimpleLambda(21);
-                composer.updateRememberedValue(rememberedValue);
+            Object transitionSpec = composer.rememberedValue();
+            if (transitionSpec == Composers.Empty) {
+                transitionSpec = new SimpleLambda(21);
+                composer.updateRememberedValue(transitionSpec);
             }
             // Content switches on state.step under the label "auth-step". AnimatedStepContent
             // takes the callbacks in a different order from this method's parameters, with
             // onOpenPhone moved to the end, so a change to either parameter list means checking
             // the other.
-            AnimatedContents.animatedContent(authStep, contentModifier, (Callback1) rememberedValue, null, "auth-step", null,
+            AnimatedContents.animatedContent(authStep, contentModifier, (Callback1) transitionSpec, null, "auth-step", null,
                     ComposableLambdas.composableLambda(-2115256492, new AnimatedStepContent(state, onPhoneChange, onSubmitPhone, onCodeChange, onResend, onEditPhone, onEmailChange, onPasswordChange, onSubmitEmail, onOpenPhone), composer), composer, 1597872);
             // The true pairs this end with startNode, just as end(false) pairs with
             // startReplaceGroup elsewhere in this class.
@@ -305,15 +305,15 @@ public abstract class AuthScreens {
             // The inputs array is empty, so no key can reset the saved value. The
             // DispatchLambda(3) initializer is itself remembered once.
             Object[] inputs = new Object[0];
-            Object rememberedValue = composer.rememberedValue();
+            Object savedStateInit = composer.rememberedValue();
             EmptyValue emptyValue = Composers.Empty;
-            if (rememberedValue == emptyValue) {
-                rememberedValue = new DispatchLambda(3);
-                composer.updateRememberedValue(rememberedValue);
+            if (savedStateInit == emptyValue) {
+                savedStateInit = new DispatchLambda(3);
+                composer.updateRememberedValue(savedStateInit);
             }
             // savedState is shared between the launcher's result callback and the receiver's
             // second callback, which both capture it.
-            MutableState savedState = (MutableState) Saveables.rememberSaveable(inputs, (Action) rememberedValue, composer, 48);
+            MutableState savedState = (MutableState) Saveables.rememberSaveable(inputs, (Action) savedStateInit, composer, 48);
             // A new ContentPickerContract is created on every pass; only the result callback below
             // is remembered.
             ContentPickerContract contract = new ContentPickerContract(5);
@@ -321,142 +321,142 @@ public abstract class AuthScreens {
             // first result would skip the second call and shift every later slot the composer
             // reads. The callback is rebuilt when the view model or savedState changes.
             boolean launcherChanged = composer.changedInstance(authViewModel) | composer.changed(savedState);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (launcherChanged || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new EffectLambda(5, authViewModel, savedState);
-                composer.updateRememberedValue(rememberedValue2);
+            Object launcherCallback = composer.rememberedValue();
+            if (launcherChanged || launcherCallback == emptyValue) {
+                launcherCallback = new EffectLambda(5, authViewModel, savedState);
+                composer.updateRememberedValue(launcherCallback);
             }
             // The launcher built from this contract and callback is handed to the receiver's
             // KindLambda below.
-            ActivityLauncher activityLauncher = ActivityLaunchers.rememberActivityLauncher(contract, (Callback1) rememberedValue2, composer, 0);
+            ActivityLauncher activityLauncher = ActivityLaunchers.rememberActivityLauncher(contract, (Callback1) launcherCallback, composer, 0);
             boolean receiverChanged = composer.changed(context) | composer.changed(authViewModel);
-            Object rememberedValue3 = composer.rememberedValue();
+            Object rememberedReceiver = composer.rememberedValue();
             // The receiver is rebuilt when the context or the view model changes. It takes a
             // function reference to AuthViewModel.onSmsReceived(String, long) and a KindLambda
             // that captures the view model, savedState and the launcher.
-            if (receiverChanged || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new SmsRetrieverReceiver(context,
+            if (receiverChanged || rememberedReceiver == emptyValue) {
+                rememberedReceiver = new SmsRetrieverReceiver(context,
                         new AuthInvokeLambda(2, authViewModel, AuthViewModel.class, "onSmsReceived", "onSmsReceived(Ljava/lang/String;J)V", 0, 0, 2),
                         new KindLambda(authViewModel, savedState, activityLauncher, 2));
-                composer.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedReceiver);
             }
-            SmsRetrieverReceiver smsRetrieverReceiver = (SmsRetrieverReceiver) rememberedValue3;
-            boolean changedInstance = composer.changedInstance(smsRetrieverReceiver);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (changedInstance || rememberedValue4 == emptyValue) {
+            SmsRetrieverReceiver smsRetrieverReceiver = (SmsRetrieverReceiver) rememberedReceiver;
+            boolean rebuildReceiverEffect = composer.changedInstance(smsRetrieverReceiver);
+            Object receiverEffect = composer.rememberedValue();
+            if (rebuildReceiverEffect || receiverEffect == emptyValue) {
                 // The disposable effect is keyed on the receiver instance. When the receiver is
                 // rebuilt, the effect for the previous one is disposed before SwitchLambda(4, …)
                 // runs for the new one.
-                rememberedValue4 = new SwitchLambda(4, smsRetrieverReceiver);
-                composer.updateRememberedValue(rememberedValue4);
+                receiverEffect = new SwitchLambda(4, smsRetrieverReceiver);
+                composer.updateRememberedValue(receiverEffect);
             }
-            Updater.disposableEffect(smsRetrieverReceiver, (Callback1) rememberedValue4, composer);
-            boolean changedInstance2 = composer.changedInstance(authViewModel) | composer.changedInstance(smsRetrieverReceiver);
-            Object rememberedValue5 = composer.rememberedValue();
-            if (changedInstance2 || rememberedValue5 == emptyValue) {
+            Updater.disposableEffect(smsRetrieverReceiver, (Callback1) receiverEffect, composer);
+            boolean rebuildReceiverLaunch = composer.changedInstance(authViewModel) | composer.changedInstance(smsRetrieverReceiver);
+            Object receiverLaunch = composer.rememberedValue();
+            if (rebuildReceiverLaunch || receiverLaunch == emptyValue) {
                 // The remembered f0_2 instance is rebuilt when the view model or the receiver
                 // changes. The launched effect itself is keyed on the receiver, so it restarts
                 // whenever that instance is replaced.
-                rememberedValue5 = new f0_2(authViewModel, smsRetrieverReceiver, null, 1);
-                composer.updateRememberedValue(rememberedValue5);
+                receiverLaunch = new f0_2(authViewModel, smsRetrieverReceiver, null, 1);
+                composer.updateRememberedValue(receiverLaunch);
             }
-            Updater.launchedEffect(composer, smsRetrieverReceiver, (ContentSlot) rememberedValue5);
+            Updater.launchedEffect(composer, smsRetrieverReceiver, (ContentSlot) receiverLaunch);
             // Keying on the codeSentNotice value restarts the notice effect each time that value
             // changes, including changes to or from null. collectState itself, not a snapshot, is
             // handed to g0_2.
             Boolean codeSentNotice = ((AuthUiState) collectState.getValue()).codeSentNotice;
             boolean noticeChanged = composer.changed(collectState) | composer.changed(messageHost) | composer.changedInstance(resources) | composer.changedInstance(authViewModel);
-            Object rememberedValue6 = composer.rememberedValue();
-            if (noticeChanged || rememberedValue6 == emptyValue) {
+            Object rememberedNotice = composer.rememberedValue();
+            if (noticeChanged || rememberedNotice == emptyValue) {
                 g0_2 noticeEffect = new g0_2(messageHost, resources, authViewModel, collectState, null, 2);
                 composer.updateRememberedValue(noticeEffect);
-                rememberedValue6 = noticeEffect;
+                rememberedNotice = noticeEffect;
             }
-            Updater.launchedEffect(composer, codeSentNotice, (ContentSlot) rememberedValue6);
+            Updater.launchedEffect(composer, codeSentNotice, (ContentSlot) rememberedNotice);
             // This snapshot is what AuthFlow compares with composer.changed to decide whether to
             // run its body.
             AuthUiState authUiState = (AuthUiState) collectState.getValue();
-            boolean changedInstance3 = composer.changedInstance(authViewModel);
-            Object rememberedValue7 = composer.rememberedValue();
-            if (changedInstance3 || rememberedValue7 == emptyValue) {
+            boolean rebuildPhoneChange = composer.changedInstance(authViewModel);
+            Object onPhoneChangeHandler = composer.rememberedValue();
+            if (rebuildPhoneChange || onPhoneChangeHandler == emptyValue) {
                 // The callbacks below follow one pattern. Each is remembered in its own slot and
                 // rebuilt only when the view model instance changes (and, for submit and resend,
                 // the receiver too), so AuthFlow receives stable instances and can skip.
                 // Reordering these blocks changes which slot each one reads.
                 ActionDispatcher lambda = new ActionDispatcher(1, authViewModel, AuthViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 2);
                 composer.updateRememberedValue(lambda);
-                rememberedValue7 = lambda;
+                onPhoneChangeHandler = lambda;
             }
-            Callback1 onPhoneChange = (Callback1) (FunctionReference) rememberedValue7;
-            boolean changedInstance4 = composer.changedInstance(authViewModel) | composer.changedInstance(smsRetrieverReceiver);
-            Object rememberedValue8 = composer.rememberedValue();
-            if (changedInstance4 || rememberedValue8 == emptyValue) {
+            Callback1 onPhoneChange = (Callback1) (FunctionReference) onPhoneChangeHandler;
+            boolean rebuildSubmitPhone = composer.changedInstance(authViewModel) | composer.changedInstance(smsRetrieverReceiver);
+            Object onSubmitPhoneHandler = composer.rememberedValue();
+            if (rebuildSubmitPhone || onSubmitPhoneHandler == emptyValue) {
                 // ActionDispatcher variant 0 becomes onSubmitPhone and variant 1 becomes onResend.
                 // Unlike the plain function references, both also capture the receiver.
-                rememberedValue8 = new PhoneAuthStartAction(authViewModel, smsRetrieverReceiver, 0);
-                composer.updateRememberedValue(rememberedValue8);
+                onSubmitPhoneHandler = new PhoneAuthStartAction(authViewModel, smsRetrieverReceiver, 0);
+                composer.updateRememberedValue(onSubmitPhoneHandler);
             }
-            Action onSubmitPhone = (Action) rememberedValue8;
-            boolean changedInstance5 = composer.changedInstance(authViewModel);
-            Object rememberedValue9 = composer.rememberedValue();
-            if (changedInstance5 || rememberedValue9 == emptyValue) {
+            Action onSubmitPhone = (Action) onSubmitPhoneHandler;
+            boolean rebuildCodeChange = composer.changedInstance(authViewModel);
+            Object onCodeChangeHandler = composer.rememberedValue();
+            if (rebuildCodeChange || onCodeChangeHandler == emptyValue) {
                 ActionDispatcher lambda = new ActionDispatcher(1, authViewModel, AuthViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.updateRememberedValue(lambda);
-                rememberedValue9 = lambda;
+                onCodeChangeHandler = lambda;
             }
-            Callback1 onCodeChange = (Callback1) (FunctionReference) rememberedValue9;
-            boolean changedInstance6 = composer.changedInstance(authViewModel) | composer.changedInstance(smsRetrieverReceiver);
-            Object rememberedValue10 = composer.rememberedValue();
-            if (changedInstance6 || rememberedValue10 == emptyValue) {
-                rememberedValue10 = new PhoneAuthStartAction(authViewModel, smsRetrieverReceiver, 1);
-                composer.updateRememberedValue(rememberedValue10);
+            Callback1 onCodeChange = (Callback1) (FunctionReference) onCodeChangeHandler;
+            boolean rebuildResend = composer.changedInstance(authViewModel) | composer.changedInstance(smsRetrieverReceiver);
+            Object onResendHandler = composer.rememberedValue();
+            if (rebuildResend || onResendHandler == emptyValue) {
+                onResendHandler = new PhoneAuthStartAction(authViewModel, smsRetrieverReceiver, 1);
+                composer.updateRememberedValue(onResendHandler);
             }
-            Action onResend = (Action) rememberedValue10;
-            boolean changedInstance7 = composer.changedInstance(authViewModel);
-            Object rememberedValue11 = composer.rememberedValue();
-            if (changedInstance7 || rememberedValue11 == emptyValue) {
+            Action onResend = (Action) onResendHandler;
+            boolean rebuildEditPhone = composer.changedInstance(authViewModel);
+            Object onEditPhoneHandler = composer.rememberedValue();
+            if (rebuildEditPhone || onEditPhoneHandler == emptyValue) {
                 // editPhone and openPhoneLogin take no argument, so they are wrapped as
                 // AuthActionLambda (an Action) rather than AuthInvokeLambda (a Callback1).
                 AuthActionLambda lambda = new AuthActionLambda(0, authViewModel, AuthViewModel.class, "editPhone", "editPhone()V", 0, 0, 1);
                 composer.updateRememberedValue(lambda);
-                rememberedValue11 = lambda;
+                onEditPhoneHandler = lambda;
             }
-            Action onEditPhone = (Action) (FunctionReference) rememberedValue11;
-            boolean changedInstance8 = composer.changedInstance(authViewModel);
-            Object rememberedValue12 = composer.rememberedValue();
-            if (changedInstance8 || rememberedValue12 == emptyValue) {
+            Action onEditPhone = (Action) (FunctionReference) onEditPhoneHandler;
+            boolean rebuildOpenPhone = composer.changedInstance(authViewModel);
+            Object onOpenPhoneHandler = composer.rememberedValue();
+            if (rebuildOpenPhone || onOpenPhoneHandler == emptyValue) {
                 AuthActionLambda lambda = new AuthActionLambda(0, authViewModel, AuthViewModel.class, "openPhoneLogin", "openPhoneLogin()V", 0, 0, 2);
                 composer.updateRememberedValue(lambda);
-                rememberedValue12 = lambda;
+                onOpenPhoneHandler = lambda;
             }
-            Action onOpenPhone = (Action) (FunctionReference) rememberedValue12;
-            boolean changedInstance9 = composer.changedInstance(authViewModel);
-            Object rememberedValue13 = composer.rememberedValue();
-            if (changedInstance9 || rememberedValue13 == emptyValue) {
+            Action onOpenPhone = (Action) (FunctionReference) onOpenPhoneHandler;
+            boolean rebuildEmailChange = composer.changedInstance(authViewModel);
+            Object onEmailChangeHandler = composer.rememberedValue();
+            if (rebuildEmailChange || onEmailChangeHandler == emptyValue) {
                 ActionDispatcher lambda = new ActionDispatcher(1, authViewModel, AuthViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(lambda);
-                rememberedValue13 = lambda;
+                onEmailChangeHandler = lambda;
             }
-            Callback1 onEmailChange = (Callback1) (FunctionReference) rememberedValue13;
-            boolean changedInstance10 = composer.changedInstance(authViewModel);
-            Object rememberedValue14 = composer.rememberedValue();
-            if (changedInstance10 || rememberedValue14 == emptyValue) {
+            Callback1 onEmailChange = (Callback1) (FunctionReference) onEmailChangeHandler;
+            boolean rebuildPasswordChange = composer.changedInstance(authViewModel);
+            Object onPasswordChangeHandler = composer.rememberedValue();
+            if (rebuildPasswordChange || onPasswordChangeHandler == emptyValue) {
                 ActionDispatcher lambda = new ActionDispatcher(1, authViewModel, AuthViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0,
                         1);
                 composer.updateRememberedValue(lambda);
-                rememberedValue14 = lambda;
+                onPasswordChangeHandler = lambda;
             }
-            Callback1 onPasswordChange = (Callback1) (FunctionReference) rememberedValue14;
-            boolean changedInstance11 = composer.changedInstance(authViewModel);
-            Object rememberedValue15 = composer.rememberedValue();
-            if (changedInstance11 || rememberedValue15 == emptyValue) {
+            Callback1 onPasswordChange = (Callback1) (FunctionReference) onPasswordChangeHandler;
+            boolean rebuildSubmitEmail = composer.changedInstance(authViewModel);
+            Object onSubmitEmailHandler = composer.rememberedValue();
+            if (rebuildSubmitEmail || onSubmitEmailHandler == emptyValue) {
                 // submitEmail is the only callback with no local variable; it is cast to Action
                 // inline in the AuthFlow call.
-                rememberedValue15 = new AuthActionLambda(0, authViewModel, AuthViewModel.class, "submitEmail", "submitEmail()V", 0, 0, 0);
-                composer.updateRememberedValue(rememberedValue15);
+                onSubmitEmailHandler = new AuthActionLambda(0, authViewModel, AuthViewModel.class, "submitEmail", "submitEmail()V", 0, 0, 0);
+                composer.updateRememberedValue(onSubmitEmailHandler);
             }
             // Passing 0 as changed leaves AuthFlow to work out every parameter's bits itself.
-            AuthFlow(authUiState, onPhoneChange, onSubmitPhone, onCodeChange, onResend, onEditPhone, onOpenPhone, onEmailChange, onPasswordChange, (Action) (FunctionReference) rememberedValue15, composer, 0);
+            AuthFlow(authUiState, onPhoneChange, onSubmitPhone, onCodeChange, onResend, onEditPhone, onOpenPhone, onEmailChange, onPasswordChange, (Action) (FunctionReference) onSubmitEmailHandler, composer, 0);
         } else {
             // On a skip the incoming viewModel is kept, so the update scope re-invokes AuthRoute
             // with it.
@@ -478,25 +478,25 @@ public abstract class AuthScreens {
         // 0x492, so any changed parameter or a forced run executes the body.
         int changed2 = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onCodeChange) ? 32 : 16) | (composer.changedInstance(onResend) ? 256 : 128) | (composer.changedInstance(onEditPhone) ? 2048 : 1024);
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            Object nextSlot = composer.rememberedValue();
+            Object requesterSlot = composer.rememberedValue();
             EmptyValue emptyValue = Composers.Empty;
             // The FocusRequester is created once and kept for as long as this composition lives,
             // so the modifier and the effect below refer to the same requester.
-            if (nextSlot == emptyValue) {
-                nextSlot = new FocusRequester();
-                composer.updateRememberedValue(nextSlot);
+            if (requesterSlot == emptyValue) {
+                requesterSlot = new FocusRequester();
+                composer.updateRememberedValue(requesterSlot);
             }
-            FocusRequester focusRequester = (FocusRequester) nextSlot;
-            Object nextSlot2 = composer.rememberedValue();
-            if (nextSlot2 == emptyValue) {
+            FocusRequester focusRequester = (FocusRequester) requesterSlot;
+            Object focusEffect = composer.rememberedValue();
+            if (focusEffect == emptyValue) {
                 // The effect is keyed on the constant Unit.INSTANCE, so it runs once when the step
                 // enters composition and is not restarted by later passes.
-                nextSlot2 = new AuthCoroutine(focusRequester, null, 0);
-                composer.updateRememberedValue(nextSlot2);
+                focusEffect = new AuthCoroutine(focusRequester, null, 0);
+                composer.updateRememberedValue(focusEffect);
             }
-            ContentSlot contentSlot = (ContentSlot) nextSlot2;
+            ContentSlot contentSlot = (ContentSlot) focusEffect;
             Updater.launchedEffect(composer, Unit.INSTANCE, contentSlot);
-            String str = Strings.get(R.string.auth_code_title, composer);
+            String codeTitle = Strings.get(R.string.auth_code_title, composer);
             Regex regex = PersianDigits.MOBILE_PATTERN;
             Object[] subtitleArgs = new Object[1];
             String phone = state.phone;
@@ -505,34 +505,34 @@ public abstract class AuthScreens {
             // The phone is converted to Persian digits and then wrapped by wrapLtr, and the result
             // is the single argument of auth_code_subtitle.
             subtitleArgs[0] = PersianDigits.wrapLtr(PersianDigits.toPersianDigits(phone));
-            AuthHeader(str, Strings.get(R.string.auth_code_subtitle, subtitleArgs, composer), composer, 0, 0);
+            AuthHeader(codeTitle, Strings.get(R.string.auth_code_subtitle, subtitleArgs, composer), composer, 0, 0);
             String code = state.code;
-            // z2 is true only while nothing is loading. It enables both the code field and the
+            // inputEnabled is true only while nothing is loading. It enables both the code field and the
             // resend button, so both lock while a request is in flight.
-            boolean z2 = !loading;
+            boolean inputEnabled = !loading;
             long fontSize = UiUtils.sp(24);
             long letterSpacing = UiUtils.sp(8);
             // A copy of inputTextStyle with 24 sp size and 8 sp letter spacing; the rest of the
             // style comes from the base.
-            TextStyle copy$default = TextStyle.copy$default(inputTextStyle, 0L, fontSize, null, null, letterSpacing, 0L, 0, 0L, null, 16777085);
+            TextStyle codeStyle = TextStyle.copy$default(inputTextStyle, 0L, fontSize, null, null, letterSpacing, 0L, 0, 0L, null, 16777085);
             // Any non-null error marks the field as in error, and ErrorMessage below shows the
             // text of that same error.
-            boolean z3 = state.error != null;
+            boolean hasError = state.error != null;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 7, 115);
             CornerShape shape = ((Shapes) composer.consume(ShapesLocal.key)).medium;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The requester attached here is the remembered one that the launched effect above
             // also holds.
             Modifier focused = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
-            Object nextSlot3 = composer.rememberedValue();
-            if (nextSlot3 == emptyValue) {
-                nextSlot3 = new SimpleLambda(17);
-                composer.updateRememberedValue(nextSlot3);
+            Object codeSemantics = composer.rememberedValue();
+            if (codeSemantics == emptyValue) {
+                codeSemantics = new SimpleLambda(17);
+                composer.updateRememberedValue(codeSemantics);
             }
             // The field is tagged "code_input" and gets its semantics block from the remembered
             // SimpleLambda(17). changed2 & 0x70 forwards onCodeChange's slot, which sits in the
             // same bit position as the field's second parameter.
-            TextField.textField(code, onCodeChange, TestTagModifiers.testTag(SemanticsModifiers.semantics(focused, false, (Callback1) nextSlot3), "code_input"), z2, copy$default, AuthComposableSingletons.codeLabel, null, null, null, z3,
+            TextField.textField(code, onCodeChange, TestTagModifiers.testTag(SemanticsModifiers.semantics(focused, false, (Callback1) codeSemantics), "code_input"), inputEnabled, codeStyle, AuthComposableSingletons.codeLabel, null, null, null, hasError,
                     null, keyboardOptions, null, true, 0, 0, shape, null, composer, changed2 & 0x70 | 0x180000, 12779520, 6119312);
             // changed2 & 0xe passes state's slot, which is also ErrorMessage's first parameter, so
             // ErrorMessage can skip when state is unchanged.
@@ -554,7 +554,7 @@ public abstract class AuthScreens {
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(4), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier then = Materializer.materialize(composer, modifier);
+            Modifier materialized = Materializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.Constructor;
             composer.startNode();
@@ -567,23 +567,23 @@ public abstract class AuthScreens {
             Updater.set(composer, currentCompositionLocalScope, NodeSetters.SetResolvedCompositionLocals);
             Updater.setCompositeKeyHash(composer, keyHash, NodeSetters.SetCompositeKeyHash);
             Updater.init(composer, NodeSetters.InitNode);
-            Updater.set(composer, then, NodeSetters.SetModifier);
+            Updater.set(composer, materialized, NodeSetters.SetModifier);
             // For example, resendSeconds 75 gives 75 / 60 = 1 and 75 % 60 = 15, formatted with
             // "%d:%02d" as 1:15 and then converted to Persian digits for auth_resend_in; 5 gives
             // 0:05. At 0 or below, the resend button is shown instead.
             if (resendSeconds > 0) {
                 composer.startReplaceGroup(1190497004);
-                String str2 = Strings.get(R.string.auth_resend_in,
+                String resendText = Strings.get(R.string.auth_resend_in,
                         new Object[]{PersianDigits.toPersianDigits(String.format("%d:%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(resendSeconds / 60), Integer.valueOf(resendSeconds % 60)}, 2)))}, composer);
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.key)).body;
-                Text.text(str2, null, ((ColorScheme) composer.consume(ColorsLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                Text.text(resendText, null, ((ColorScheme) composer.consume(ColorsLocal.key)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1190764751);
-                // z2 is the enabled value, so resend waits for loading to end. changed2 >> 6 & 0xe
+                // inputEnabled is the enabled value, so resend waits for loading to end. changed2 >> 6 & 0xe
                 // moves onResend's slot from bits 7 to 9 down to the first-parameter position.
-                Button.textButton(onResend, null, z2, null, null, null, AuthComposableSingletons.resendLabel, composer, changed2 >> 6 & 0xe | 0x30000000, 506);
+                Button.textButton(onResend, null, inputEnabled, null, null, null, AuthComposableSingletons.resendLabel, composer, changed2 >> 6 & 0xe | 0x30000000, 506);
                 composer.end(false);
             }
             // onEditPhone's slot occupies bits 10 to 12, hence the shift by 9.
@@ -607,9 +607,9 @@ public abstract class AuthScreens {
         // is skipped only when every argument is unchanged and bit 0 is clear.
         int changed2 = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEmailChange) ? 32 : 16) | (composer.changedInstance(onPasswordChange) ? 256 : 128)
                 | (composer.changedInstance(onSubmit) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192);
-        // z is never reassigned, so the sign-in button's enabled value reduces to the negation of
+        // enabledDefault is never reassigned, so the sign-in button's enabled value reduces to the negation of
         // the blank-or-loading test below.
-        boolean z = true;
+        boolean enabledDefault = true;
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
             // defaults 2 marks the subtitle as not supplied, so AuthHeader treats it as null and
             // draws only the title.
@@ -625,15 +625,15 @@ public abstract class AuthScreens {
             CornerShape emailShape = ((Shapes) composer.consume(shapesLocal)).medium;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier emailWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Object rememberedValue = composer.rememberedValue();
+            Object emailSemantics = composer.rememberedValue();
             EmptyValue emptyValue = Composers.Empty;
-            if (rememberedValue == emptyValue) {
-                rememberedValue = new SimpleLambda(18);
-                composer.updateRememberedValue(rememberedValue);
+            if (emailSemantics == emptyValue) {
+                emailSemantics = new SimpleLambda(18);
+                composer.updateRememberedValue(emailSemantics);
             }
             // Unlike the phone and code fields, the email field has no test tag and no keyboard
             // actions. changed2 & 0x70 forwards onEmailChange's slot.
-            TextField.textField(email, onEmailChange, SemanticsModifiers.semantics(emailWidth, false, (Callback1) rememberedValue), false, emailStyle, AuthComposableSingletons.emailLabel, null, null, null, false, null, keyboardOptions, null,
+            TextField.textField(email, onEmailChange, SemanticsModifiers.semantics(emailWidth, false, (Callback1) emailSemantics), false, emailStyle, AuthComposableSingletons.emailLabel, null, null, null, false, null, keyboardOptions, null,
                     true, 0, 0, emailShape, null, composer, changed2 & 0x70 | 0x180000, 12779520, 6127512);
             Layouts.spacer(composer, SizeModifiers.height(modifier, 12));
             TextStyle passwordStyle = TextStyle.copy$default(baseStyle, 0L, UiUtils.sp(16), null, null, 0L, 0L, 0, 0L, null, 16744445);
@@ -643,32 +643,32 @@ public abstract class AuthScreens {
             // when that slot reads 2048, the changed value; on 1024, the same value, the
             // remembered one is kept.
             int submitChanged = (changed2 & 0x1c00) == 2048 ? 1 : 0;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (submitChanged != 0 || rememberedValue2 == emptyValue) {
-                rememberedValue2 = new KeyboardActionsLambda(0, onSubmit);
-                composer.updateRememberedValue(rememberedValue2);
+            Object onDoneHandler = composer.rememberedValue();
+            if (submitChanged != 0 || onDoneHandler == emptyValue) {
+                onDoneHandler = new KeyboardActionsLambda(0, onSubmit);
+                composer.updateRememberedValue(onDoneHandler);
             }
-            Callback1 onDone = (Callback1) rememberedValue2;
+            Callback1 onDone = (Callback1) onDoneHandler;
             // onDone is the only keyboard action in this form, and it is attached to the password
             // field alone.
             KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
             CornerShape passwordShape = ((Shapes) composer.consume(shapesLocal)).medium;
             Modifier passwordWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == emptyValue) {
-                rememberedValue3 = new SimpleLambda(19);
-                composer.updateRememberedValue(rememberedValue3);
+            Object passwordSemantics = composer.rememberedValue();
+            if (passwordSemantics == emptyValue) {
+                passwordSemantics = new SimpleLambda(19);
+                composer.updateRememberedValue(passwordSemantics);
             }
             // PasswordTransformation masks the password text. changed2 >> 3 & 0x70 shifts
             // onPasswordChange's slot from bits 7 to 9 into the second-parameter position.
-            TextField.textField(password, onPasswordChange, SemanticsModifiers.semantics(passwordWidth, false, (Callback1) rememberedValue3), false, passwordStyle, AuthComposableSingletons.passwordLabel, null, null, null, false, passwordTransformation, keyboardOptions2, keyboardActions,
+            TextField.textField(password, onPasswordChange, SemanticsModifiers.semantics(passwordWidth, false, (Callback1) passwordSemantics), false, passwordStyle, AuthComposableSingletons.passwordLabel, null, null, null, false, passwordTransformation, keyboardOptions2, keyboardActions,
                     true, 0, 0, passwordShape, null, composer, changed2 >> 3 & 0x70 | 0x180000, 12779520, 6045592);
             ErrorMessage(state, composer, changed2 & 0xe);
             Layouts.spacer(composer, SizeModifiers.height(modifier, 20));
             // The button is enabled only when neither the email nor the password is blank and
             // nothing is loading; a filled email with a blank password leaves it disabled.
             // state.loading is also passed as a separate argument.
-            ChatComponentsKt.textButton(Strings.get(R.string.auth_sign_in, composer), onSubmit, null, StringTrimmer.isBlank(state.email) || StringTrimmer.isBlank(password) || state.loading ? false : z,
+            ChatComponentsKt.textButton(Strings.get(R.string.auth_sign_in, composer), onSubmit, null, StringTrimmer.isBlank(state.email) || StringTrimmer.isBlank(password) || state.loading ? false : enabledDefault,
                     state.loading, composer, changed2 >> 6 & 0x70, 36);
             Layouts.spacer(composer, SizeModifiers.height(modifier, 16));
             // onBack's slot at bits 13 to 15 is shifted by 12 into the first-parameter position.
@@ -728,69 +728,69 @@ public abstract class AuthScreens {
         // 0x93 covers bit 0 and the three "same" bits, and 146 is 0x92, so only an all-unchanged,
         // unforced call can skip.
         if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
-            Object rememberedValue = composer.rememberedValue();
+            Object requesterSlot = composer.rememberedValue();
             EmptyValue emptyValue = Composers.Empty;
-            if (rememberedValue == emptyValue) {
-                rememberedValue = new FocusRequester();
-                composer.updateRememberedValue(rememberedValue);
+            if (requesterSlot == emptyValue) {
+                requesterSlot = new FocusRequester();
+                composer.updateRememberedValue(requesterSlot);
             }
-            FocusRequester focusRequester = (FocusRequester) rememberedValue;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyValue) {
+            FocusRequester focusRequester = (FocusRequester) requesterSlot;
+            Object focusEffect = composer.rememberedValue();
+            if (focusEffect == emptyValue) {
                 // This effect is variant 1 here and variant 0 in CodeStep, and each is remembered
                 // with its own step's requester.
-                rememberedValue2 = new AuthCoroutine(focusRequester, null, 1);
-                composer.updateRememberedValue(rememberedValue2);
+                focusEffect = new AuthCoroutine(focusRequester, null, 1);
+                composer.updateRememberedValue(focusEffect);
             }
-            ContentSlot contentSlot = (ContentSlot) rememberedValue2;
+            ContentSlot contentSlot = (ContentSlot) focusEffect;
             Updater.launchedEffect(composer, Unit.INSTANCE, contentSlot);
             AuthHeader(Strings.get(R.string.auth_welcome, composer), Strings.get(R.string.auth_subtitle, composer), composer, 0, 0);
             String phone = state.phone;
             boolean loading = state.loading;
-            boolean z = !loading;
-            boolean z2 = state.error != null;
+            boolean inputEnabled = !loading;
+            boolean hasError = state.error != null;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 4, 7, 115);
             int stateChanged = changed2 & 0xe;
             // The done handler captures state as well as onSubmit. It is rebuilt when state's slot
             // reads 4 or onSubmit's reads 256; otherwise the EffectLambda(4, …) holding the
             // earlier state is kept.
             int doneChanged = (stateChanged != 4 ? 0 : 1) | ((changed2 & 0x380) == 256 ? 1 : 0);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (doneChanged != 0 || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new EffectLambda(4, state, onSubmit);
-                composer.updateRememberedValue(rememberedValue3);
+            Object onDoneHandler = composer.rememberedValue();
+            if (doneChanged != 0 || onDoneHandler == emptyValue) {
+                onDoneHandler = new EffectLambda(4, state, onSubmit);
+                composer.updateRememberedValue(onDoneHandler);
             }
-            Callback1 onDone = (Callback1) rememberedValue3;
+            Callback1 onDone = (Callback1) onDoneHandler;
             KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
             CornerShape shape = ((Shapes) composer.consume(ShapesLocal.key)).medium;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier focused = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == emptyValue) {
-                rememberedValue4 = new SimpleLambda(20);
-                composer.updateRememberedValue(rememberedValue4);
+            Object phoneSemantics = composer.rememberedValue();
+            if (phoneSemantics == emptyValue) {
+                phoneSemantics = new SimpleLambda(20);
+                composer.updateRememberedValue(phoneSemantics);
             }
             // The field is tagged "phone_input" and gets its semantics block from the remembered
             // SimpleLambda(20).
-            Modifier testTag = TestTagModifiers.testTag(SemanticsModifiers.semantics(focused, false, (Callback1) rememberedValue4), "phone_input");
+            Modifier testTag = TestTagModifiers.testTag(SemanticsModifiers.semantics(focused, false, (Callback1) phoneSemantics), "phone_input");
             ComposableLambda phoneLabel = AuthComposableSingletons.phoneLabel;
             ComposableLambda phonePlaceholder = AuthComposableSingletons.phonePlaceholder;
-            TextField.textField(phone, onPhoneChange, testTag, z, inputTextStyle, phoneLabel, phonePlaceholder, null, null, z2, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
+            TextField.textField(phone, onPhoneChange, testTag, inputEnabled, inputTextStyle, phoneLabel, phonePlaceholder, null, null, hasError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     changed2 & 0x70 | 0xdb0000, 12779520, 6053648);
             ErrorMessage(state, composer, stateChanged);
             Layouts.spacer(composer, SizeModifiers.height(modifier, 20));
-            String str = Strings.get(R.string.auth_continue, composer);
+            String continueLabel = Strings.get(R.string.auth_continue, composer);
             // Continue needs exactly 11 characters in state.phone and no loading. A length of 10
             // or 12 keeps it disabled whatever the characters are.
             boolean canContinue = state.phone.length() == 11 && !loading;
             boolean loadingNow = state.loading;
             // The button is tagged "phone_continue". changed2 >> 3 & 0x70 moves onSubmit's slot
             // from bits 7 to 9 into the button's second-parameter position.
-            ChatComponentsKt.textButton(str, onSubmit, TestTagModifiers.testTag(modifier, "phone_continue"), canContinue, loadingNow, composer, changed2 >> 3 & 0x70 | 0x180, 32);
+            ChatComponentsKt.textButton(continueLabel, onSubmit, TestTagModifiers.testTag(modifier, "phone_continue"), canContinue, loadingNow, composer, changed2 >> 3 & 0x70 | 0x180, 32);
             Layouts.spacer(composer, SizeModifiers.height(modifier, 16));
-            String str2 = Strings.get(R.string.auth_terms, composer);
+            String termsText = Strings.get(R.string.auth_terms, composer);
             TextStyle captionStyle = ((Typography) composer.consume(TypographyLocal.key)).caption;
-            Text.text(str2, null, ((ColorScheme) composer.consume(ColorsLocal.key)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+            Text.text(termsText, null, ((ColorScheme) composer.consume(ColorsLocal.key)).onSurfaceVariant, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                     130042);
         } else {
             composer.skipToGroupEnd();
