@@ -16,34 +16,34 @@ public final class ActionLambda implements oa.e_2, oa.f_2 {
      * The kind comes from the last argument. The three objects are cast back to the types the
      * chosen branch expects, so they must match that kind.
      */
-    public ActionLambda(Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = z;
-        this.third = obj3;
+    public ActionLambda(Object firstCapture, Object secondCapture, boolean flagValue, Object thirdCapture, int i, int kindValue) {
+        this.kind = kindValue;
+        this.first = firstCapture;
+        this.second = secondCapture;
+        this.flag = flagValue;
+        this.third = thirdCapture;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                String str = (String) this.first;
-                d2.f_2 f_2Var = (d2.f_2) this.second;
-                oa.a_2 a_2Var = (oa.a_2) this.third;
-                c1.u_2 u_2Var = (c1.u_2) obj;
-                ((Integer) obj2).intValue();
-                int iF = c1.v_2.F(1);
-                ChatComposables.MessageText(str, f_2Var, this.flag, a_2Var, u_2Var, iF);
+                String text = (String) this.first;
+                d2.f_2 icon = (d2.f_2) this.second;
+                oa.a_2 onClick = (oa.a_2) this.third;
+                c1.u_2 composer = (c1.u_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                int changedBits = c1.v_2.F(1);
+                ChatComposables.MessageText(text, icon, this.flag, onClick, composer, changedBits);
                 return z9.z_2.a;
             default:
                 MessageUi messageUi = (MessageUi) this.first;
                 MessageActions messageActions = (MessageActions) this.second;
-                q1.r_2 r_2Var = (q1.r_2) this.third;
-                c1.u_2 u_2Var2 = (c1.u_2) obj;
-                ((Integer) obj2).intValue();
-                int iF2 = c1.v_2.F(1);
-                ChatComposables.ModelSelector(messageUi, messageActions, this.flag, r_2Var, u_2Var2, iF2);
+                q1.r_2 modifier = (q1.r_2) this.third;
+                c1.u_2 composer2 = (c1.u_2) composerArg;
+                ((Integer) flagsArg).intValue();
+                int changedBits2 = c1.v_2.F(1);
+                ChatComposables.ModelSelector(messageUi, messageActions, this.flag, modifier, composer2, changedBits2);
                 return z9.z_2.a;
         }
     }
