@@ -76,17 +76,17 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
         ArrayList filtered = new ArrayList();
         // Only TEXT-category models count here: their ids form the availability set that later
         // decides whether a text catalog entry may be shown.
-        for (Object obj : items) {
-            if (((AiModel) obj).category == MessageType.TEXT) {
-                filtered.add(obj);
+        for (Object modelObj : items) {
+            if (((AiModel) modelObj).category == MessageType.TEXT) {
+                filtered.add(modelObj);
             }
         }
-        Collection destination = new ArrayList(o_2.c0(filtered, 10));
+        Collection textModelIds = new ArrayList(o_2.c0(filtered, 10));
         Iterator iterator = filtered.iterator();
         while (iterator.hasNext()) {
-            destination.add(((AiModel) iterator.next()).id);
+            textModelIds.add(((AiModel) iterator.next()).id);
         }
-        Set availableTextModelId = n_2.O0(destination);
+        Set availableTextModelId = n_2.O0(textModelIds);
         j.e("data", input);
         j.e("allowed", allowedTypes);
         GptTaxonomy taxonomy = input.taxonomy;
@@ -101,29 +101,29 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
         j.e("taxonomy", taxonomy);
         LinkedHashMap grouped = CatalogUtils.groupByProvider(assistants, taxonomy);
         ArrayList categories = taxonomy.categories;
-        Collection destination2 = new ArrayList();
+        Collection tabCategories = new ArrayList();
         // A category becomes a tab candidate only if its slug is not "other" and groupByProvider
         // found at least one assistant under it; a category whose group is null or empty is
         // dropped.
-        for (Object obj2 : categories) {
-            GptCategoryInfo info = (GptCategoryInfo) obj2;
+        for (Object categoryObj : categories) {
+            GptCategoryInfo info = (GptCategoryInfo) categoryObj;
             if (j.a(info.slug, "other")) {
                 continue;
             } else {
-                Collection collection = (Collection) grouped.get(info.slug);
-                if (!(collection == null || collection.isEmpty())) {
-                    destination2.add(obj2);
+                Collection categoryGroup = (Collection) grouped.get(info.slug);
+                if (!(categoryGroup == null || categoryGroup.isEmpty())) {
+                    tabCategories.add(categoryObj);
                 }
             }
         }
-        Iterable provided = n_2.H0(destination2, 6);
+        Iterable provided = n_2.H0(tabCategories, 6);
         // The two fixed tabs have no label, while tabs built from categories carry the category
         // label.
         List baseTabs = m_2.H(new ShowcaseTab[]{new ShowcaseTab("popular", null), new ShowcaseTab("businesses", null)});
         ArrayList extraTabs = new ArrayList(o_2.c0(provided, 10));
-        Iterator it = provided.iterator();
-        while (it.hasNext()) {
-            GptCategoryInfo info2 = (GptCategoryInfo) it.next();
+        Iterator categoryIt = provided.iterator();
+        while (categoryIt.hasNext()) {
+            GptCategoryInfo info2 = (GptCategoryInfo) categoryIt.next();
             extraTabs.add(new ShowcaseTab(info2.slug, info2.label));
         }
         ArrayList tabs = n_2.x0(baseTabs, extraTabs);
@@ -131,12 +131,12 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
         // The stored bot tab is kept only if it matches the key of a tab built above; a stale key,
         // such as one for a category that lost all its assistants, stays null here and becomes
         // "popular".
-        Iterator it2 = tabs.iterator();
+        Iterator tabIt = tabs.iterator();
         String resolvedTab = null;
         while (true) {
-            if (!it2.hasNext()) break;
-            Object o = it2.next();
-            if (j.a(((ShowcaseTab) o).key, selectedBotTab)) {
+            if (!tabIt.hasNext()) break;
+            Object tabObj = tabIt.next();
+            if (j.a(((ShowcaseTab) tabObj).key, selectedBotTab)) {
                 resolvedTab = selectedBotTab;
                 break;
             }
@@ -154,34 +154,34 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
             LinkedHashMap byId = new LinkedHashMap(initialCapacity);
             Iterator mapIt = assistants.iterator();
             while (mapIt.hasNext()) {
-                Object next = mapIt.next();
-                byId.put(((Gpt) next).id, next);
+                Object assistant = mapIt.next();
+                byId.put(((Gpt) assistant).id, assistant);
             }
             // Popular assistants follow the order of CatalogUtils.knownIds and ids with no
             // matching assistant are skipped, so with knownIds [3, 7] and only assistant 7 present
             // the result is [7].
             Iterable ids = CatalogUtils.knownIds;
-            Collection list = new ArrayList();
+            Collection popularBots = new ArrayList();
             Iterator idIt = ids.iterator();
             while (idIt.hasNext()) {
                 Gpt found = (Gpt) byId.get(((Number) idIt.next()).intValue());
                 if (found != null) {
-                    list.add(found);
+                    popularBots.add(found);
                 }
             }
-            bots = (List) list;
+            bots = (List) popularBots;
         } else if (finalTab.equals("businesses")) {
             List knownIds2 = CatalogUtils.knownIds;
-            Collection list2 = new ArrayList();
-            for (Object obj3 : assistants) {
-                Gpt gpt = (Gpt) obj3;
+            Collection businessBots = new ArrayList();
+            for (Object assistantObj : assistants) {
+                Gpt gpt = (Gpt) assistantObj;
                 // An assistant belongs to the businesses tab when its taxonomy placement, found
                 // from its category and subcategory, has group "business".
                 if (j.a(taxonomy.findPlacement(gpt.category, gpt.subcategory).category.group, "business")) {
-                    list2.add(obj3);
+                    businessBots.add(assistantObj);
                 }
             }
-            bots = (List) list2;
+            bots = (List) businessBots;
         } else {
             // Any other tab key is a category slug, so the tab shows that slug's group, or t_2.d
             // when there is none.
@@ -192,9 +192,9 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
         // contains them, so the output order never depends on the set's own iteration order.
         Iterable types = m_2.H(new String[]{"text", "image", "video"});
         Collection allowed = new ArrayList();
-        for (Object next2 : types) {
-            if (allowedTypes.contains((String) next2)) {
-                allowed.add(next2);
+        for (Object candidateType : types) {
+            if (allowedTypes.contains((String) candidateType)) {
+                allowed.add(candidateType);
             }
         }
         int initialCapacity2 = a0_2.c0(o_2.c0(allowed, 10));
@@ -237,13 +237,13 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
                                         available = false;
                                     } else {
                                         Iterable catalogList = images;
-                                        Iterator iterator2 = catalogList.iterator();
+                                        Iterator imageIt = catalogList.iterator();
                                         while (true) {
-                                            if (!iterator2.hasNext()) {
+                                            if (!imageIt.hasNext()) {
                                                 available = false;
                                                 break;
                                             }
-                                            Object searchObj = iterator2.next();
+                                            Object searchObj = imageIt.next();
                                             if (j.a(((MediaModel) searchObj).id, modelId)) {
                                                 available = true;
                                                 break;
@@ -260,13 +260,13 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
                                         available = false;
                                     } else {
                                         Iterable videosList = videos;
-                                        Iterator iterator3 = videosList.iterator();
+                                        Iterator videoIt = videosList.iterator();
                                         while (true) {
-                                            if (!iterator3.hasNext()) {
+                                            if (!videoIt.hasNext()) {
                                                 available = false;
                                                 break;
                                             }
-                                            Object searchObj = iterator3.next();
+                                            Object searchObj = videoIt.next();
                                             if (j.a(((MediaModel) searchObj).id, modelId)) {
                                                 available = true;
                                                 break;
@@ -295,10 +295,10 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
             // lunaEntry is the first text entry with model id "gpt-6-luna", or null when this type
             // has none.
             while (lunaIt.hasNext()) {
-                Object next3 = lunaIt.next();
-                CatalogEntry entry2 = (CatalogEntry) next3;
-                if (entry2.category.equals("text") && j.a(entry2.modelId, "gpt-6-luna")) {
-                    lunaModel = next3;
+                Object lunaCandidate = lunaIt.next();
+                CatalogEntry sortedEntry = (CatalogEntry) lunaCandidate;
+                if (sortedEntry.category.equals("text") && j.a(sortedEntry.modelId, "gpt-6-luna")) {
+                    lunaModel = lunaCandidate;
                     break;
                 }
             }
@@ -314,10 +314,10 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
                 Object familyChoice = null;
                 Iterator choiceIt = sorted.iterator();
                 while (choiceIt.hasNext()) {
-                    Object next4 = choiceIt.next();
-                    CatalogEntry entry3 = (CatalogEntry) next4;
-                    if (entry3.category.equals("text") && j.a(CatalogUtils.inferProvider(entry3), family.provider)) {
-                        familyChoice = next4;
+                    Object familyCandidate = choiceIt.next();
+                    CatalogEntry familyEntry = (CatalogEntry) familyCandidate;
+                    if (familyEntry.category.equals("text") && j.a(CatalogUtils.inferProvider(familyEntry), family.provider)) {
+                        familyChoice = familyCandidate;
                         break;
                     }
                 }
@@ -385,7 +385,7 @@ public final class ShowcaseStateBuilder extends i_2 implements g_2 {
     /**
      * The int goes straight to i_2 along with the continuation; p always creates builders with 4.
      */
-    public ShowcaseStateBuilder(int i, c_2 continuation) {
-        super(i, continuation);
+    public ShowcaseStateBuilder(int arity, c_2 continuation) {
+        super(arity, continuation);
     }
 }
