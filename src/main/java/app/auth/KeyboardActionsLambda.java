@@ -32,47 +32,47 @@ public final class KeyboardActionsLambda implements Callback1 {
     public final Action action;
     public final int kind;
 
-    public KeyboardActionsLambda(int i, Action action) {
-        this.kind = i;
+    public KeyboardActionsLambda(int kindValue, Action action) {
+        this.kind = kindValue;
         this.action = action;
     }
 
     @Override // functions.Callback1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                KeyboardActionsScope $this$KeyboardActions = (KeyboardActionsScope) obj;
+                KeyboardActionsScope $this$KeyboardActions = (KeyboardActionsScope) argument;
                 // Throws when the receiver scope is null, before the action runs.
                 Intrinsics.checkNotNullParameter("$this$KeyboardActions", $this$KeyboardActions);
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 1:
-                Density density = (Density) obj;
+                Density density = (Density) argument;
                 return (Offset) this.action.invoke();
             case 2:
-                Density density2 = (Density) obj;
+                Density density2 = (Density) argument;
                 return (Offset) this.action.invoke();
             case 3:
-                ((LayerScope) obj).setLayerValue(((Number) this.action.invoke()).floatValue());
+                ((LayerScope) argument).setLayerValue(((Number) this.action.invoke()).floatValue());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 4:
-                Throwable it = (Throwable) obj;
+                Throwable it = (Throwable) argument;
                 this.action.invoke();
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 5:
-                Offset position = (Offset) obj;
+                Offset position = (Offset) argument;
                 this.action.invoke();
                 Unit unit22 = Unit.INSTANCE;
                 return unit22;
             case 6:
-                Offset offset = (Offset) obj;
+                Offset offset = (Offset) argument;
                 this.action.invoke();
                 Unit unit222 = Unit.INSTANCE;
                 return unit222;
             case 7: {
-                TrackerScope scope = (TrackerScope) obj;
+                TrackerScope scope = (TrackerScope) argument;
                 Object value = this.action.invoke();
                 // A NaN progress is reported as 0
                 Float progress = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
@@ -85,7 +85,7 @@ public final class KeyboardActionsLambda implements Callback1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                TrackerScope scope = (TrackerScope) obj;
+                TrackerScope scope = (TrackerScope) argument;
                 Object value = this.action.invoke();
                 Float progress = (Float) (Float.isNaN(((Number) value).floatValue()) ? null : value);
                 float current = progress != null ? progress.floatValue() : 0.0F;
@@ -94,7 +94,7 @@ public final class KeyboardActionsLambda implements Callback1 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Float) obj).floatValue();
+                ((Float) argument).floatValue();
                 return Float.valueOf(((Number) this.action.invoke()).floatValue());
         }
     }
