@@ -102,8 +102,8 @@ public final class WebScreenLambdas implements oa.f_2 {
         }
     }
 
-    public WebScreenLambdas(int i, oa.a_2 action) {
-        this.kind = i;
+    public WebScreenLambdas(int kindValue, oa.a_2 action) {
+        this.kind = kindValue;
         this.valueProvider = action;
     }
 }
