@@ -20,22 +20,22 @@ public final class ContinuationCallback implements c9.c_2, gd.g_2 {
     public final int $r8$classId;
     public final eb.g_2 continuation;
 
-    public ContinuationCallback(eb.g_2 continuation, int i) {
-        this.$r8$classId = i;
+    public ContinuationCallback(eb.g_2 continuation, int classId) {
+        this.$r8$classId = classId;
         this.continuation = continuation;
     }
 
     @Override
-    public void a(gd.d_2 call, Throwable th) {
+    public void a(gd.d_2 call, Throwable failure) {
         switch (this.$r8$classId) {
             case 1:
-                this.continuation.j(z9.a_2.b(th));
+                this.continuation.j(z9.a_2.b(failure));
                 return;
             case 2:
-                this.continuation.j(z9.a_2.b(th));
+                this.continuation.j(z9.a_2.b(failure));
                 return;
             default:
-                this.continuation.j(z9.a_2.b(th));
+                this.continuation.j(z9.a_2.b(failure));
                 return;
         }
     }
