@@ -22,25 +22,25 @@ public final class SaveLongPreference extends fa.i_2 implements oa.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object i(Object preferencesArg, Object continuationArg) {
 
-		return ((SaveLongPreference) q((da.c_2) obj2, (q4.a_2) obj)).s(z9.z_2.a);
+		return ((SaveLongPreference) q((da.c_2) continuationArg, (q4.a_2) preferencesArg)).s(z9.z_2.a);
 	}
 
 	@Override
-	public final da.c_2 q(da.c_2 continuation, Object obj) {
+	public final da.c_2 q(da.c_2 continuation, Object receivedPreferences) {
 
 		SaveLongPreference saveLongPreference = new SaveLongPreference(this.key, this.value, continuation);
-		saveLongPreference.preferences = obj;
+		saveLongPreference.preferences = receivedPreferences;
 
 		return saveLongPreference;
 	}
 
 	@Override
-	public final Object s(Object obj) {
+	public final Object s(Object result) {
 
 		q4.a_2 repositoryPutEdit = (q4.a_2) this.preferences;
-		z9.a_2.e(obj);
+		z9.a_2.e(result);
 
 		// Despite its name, key is the value stored for orderIdKey, not a preference key.
 		repositoryPutEdit.d(PendingOrderStore.orderIdKey, this.key);
