@@ -74,19 +74,19 @@ public final class StatusMessageEmitter implements hb.f_2 {
                 SettingsMessage settingsMessage = (SettingsMessage) obj;
                 boolean isResource = settingsMessage instanceof ResourceMessage;
                 Resources resources = this.resources;
-                String string;
+                String text;
                 if (isResource) {
                     // A ResourceMessage is resolved through Resources.getString on every emission
                     // rather than being stored as text.
-                    string = resources.getString(((ResourceMessage) settingsMessage).resId);
+                    text = resources.getString(((ResourceMessage) settingsMessage).resId);
                 } else {
                     if (!(settingsMessage instanceof ErrorMessage)) {
                         throw new b6.c_2();
                     }
-                    string = ChatComponentsKt.errorMessage(((ErrorMessage) settingsMessage).error, resources);
+                    text = ChatComponentsKt.errorMessage(((ErrorMessage) settingsMessage).error, resources);
                 }
-                pa.j.b(string);
-                Object emitted = c7_2.b(this.sink, string, continuation);
+                pa.j.b(text);
+                Object emitted = c7_2.b(this.sink, text, continuation);
                 return emitted != ea.a_2.COROUTINE_SUSPENDED ? z9.z_2.a : emitted;
             }
             default: {
@@ -96,23 +96,23 @@ public final class StatusMessageEmitter implements hb.f_2 {
                 // settings_name_saved.
                 boolean isSaved = pa.j.a(settingsEvent, SettingsSaved.INSTANCE);
                 Resources resources = this.resources;
-                String string;
+                String text;
                 if (isSaved) {
-                    string = resources.getString(R.string.settings_saved);
+                    text = resources.getString(R.string.settings_saved);
                 } else if (pa.j.a(settingsEvent, NameChanged.INSTANCE)) {
-                    string = resources.getString(R.string.settings_name_saved);
+                    text = resources.getString(R.string.settings_name_saved);
                 } else if (pa.j.a(settingsEvent, CacheCleared.INSTANCE)) {
-                    string = resources.getString(R.string.settings_cache_cleared);
+                    text = resources.getString(R.string.settings_cache_cleared);
                 } else {
                     // Only SettingsError carries data. An event of any other type throws rather
                     // than emitting nothing.
                     if (!(settingsEvent instanceof SettingsError)) {
                         throw new b6.c_2();
                     }
-                    string = ChatComponentsKt.errorMessage(((SettingsError) settingsEvent).error, resources);
+                    text = ChatComponentsKt.errorMessage(((SettingsError) settingsEvent).error, resources);
                 }
-                pa.j.b(string);
-                Object emitted = c7_2.b(this.sink, string, continuation);
+                pa.j.b(text);
+                Object emitted = c7_2.b(this.sink, text, continuation);
                 return emitted != ea.a_2.COROUTINE_SUSPENDED ? z9.z_2.a : emitted;
             }
         }
