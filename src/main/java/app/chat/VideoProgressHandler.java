@@ -19,10 +19,10 @@ public final class VideoProgressHandler implements oa.c_2 {
     public final ChatViewModel viewModel;
     public final String videoUrl;
 
-    public VideoProgressHandler(ChatViewModel chatViewModel, String str, int i) {
-        this.kind = i;
+    public VideoProgressHandler(ChatViewModel chatViewModel, String videoPath, int kindValue) {
+        this.kind = kindValue;
         this.viewModel = chatViewModel;
-        this.videoUrl = str;
+        this.videoUrl = videoPath;
     }
 
     @Override
