@@ -94,14 +94,14 @@ public final class RatingPreviewContent implements oa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        // Every branch casts obj to the composer and obj2 to an Integer of flags, and every branch
+    public final Object i(Object composerArg, Object flagsArg) {
+        // Every branch casts composerArg to the composer and flagsArg to an Integer of flags, and every branch
         // returns z9.z_2.a.
         switch (this.mode) {
             case 0:
                 {
-                    c1.u_2 composer = (c1.u_2) obj;
-                    int changed = (Integer) obj2;
+                    c1.u_2 composer = (c1.u_2) composerArg;
+                    int changed = (Integer) flagsArg;
                     q1.i_2 verticalCenter = q1.c_2.n;
                     // The body runs only when O returns true for bit 0 of changed and for whether
                     // the low two bits differ from 2; changed = 2, for example, passes false as
@@ -385,8 +385,8 @@ public final class RatingPreviewContent implements oa.e_2 {
                 }
             case 1:
                 {
-                    c1.u_2 composer = (c1.u_2) obj;
-                    ((Integer) obj2).getClass();
+                    c1.u_2 composer = (c1.u_2) composerArg;
+                    ((Integer) flagsArg).getClass();
                     // The incoming flags are cast but not used. RatingSection always receives
                     // c1.v_2.F(1).
                     int updatedChanged = c1.v_2.F(1);
@@ -398,8 +398,8 @@ public final class RatingPreviewContent implements oa.e_2 {
             default:
                 {
                     // Reached for mode 2, the star buttons.
-                    c1.u_2 composer = (c1.u_2) obj;
-                    int changed = (Integer) obj2;
+                    c1.u_2 composer = (c1.u_2) composerArg;
+                    int changed = (Integer) flagsArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         q1.o_2 modifier = q1.o_2.b;
                         q1.r_2 fillWidth = i2_2.c(modifier, 1.0F);
