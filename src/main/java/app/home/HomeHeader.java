@@ -20,12 +20,12 @@ public final class HomeHeader implements Function2 {
     public final q1.r_2 modifier;
     public final int flags;
 
-    public HomeHeader(String str, String str2, float f, q1.r_2 modifier, int i) {
-        this.title = str;
-        this.str = str2;
-        this.iconWrapper = f;
+    public HomeHeader(String modelId, String iconUrl, float size, q1.r_2 modifier, int changed) {
+        this.title = modelId;
+        this.str = iconUrl;
+        this.iconWrapper = size;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = changed;
     }
 
     @Override
