@@ -54,20 +54,20 @@ public final class EffectCallback implements oa.c_2 {
             case 1: {
                 final BackGestureHandler handler = (BackGestureHandler) target;
                 final a5.m_2 lifecycleOwner = (a5.m_2) obj;
-                boolean z = flag;
+                boolean enabled = flag;
                 // The handle returned below undoes this by calling r(false).
-                handler.r(z);
+                handler.r(enabled);
                 return new DisposeHandle(lifecycleOwner, handler, 1);
             }
             default: {
                 MainActivity mainActivity = (MainActivity) target;
-                boolean z = flag;
+                boolean darkMode = flag;
                 m0_2 $this$DisposableEffect = (m0_2) obj;
                 pa.j.e("$this$DisposableEffect", $this$DisposableEffect);
                 i0_2 style;
                 // flag picks one of two i0_2 styles, and the same style is passed for both bars
                 // below.
-                if (z) {
+                if (darkMode) {
                     style = new i0_2(2, new a1.c_2(4));
                 }
                 else {
@@ -80,10 +80,10 @@ public final class EffectCallback implements oa.c_2 {
                 pa.j.d("getResources(...)", resources);
                 // Both booleans are read separately by applying the style's b to the decor view's
                 // resources.
-                final boolean booleanValue = (Boolean) style.b.l(resources);
-                final Resources resources2 = decorView.getResources();
-                pa.j.d("getResources(...)", resources2);
-                final boolean booleanValue2 = (Boolean) style.b.l(resources2);
+                final boolean statusBarIsDark = (Boolean) style.b.l(resources);
+                final Resources navigationBarResources = decorView.getResources();
+                pa.j.d("getResources(...)", navigationBarResources);
+                final boolean navigationBarIsDark = (Boolean) style.b.l(navigationBarResources);
                 s_2 impl = r_2.a;
                 // The first use picks the implementation by API level and caches it in r_2.a, so
                 // later calls skip this choice; for example, SDK 33 gets w_2 and SDK 28 gets t_2.
@@ -108,7 +108,7 @@ public final class EffectCallback implements oa.c_2 {
                 }
                 // The styles are applied to the window and decor view before a(window) is called
                 // on the same implementation.
-                impl.b(style, style, mainActivity.getWindow(), decorView, booleanValue, booleanValue2);
+                impl.b(style, style, mainActivity.getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
                 final Window window = mainActivity.getWindow();
                 pa.j.d("getWindow(...)", window);
                 impl.a(window);
