@@ -25,7 +25,7 @@ public final class MagnifierSessionCoroutine extends fa.i_2 implements Function2
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object receiver) {
         switch (this.kind) {
             case 0:
                 // Each run gets a new instance with the same node and kind.
@@ -36,10 +36,10 @@ public final class MagnifierSessionCoroutine extends fa.i_2 implements Function2
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object s(Object result) {
         switch (this.kind) {
             case 0: {
-                z9.a_2.e(obj);
+                z9.a_2.e(result);
                 MagnifierBaseNode magnifierBaseNode = this.node;
                 // An enter is emitted only when none is pending, so repeated hover starts produce
                 // one enter.
@@ -56,18 +56,18 @@ public final class MagnifierSessionCoroutine extends fa.i_2 implements Function2
                 return Unit.INSTANCE;
             }
             default: {
-                z9.a_2.e(obj);
-                MagnifierBaseNode magnifierBaseNode2 = this.node;
-                z.f_2 enter2 = magnifierBaseNode2.hoverInteraction;
-                if (enter2 != null) {
+                z9.a_2.e(result);
+                MagnifierBaseNode magnifierBaseNode = this.node;
+                z.f_2 storedEnter = magnifierBaseNode.hoverInteraction;
+                if (storedEnter != null) {
                     // The exit wraps the stored enter so the two pair up, and clearing it lets the
                     // next hover emit a new enter.
-                    z.g_2 exit = new z.g_2(enter2);
-                    z.i_2 interactionSource2 = magnifierBaseNode2.interactionSource;
-                    if (interactionSource2 != null) {
-                        eb.y_2.u(magnifierBaseNode2.B0(), null, new InteractionSession(interactionSource2, exit, null, 24), 3);
+                    z.g_2 exit = new z.g_2(storedEnter);
+                    z.i_2 interactionSource = magnifierBaseNode.interactionSource;
+                    if (interactionSource != null) {
+                        eb.y_2.u(magnifierBaseNode.B0(), null, new InteractionSession(interactionSource, exit, null, 24), 3);
                     }
-                    magnifierBaseNode2.hoverInteraction = null;
+                    magnifierBaseNode.hoverInteraction = null;
                 }
                 return Unit.INSTANCE;
             }
@@ -75,10 +75,10 @@ public final class MagnifierSessionCoroutine extends fa.i_2 implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        eb.v_2 scope = (eb.v_2) obj;
-        Continuation continuation = (Continuation) obj2;
+        eb.v_2 scope = (eb.v_2) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0: {
                 // Both kinds build a new instance and run s synchronously with Unit, then return
