@@ -35,35 +35,35 @@ public final class ItemContentLambda implements oa.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                c1.u_2 composer = (c1.u_2) composerArg;
+                int changed = (Integer) flagsArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ItemProvider provider = (ItemProvider) this.source;
                     // Looks up the interval that contains this index in the builder's interval
                     // list.
                     e0.i_2 interval = provider.builder.intervals.c(this.index);
                     // Makes the index local to its interval: an interval starting at 10 and an
                     // index of 12 give 2.
-                    int i = this.index - interval.a;
-                    ((k1.f_2) interval.c.g).p(provider.itemScope, i, composer, 0);
+                    int localIndex = this.index - interval.a;
+                    ((k1.f_2) interval.c.g).p(provider.itemScope, localIndex, composer, 0);
                 } else {
                     composer.R();
                 }
                 return z9.z_2.a;
             }
             case 1: {
-                c1.u_2 composer2 = (c1.u_2) obj;
+                c1.u_2 composer = (c1.u_2) composerArg;
                 int updateChangedFlags = c1.v_2.F(1);
-                i0.b_2.b((q1.r_2) this.source, composer2, updateChangedFlags, this.index);
+                i0.b_2.b((q1.r_2) this.source, composer, updateChangedFlags, this.index);
                 return z9.z_2.a;
             }
             default: {
-                c1.u_2 composer3 = (c1.u_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
+                c1.u_2 composer = (c1.u_2) composerArg;
+                int changed = (Integer) flagsArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     app.model2.AssistantRating rating = (app.model2.AssistantRating) this.source;
                     Integer selected = rating.mine;
                     // A null selection counts as 0, so every index above 0 gets the second icon.
@@ -73,9 +73,9 @@ public final class ItemContentLambda implements oa.e_2 {
                     d2.f_2 icon = this.index <= selectedValue ? v0.e_2.g() : v0.c_2.l();
                     long tint = app.comments.ui.PreviewScreensKt.starColor;
                     // Drawn at size 32 with tint PreviewScreensKt.starColor.
-                    z2_2.b(icon, null, i2_2.k(q1.o_2.b, 32), tint, composer3, 3504, 0);
+                    z2_2.b(icon, null, i2_2.k(q1.o_2.b, 32), tint, composer, 3504, 0);
                 } else {
-                    composer3.R();
+                    composer.R();
                 }
                 return z9.z_2.a;
             }
