@@ -64,23 +64,23 @@ public final class ScrollableLambda implements oa.e_2 {
     }
 
     /**
-     * obj must be the composer and obj2 is unused. Both branches pass c1.v_2.F(flags | 1) and the
+     * composerArg must be the composer and obj2 is unused. Both branches pass c1.v_2.F(flags | 1) and the
      * unchanged changed value, then return z9.z_2.a.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object obj2) {
         switch (this.kind) {
             case 0:
-                c1.u_2 composer = (c1.u_2) obj;
+                c1.u_2 composer = (c1.u_2) composerArg;
                 // OR-ing in bit 0 means the replayed call always receives it, so flags 4 becomes
                 // 5.
-                int intValue = c1.v_2.F(this.flags | 1);
-                oc.a_2.J(this.modifier, (LazyState) this.state, this.content, (b0.f_2) this.provider, (q1.i_2) this.shape, (i1_2) this.density, this.enabled, (v.k_2) this.layoutDir, (oa.c_2) this.onClick, composer, intValue, this.changed);
+                int updateChangedFlags = c1.v_2.F(this.flags | 1);
+                oc.a_2.J(this.modifier, (LazyState) this.state, this.content, (b0.f_2) this.provider, (q1.i_2) this.shape, (i1_2) this.density, this.enabled, (v.k_2) this.layoutDir, (oa.c_2) this.onClick, composer, updateChangedFlags, this.changed);
                 return z9.z_2.a;
             default:
-                c1.u_2 composer2 = (c1.u_2) obj;
-                int intValue2 = c1.v_2.F(this.flags | 1);
-                s5_2.b((oa.a_2) this.state, this.modifier, this.enabled, (h0_2) this.provider, (y0.w_2) this.shape, (y0.b0_2) this.density, (v.w_2) this.layoutDir, this.content, (oa.f_2) this.onClick, composer2, intValue2, this.changed);
+                c1.u_2 composer2 = (c1.u_2) composerArg;
+                int updatedFlags = c1.v_2.F(this.flags | 1);
+                s5_2.b((oa.a_2) this.state, this.modifier, this.enabled, (h0_2) this.provider, (y0.w_2) this.shape, (y0.b0_2) this.density, (v.w_2) this.layoutDir, this.content, (oa.f_2) this.onClick, composer2, updatedFlags, this.changed);
                 return z9.z_2.a;
         }
     }
