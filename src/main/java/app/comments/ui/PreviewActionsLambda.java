@@ -1,6 +1,6 @@
 /*
  * Runs one of sixteen one-argument UI actions, chosen by variant: each case casts e to the object
- * it works on and o to the value it expects, then edits state or launches a job. Cases 0 to 6 act
+ * it works on and arg to the value it expects, then edits state or launches a job. Cases 0 to 6 act
  * on FeedbackViewModel, case 7 on ProfileViewModel, and cases 8 to 11 on
  * SettingsViewModel. The remaining cases work on other objects. The state edits use a loop that
  * re-reads the value, builds a copy and retries whenever h returns false, so each attempt starts
@@ -41,7 +41,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object l(Object arg) {
         // Any variant above 14 falls through to the default case, so out-of-range values run the
         // last branch, not an error.
         switch (this.variant) {
@@ -50,7 +50,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                     // Toggles the reply thread of the clicked comment; an id with no entry in
                     // threads starts from a new ReplyThread(3) and is inverted from its expanded
                     // flag.
-                    AssistantComment comment = (AssistantComment) o;
+                    AssistantComment comment = (AssistantComment) arg;
                     pa.j.e("p0", comment);
                     FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
@@ -96,7 +96,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 {
                     // Passes true to loadReplies, while the first expansion in case 0 passes
                     // false.
-                    String commentId = (String) o;
+                    String commentId = (String) arg;
                     pa.j.e("p0", commentId);
                     FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
@@ -105,7 +105,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 }
             case 2:
                 {
-                    String commentId = (String) o;
+                    String commentId = (String) arg;
                     pa.j.e("p0", commentId);
                     FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
@@ -125,7 +125,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 {
                     // The argument may be any Number; intValue drops a fraction, so a Double 4.7
                     // becomes rating 4.
-                    int rating = ((Number) o).intValue();
+                    int rating = ((Number) arg).intValue();
                     FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     AssistantPreviewUiState value = (AssistantPreviewUiState) viewModel.uiState.getValue();
                     Integer botId = value.botId;
@@ -148,7 +148,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 {
                     // Replaces only usernameInput: mask 65023 is 0xFDFF, leaving just the 0x200
                     // bit clear, and the text first goes through xa.l_2.c0 with 30.
-                    String text = (String) o;
+                    String text = (String) arg;
                     pa.j.e("p0", text);
                     FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
@@ -164,7 +164,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 {
                     // Same loop for draft: mask 61439 is 0xEFFF, leaving only 0x1000 clear, and
                     // the text goes through xa.l_2.c0 with 2000.
-                    String text = (String) o;
+                    String text = (String) arg;
                     pa.j.e("p0", text);
                     FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
@@ -178,7 +178,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 }
             case 6:
                 {
-                    AssistantComment comment = (AssistantComment) o;
+                    AssistantComment comment = (AssistantComment) arg;
                     pa.j.e("p0", comment);
                     FeedbackViewModel viewModel = (FeedbackViewModel) e;
                     viewModel.getClass();
@@ -210,7 +210,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                     // Edits ProfileViewModel state with the same retry loop, through
                     // ProfileUiState.copy with mask 55 and the text passed through xa.l_2.c0 with
                     // 30.
-                    String text = (String) o;
+                    String text = (String) arg;
                     pa.j.e("p0", text);
                     ProfileViewModel viewModel = (ProfileViewModel) e;
                     viewModel.getClass();
@@ -223,7 +223,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 }
             case 8:
                 {
-                    boolean enabled = (Boolean) o;
+                    boolean enabled = (Boolean) arg;
                     SettingsViewModel viewModel = (SettingsViewModel) e;
                     viewModel.getClass();
                     // The job runs in the scope p0_2.g gives for the view model, not in a scope
@@ -235,7 +235,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 {
                     // Cases 9, 10 and 11 differ only in the first ChatSettingsUpdate argument, 1,
                     // 2 and 0, and all pass false as the third ApplySettingsUpdateTask argument.
-                    boolean enabled = (Boolean) o;
+                    boolean enabled = (Boolean) arg;
                     SettingsViewModel viewModel = (SettingsViewModel) e;
                     viewModel.getClass();
                     ChatSettingsUpdate update = new ChatSettingsUpdate(1, enabled);
@@ -244,7 +244,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 }
             case 10:
                 {
-                    boolean enabled = (Boolean) o;
+                    boolean enabled = (Boolean) arg;
                     SettingsViewModel viewModel = (SettingsViewModel) e;
                     viewModel.getClass();
                     ChatSettingsUpdate update = new ChatSettingsUpdate(2, enabled);
@@ -253,7 +253,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 }
             case 11:
                 {
-                    boolean enabled = (Boolean) o;
+                    boolean enabled = (Boolean) arg;
                     SettingsViewModel viewModel = (SettingsViewModel) e;
                     viewModel.getClass();
                     ChatSettingsUpdate update = new ChatSettingsUpdate(0, enabled);
@@ -264,7 +264,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 {
                     // Reads field a of the w1.a_2 argument as a long; e0.x_2 is launched only when
                     // q2.l_2.h returns non-null for the node, otherwise the event is dropped.
-                    long offset = ((w1.a_2) o).a;
+                    long offset = ((w1.a_2) arg).a;
                     o0.g_2 node = (o0.g_2) e;
                     node.getClass();
                     p0.e_2 local = (p0.e_2) q2.l_2.h(node, p0.f_2.a);
@@ -276,13 +276,13 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 }
             case 13:
                 {
-                    oa.c_2 callback = (oa.c_2) o;
+                    oa.c_2 callback = (oa.c_2) arg;
                     ((k0.a_2) e).b.a(callback);
                     return z9.z_2.a;
                 }
             case 14:
                 {
-                    pa.j.e("p0", (Set) o);
+                    pa.j.e("p0", (Set) arg);
                     o5.g_2 owner = (o5.g_2) e;
                     // The values of c are read through aa.n_2.L0 while d is held, and finally
                     // releases d even if that call throws; the iterator below is used only after
@@ -304,7 +304,7 @@ public class PreviewActionsLambda extends pa.h_2 implements oa.c_2 {
                 }
             default:
                 {
-                    boolean enabled = (Boolean) o;
+                    boolean enabled = (Boolean) arg;
                     v.h_2 node = (v.h_2) e;
                     q.b0_2 interactions = node.G;
                     if (enabled) {
