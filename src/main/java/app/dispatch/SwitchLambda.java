@@ -342,10 +342,10 @@ public final class SwitchLambda implements oa.c_2, functions.Callback1 {
             }
             case 14: {
                 RequestResult result = (RequestResult) target;
-                Context ctx = (Context) arg;
-                pa.j.e("context", ctx);
-                VideoView videoView = new VideoView(ctx);
-                videoView.setMediaController(new MediaController(ctx));
+                Context context = (Context) arg;
+                pa.j.e("context", context);
+                VideoView videoView = new VideoView(context);
+                videoView.setMediaController(new MediaController(context));
                 // The captured result is cast to Success without a check, so any other
                 // RequestResult fails here with ClassCastException.
                 videoView.setVideoURI(Uri.fromFile((File) ((Success) result).file));
@@ -462,42 +462,42 @@ public final class SwitchLambda implements oa.c_2, functions.Callback1 {
             }
             case 21: {
                 g3.g_2 current = (g3.g_2) target;
-                g3.g_2 c = (g3.g_2) arg;
+                g3.g_2 command = (g3.g_2) arg;
                 // The captured command is marked with " > "; others get three spaces so the listed
                 // lines stay aligned.
-                String marker = (current == c) ? " > " : "   ";
+                String marker = (current == command) ? " > " : "   ";
                 String repr;
 
-                if (c instanceof g3.a_2) {
-                    g3.a_2 commit = (g3.a_2) c;
+                if (command instanceof g3.a_2) {
+                    g3.a_2 commit = (g3.a_2) command;
                     // Text-bearing commands print only the text length and cursor position, never
                     // the text itself.
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                     builder.append(commit.a.e.length());
                     builder.append(", newCursorPosition=");
                     repr = b.m_2.j(builder, commit.b_3, ')');
-                } else if (c instanceof g3.v_2) {
-                    g3.v_2 compose = (g3.v_2) c;
+                } else if (command instanceof g3.v_2) {
+                    g3.v_2 compose = (g3.v_2) command;
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     builder.append(compose.a.e.length());
                     builder.append(", newCursorPosition=");
                     repr = b.m_2.j(builder, compose.b_3, ')');
-                } else if (c instanceof g3.u_2) {
-                    repr = c.toString();
-                } else if (c instanceof g3.e_2) {
-                    repr = c.toString();
-                } else if (c instanceof g3.f_2) {
-                    repr = c.toString();
-                } else if (c instanceof g3.w_2) {
-                    repr = c.toString();
-                } else if (c instanceof g3.i_2) {
+                } else if (command instanceof g3.u_2) {
+                    repr = command.toString();
+                } else if (command instanceof g3.e_2) {
+                    repr = command.toString();
+                } else if (command instanceof g3.f_2) {
+                    repr = command.toString();
+                } else if (command instanceof g3.w_2) {
+                    repr = command.toString();
+                } else if (command instanceof g3.i_2) {
                     repr = "FinishComposingTextCommand()";
-                } else if (c instanceof g3.d_2) {
+                } else if (command instanceof g3.d_2) {
                     repr = "DeleteAllCommand()";
                 } else {
                     // Commands of unlisted types print their simple class name. Anonymous classes,
                     // which have none, print a fixed placeholder.
-                    String simpleName = pa.v_2.a(c.getClass()).c();
+                    String simpleName = pa.v_2.a(command.getClass()).c();
                     repr = "Unknown EditCommand: " + (simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
 
@@ -540,35 +540,35 @@ public final class SwitchLambda implements oa.c_2, functions.Callback1 {
             }
             case 24: {
                 Context owner = (Context) target;
-                Bundle inst = (Bundle) arg;
+                Bundle bundle = (Bundle) arg;
                 g5.a0_2 navController = ConnectivityCheckerKt.findNavController(owner);
                 // Setting the class loader first lets the saved Parcelable values inside the
                 // bundle be unpacked with the controller's context's loader.
-                if (inst != null) inst.setClassLoader(navController.a.getClassLoader());
+                if (bundle != null) bundle.setClassLoader(navController.a.getClassLoader());
                 j5.g_2 helper = navController.b;
                 LinkedHashMap backStackMap = helper.m;
-                if (inst != null) {
-                    helper.d = inst.containsKey("android-support-nav:controller:navigatorState")
-                            ? a.a_2.A("android-support-nav:controller:navigatorState", inst)
+                if (bundle != null) {
+                    helper.d = bundle.containsKey("android-support-nav:controller:navigatorState")
+                            ? a.a_2.A("android-support-nav:controller:navigatorState", bundle)
                             : null;
-                    helper.e = inst.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) a.a_2.B("android-support-nav:controller:backStack", inst)
+                    helper.e = bundle.containsKey("android-support-nav:controller:backStack")
+                            ? (Bundle[]) a.a_2.B("android-support-nav:controller:backStack", bundle)
                                     .toArray(new Bundle[0])
                             : null;
                     // The back stack map is cleared before restoring, so entries from an earlier
                     // restore never mix with the saved ones.
                     backStackMap.clear();
-                    if (inst.containsKey("android-support-nav:controller:backStackDestIds")
-                            && inst.containsKey("android-support-nav:controller:backStackIds")) {
+                    if (bundle.containsKey("android-support-nav:controller:backStackDestIds")
+                            && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                         // Destination ids and saved ids are paired by index, and an empty string
                         // means no id. Example: ids [7, 9] with saved ["a", ""] map 7 to "a" and 9
                         // to null.
-                        int[] ids = inst.getIntArray("android-support-nav:controller:backStackDestIds");
+                        int[] ids = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (ids == null) {
                             d8.a_2.B("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
-                        ArrayList<String> savedIds = inst.getStringArrayList("android-support-nav:controller:backStackIds");
+                        ArrayList<String> savedIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (savedIds == null) {
                             d8.a_2.B("android-support-nav:controller:backStackIds");
                             throw null;
@@ -582,8 +582,8 @@ public final class SwitchLambda implements oa.c_2, functions.Callback1 {
                         }
                     }
                     // backStackStates reconstruction
-                    if (inst.containsKey("android-support-nav:controller:backStackStates")) {
-                        ArrayList<String> backStackIds = inst.getStringArrayList(
+                    if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
+                        ArrayList<String> backStackIds = bundle.getStringArrayList(
                                 "android-support-nav:controller:backStackStates");
                         if (backStackIds == null) {
                             d8.a_2.B("android-support-nav:controller:backStackStates");
@@ -594,8 +594,8 @@ public final class SwitchLambda implements oa.c_2, functions.Callback1 {
                         // key are skipped rather than treated as errors.
                         for (String id : backStackIds) {
                             pa.j.e("key", prefix + id);
-                            if (!inst.containsKey(prefix + id)) continue;
-                            ArrayList savedStates = a.a_2.B(prefix + id, inst);
+                            if (!bundle.containsKey(prefix + id)) continue;
+                            ArrayList savedStates = a.a_2.B(prefix + id, bundle);
                             // Each saved bundle becomes one g5.k_2 entry, appended in order, so
                             // the stored order is kept.
                             aa.l_2 entries = new aa.l_2(savedStates.size());
@@ -607,12 +607,12 @@ public final class SwitchLambda implements oa.c_2, functions.Callback1 {
                     }
                 }
                 // Restore whether a deep link was already handled; a missing key means false.
-                if (inst != null) {
-                    Boolean deepLink = inst.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                if (bundle != null) {
+                    Boolean deepLink = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
                     // Reading once with default false and again with default true tells a stored
                     // false apart from a missing key, because only a missing key yields false then
                     // true.
-                    Boolean replaced = (!deepLink && inst.getBoolean("android-support-nav:controller:deepLinkHandled", true))
+                    Boolean replaced = (!deepLink && bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true))
                             ? null
                             : deepLink;
                     navController.e = replaced != null ? replaced.booleanValue() : false;
