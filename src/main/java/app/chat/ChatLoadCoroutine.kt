@@ -79,10 +79,10 @@ private suspend fun ChatViewModel.loadChat(chatId: String) {
 
 // ── DraftSave: save the user's unsent input into the per-chat draft row.
 private suspend fun ChatViewModel.saveDraft(input: String) {
+  // Read before the delay, so the draft stays with the chat it was typed in.
+  val chatId = targetChatId
   // Debounce before writing.
   delay(400)
-  // Read after the delay, so the draft goes to whichever chat is targeted at that moment.
-  val chatId = targetChatId
   if (input.isBlank()) {
     // Delete draft when field is cleared.
     draftsRepo.dao.delete(chatId)
