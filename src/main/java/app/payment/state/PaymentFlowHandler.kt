@@ -105,7 +105,7 @@ class PaymentFlowHandler(
                     }
 
                     is Redeemed -> messages.show(resources.getString(R.string.topup_redeemed, NumberFormatter.formatThousands(event.amountToman)))
-                    is PaymentEventFailure -> messages.show(resources.getString(R.string.topup_redeemed, NumberFormatter.formatThousands(0)))
+                    is PaymentEventFailure -> messages.show(resources.getString(R.string.payment_failed))
                     is PaymentEventBase -> messages.show(resources.getString(R.string.payment_pending))
                 }
             }
