@@ -18,7 +18,7 @@ public final class ContentFactory implements oa.e_2, oa.f_2 {
         if (kind == 25) {
             c1.u_2 c = (c1.u_2) composer;
             y0.v7_2.b(v0.a_2.m(app.dalririo.android.R.string.temporary_chat_notice, c), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, c, 0, 0, 0);
+                    false, 0, 0, null, c, 0, 0, 262142);
         }
         return z9.z_2.a;
     }
