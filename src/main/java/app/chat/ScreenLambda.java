@@ -24,7 +24,16 @@ public final class ScreenLambda implements oa.e_2 {
             switch (this.kind) {
                 case 26:
                     if (callEndIcon == null) {
-                        callEndIcon = new d2.e_2("Filled.CallEnd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+                        d2.e_2 iconBuilder = new d2.e_2("Filled.CallEnd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        // A plain placeholder: one filled bar across the middle of the viewport.
+                        d2.g_2 path = new d2.g_2(0);
+                        path.n(3.0f, 10.0f);
+                        path.k(18.0f);
+                        path.t(4.0f);
+                        path.j(3.0f);
+                        path.g();
+                        d2.e_2.a(iconBuilder, path.b, new x1.j0_2(x1.q_2.b_3));
+                        callEndIcon = iconBuilder.b();
                     }
                     y0.z2_2.b(callEndIcon, null, null, 0L, composer, 48, 12);
                     break;
