@@ -13,7 +13,7 @@ public final class AccountComposables {
 
     public static final k1.f_2 navigationIcon = new k1.f_2(-1356071905, (oa.e_2) (c, ch) -> {
         c1.u_2 composer = (c1.u_2) c;
-        y0.z2_2.b(null, v0.a_2.m(R.string.action_back, composer), null, 0L, composer, 0, 0);
+        y0.z2_2.b(u8.a_2.o(), v0.a_2.m(R.string.action_back, composer), null, 0L, composer, 0, 12);
         return z9.z_2.a;
     }, false);
 
